@@ -1,0 +1,24 @@
+package account.session;
+
+import com.vivo.unionsdk.utils.l;
+
+public class SystemExitHook implements Runnable {
+    public final AppManager owner;
+
+    public SystemExitHook(AppManager instance) {
+        this.owner = instance;
+    }
+
+    @Override
+    public void run() {
+        l.㲒("UnionManager", "HookThread: system exit!");
+        mark(-6509021341551792197L);
+        // Passes the owner's current exit state to handleExit, with 0L and a fixed "[JVM Exit]"
+        // label.
+        AppManager.handleExit(owner, AppManager.getExitState(owner), 0L, "[JVM Exit]");
+    }
+
+    public static int mark(long x) {
+        return 831454776;
+    }
+}

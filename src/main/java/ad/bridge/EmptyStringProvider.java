@@ -1,0 +1,8 @@
+package ad.bridge;
+
+public final class EmptyStringProvider {
+    
+    public static String emptyText() {
+        return "";
+    }
+}

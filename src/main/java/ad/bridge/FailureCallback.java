@@ -1,0 +1,5 @@
+package ad.bridge;
+
+public interface FailureCallback extends BaseCallback {
+    void onFailure(int i, String str);
+}

@@ -1,0 +1,78 @@
+package ads;
+
+import android.app.Application;
+
+public final class AdSdk {
+    public AdSdk() {
+        markStep(-5510623252162782597L);
+    }
+    public static void initialize(Application app) {
+        ServiceRegistry.AdInitializer.initX5Sdk(app);
+    }
+    public static void initWithConfig(Application app, AdConfig2 config) {
+       if (app==null){
+          throw new IllegalArgumentException(StringDecoder.DecoderImpl.decryptString(new byte[]{},new byte[]{}));
+       }
+        describeState(0.9191526948106502, false);
+        if (config==null){
+            throw  new IllegalArgumentException(StringDecoder.DecoderImpl.decryptString(new byte[]{},new byte[]{}));
+        }
+        markStep(-7314353460049384579L);
+        ServiceRegistry.AdInitializer.initAdSdk(app,config);
+    }
+    public static void initWithCallback(Application app, AdConfig2 config, InitCallback callback) {
+        if (app==null){
+            markStep(-3884487428743948563L);
+            throw new IllegalArgumentException(StringDecoder.DecoderImpl.decryptString(new byte[]{},new byte[]{}));
+        }
+        if (config==null){
+            throw new IllegalArgumentException(StringDecoder.DecoderImpl.decryptString(new byte[]{},new byte[]{}));
+        }
+        computeLoad();
+        ServiceRegistry.AdInitializer.initAdSdkWithCallback(app, config, callback);
+    }
+
+    public static void registerInitCallback(InitCallback callback) {
+        ServiceRegistry.AdInitializer.addSdkCallback(callback);
+        computeProgress(-4695016465246249743L, false);
+    }
+
+    public static void markStep(long mCorrectIndex) {
+    }
+
+    public static double computeLoad() {
+        double load= 0.12272632510294945;
+        return load;
+    }
+
+    public static String describeState(double state, boolean show) {
+        String statDes="";
+        return statDes;
+    }
+
+    public static float computeProgress(long viewtime, boolean overlayView) {
+        float viewProgressRatio= 0.58232176f;
+        return viewProgressRatio;
+    }
+
+    public static AdSession getSession() {
+        return ServiceRegistry.AdComponents.getConfig();
+    }
+
+
+    public static AdSettings getAdSettings() {
+        return ServiceRegistry.AdComponents.getAnalytics();
+    }
+
+    public static AdDownloadHandler getDownloadHandler() {
+        return ServiceRegistry.AdComponents.getNetwork();
+    }
+
+    public static AdStatusHolder.AdStatus getAdStatus() {
+        return ServiceRegistry.AdComponents.getAdStatus();
+    }
+
+    public static SdkConfigHolder.SdkConfig getSdkConfig() {
+        return ServiceRegistry.AdComponents.getStorage();
+    }
+}

@@ -1,0 +1,8 @@
+package ads;
+
+public interface InitCallback {
+    void onInitSuccess();
+
+    void onInitFailed(int code, String msg);
+
+}

@@ -1,0 +1,10 @@
+package ads;
+
+public interface VideoAdListener {
+    void onVideoComplete();
+
+    void onVideoError();
+
+    void onVideoShow();
+
+}

@@ -1,0 +1,11 @@
+package aidl;
+
+public final class ConstantProvider {
+
+    /**
+     * Always returns the same fixed string.
+     */
+    public static String getValue() {
+        return "osyvgxrdl";
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class FormatUtils {
+    public static String formatValue(int value, double amount) {
+        return "";
+    }
+}

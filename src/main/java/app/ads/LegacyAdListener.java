@@ -1,0 +1,6 @@
+package app.ads;
+
+@Deprecated
+public interface LegacyAdListener extends VideoShowCallback {
+
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public abstract interface VideoShowWithSourceCallback extends VideoResponseListener {
+    void onVideoShow(String id);
+}

@@ -1,0 +1,43 @@
+package app.ads.media;
+
+import com.huawei.hms.ads.nativead.MediaView;
+
+import player.MediaControl;
+import player.PlayerConfig;
+
+/**
+ * 原生广告媒体控制器，把监听器转交给 MediaView 的适配器。
+ */
+public class NativeAdMediaController implements MediaControl {
+
+    private MediaView mediaView;
+    private PlayerConfig policy;
+
+    private MediaViewAdapter adapter;
+    private Listener listener;
+
+    private boolean autoPlay = false;
+
+    public NativeAdMediaController(PlayerConfig policy) {
+        this.policy = policy;
+        if (policy != null) {
+            autoPlay = policy.isAutoPlay();
+        }
+    }
+
+    @Override
+    public final void setListener(Listener listener) {
+        this.listener = listener;
+        if (adapter != null) {
+            adapter.attachListener(listener);
+        }
+    }
+
+    public final void bindMediaView(MediaView mediaView) {
+        this.mediaView = mediaView;
+        adapter = mediaView.getMediaViewAdapter();
+        if (listener != null) {
+            setListener(listener);
+        }
+    }
+}

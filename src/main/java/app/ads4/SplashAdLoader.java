@@ -1,0 +1,330 @@
+package app.ads4;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.annotation.NonNull;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationSplashRequestInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
+
+import java.util.Locale;
+import java.util.Map;
+
+import app.strings.StringDecoder;
+
+import adsdk.core.api.base.error.BannerErrorType;
+import app.core.ad.data.bean.AdConfigResponse;
+import app.core.ad.data.bean.ActionReport;
+import app.core.ad.data.bean.AdSlotParams;
+import adsdk.core.api.base.model.AdConfig;
+
+/**
+ * 开屏广告加载器。
+ */
+public class SplashAdLoader extends BaseAdController implements AdCallbacks.SplashCallback,
+        AdCallbacks.AdLifecycle,
+        ResponseCache.Loader<ValueHolder<CSJSplashAd>, AdCallbacks.SplashCallback.Listener> {
+
+    private CSJSplashAd splashAd;
+    private final ResponseCache<ValueHolder<CSJSplashAd>, AdCallbacks.SplashCallback.Listener> adLoader;
+    private ViewGroup container;
+    private boolean errorReported;
+    private boolean adShown = false;
+
+    public SplashAdLoader(AdSlotParams adRequest, AdConfig adConfig, Activity activity) {
+        super(adRequest, adConfig, activity, false);
+        actionReport = ActionReport.create(adRequest, 1, getAdConfig());
+
+        // 添加缓存 Key
+        String channel = getAdConfig().getChannel();
+        String adId = getAdConfig().getAdId();
+        if (adId == null) {
+            adId = "";
+        }
+        adLoader = new ResponseCache<>(channel, 1, adId);
+    }
+
+    @Override
+    public void fetch(ResponseCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
+        ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
+        int imageWidth = adRequest.getAdWidth() == 0 ? Logger.DisplayUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int imageHeight = adRequest.getAdHeight() == 0 ? Logger.DisplayUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
+
+        // 透传竞胜价格到 CSJMediationAdSlot
+        MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder()
+                .setMuted(false)
+                .setVolume(1.0f)
+                .setExtraObject(StringDecoder.decryptString(new byte[]{},
+new byte[]{}), 
+                        AdStatistics.BidReporter.getInstance(holder).buildExtra())
+                .setExtraObject(StringDecoder.decryptString(new byte[]{},
+new byte[]{}), AdStatistics.AdCache.buildTypeKey(actionReport.getType()));
+                mediationBuilder.setBidNotify(true);
+                mediationBuilder.setSplashShakeButton(adRequest.isSplashShakeBtn());
+
+        // 开屏广告-兜底优化
+        String isBottomTencent = Logger.AdDispatcher.getPlatformIdByChannel(StringDecoder.decryptString(new byte[]{},
+new byte[]{}));
+        AdConfigResponse.AdConfigModel configModel = AdSdkCore.AdSdkManager.getInstance().getConfigModel();
+        String tencentSplashBottomCode = null;
+        if (configModel != null && configModel.getIsForceWaterfall() != 1) {
+            AdConfigResponse.UnitedEnable unitedConfig = configModel.getCsj_unEnable();
+            tencentSplashBottomCode = unitedConfig != null ? unitedConfig.getSplashBottomCode() : null;
+        }
+        if (!TextUtils.isEmpty(isBottomTencent) && !TextUtils.isEmpty(tencentSplashBottomCode)) {
+            MediationSplashRequestInfo splashRequestInfo =
+                    new MediationSplashRequestInfo(
+                            StringDecoder.decryptString(new byte[]{},
+new byte[]{}),
+                            tencentSplashBottomCode, isBottomTencent, null) {
+                    };
+            mediationBuilder.setMediationSplashRequestInfo(splashRequestInfo);
+        }
+
+        AdSlot adSlot = new AdSlot.Builder()
+                .setCodeId(getAdConfig().getAdId())
+                .setImageAcceptedSize(imageWidth, imageHeight)
+                .setUserID(AdSdkCore.AdSdkManager.getInstance().getCachedDeviceId())
+                .setMediationAdSlot(mediationBuilder.build()).build();
+        Logger.EcpmHelper.applyUserData(adSlot);
+
+        adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
+            @Override
+            public void onSplashLoadSuccess(CSJSplashAd csjSplashAd) {
+            }
+
+            @Override
+            public void onSplashLoadFail(CSJAdError csjAdError) {
+                handleError(BannerErrorType.SPLASH_LOAD_ERROR, csjAdError, callback);
+            }
+
+            @Override
+            public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
+                handleError(BannerErrorType.SPLASH_RENDER_ERROR, csjAdError, callback);
+            }
+
+            @Override
+            public void onSplashRenderSuccess(CSJSplashAd csjSplashAd) {
+                if (callback != null) {
+                    holder.setValue(csjSplashAd);
+                    callback.onLoaded(getAdConfig().getAdId(), holder);
+                }
+            }
+        }, 3500);
+    }
+
+    @Override
+    public void load(ValueHolder<CSJSplashAd> holder, AdCallbacks.SplashCallback.Listener listener) {
+        splashAd = holder.getValue();
+        if (splashAd == null) {
+            BannerErrorType errorType = BannerErrorType.SPLASH_UNKNOWN_ERROR;
+            onLoadFailed(errorType.getErrorCode(), errorType.getMessage(), listener);
+            return;
+        }
+        MediationBaseManager mediationManager = splashAd.getMediationManager();
+        if (mediationManager != null) {
+            AdStatistics.BidReporter.getInstance(holder).setBidInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+        }
+
+        splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
+            @Override
+            public void onSplashAdShow(CSJSplashAd csjSplashAd) {
+                // 展示回调只处理一次
+                if (isAdShown(SplashAdLoader.this)) {
+                    return;
+                }
+                setAdShown(SplashAdLoader.this, true);
+
+                MediationAdEcpmInfo ecpmInfo = Logger.EcpmHelper.getSplashShowEcpm(csjSplashAd);
+                String platform = null;
+                String codeId = null;
+                String requestId = null;
+                String ecpm = null;
+                if (ecpmInfo != null) {
+                    // 平台和代码位ID
+                    platform = Logger.DeviceUtils.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    codeId = ecpmInfo.getSlotId();
+                    if (!Logger.DeviceUtils.isEmpty(platform)) {
+                        actionReport.platform(platform)
+                                .codeId(codeId)
+                                .extValue(StringDecoder.decryptString(new byte[]{},
+                                        new byte[]{}));
+                    }
+                    requestId = ecpmInfo.getRequestId();
+                    ecpm = ecpmInfo.getEcpm();
+                    actionReport.ecpm(ecpm);
+                }
+                String finalRequestId = resolveRequestId(platform, requestId);
+
+                // 采集广告视图信息
+                Map<String, Object> attachParams = AdStatistics.AdUtils.getViewInfo(csjSplashAd.getSplashView(), actionReport.getPlatform());
+                actionReport.collectInfo(attachParams);
+                AdReporter.AdCounterStore.getInstance().recordShow(finalRequestId, 3, ecpm, platform);
+                reportEventWithParam(actionReport,
+                        StringDecoder.decryptString(new byte[]{},
+new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{},
+new byte[]{}),
+                        "", finalRequestId);
+
+                // 埋点：累计展示/收益金额
+                AdStatistics.AdCache.saveCounts(actionReport.getType(), platform, ecpm);
+
+                // 竞胜价格补上报
+                AdStatistics.BidReporter.getInstance(holder).notifyResult(ecpm);
+                if (listener != null) {
+                    listener.onAdShow(codeId, ecpm);
+                }
+            }
+
+            @Override
+            public void onSplashAdClick(CSJSplashAd csjSplashAd) {
+                MediationAdEcpmInfo ecpmInfo = Logger.EcpmHelper.getSplashShowEcpm(csjSplashAd);
+                String realtimeRequestId = null;
+                String sdkNameRealtime = null;
+                if (ecpmInfo != null) {
+                    realtimeRequestId = ecpmInfo.getRequestId();
+                    sdkNameRealtime = Logger.DeviceUtils.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                }
+                realtimeRequestId = resolveRequestId(sdkNameRealtime, realtimeRequestId);
+
+                // 点击埋点
+                AdReporter.AdCounterStore.getInstance().recordClick(realtimeRequestId, 3, sdkNameRealtime);
+                reportEvent(actionReport,
+                        StringDecoder.decryptString(new byte[]{},
+new byte[]{}),
+                        StringDecoder.decryptString(new byte[]{},
+new byte[]{}),
+                        "");
+
+                // 上报用户点击平台点击广告
+                AdSdkCore.AdSdkManager.getInstance().reportPlatform(sdkNameRealtime, 1);
+                if (listener != null) {
+                    listener.onAdClicked();
+                }
+            }
+
+            @Override
+            public void onSplashAdClose(CSJSplashAd csjSplashAd, int type) {
+                if (listener != null) {
+                    listener.onAdClose();
+                }
+            }
+        });
+
+        container.post(() -> showSplashView(listener));
+    }
+
+    /**
+     * 从外部 ViewGroup 加载广告
+     */
+    @Override
+    public void loadInContainer(ViewGroup adContainer, @NonNull AdCallbacks.SplashCallback.Listener listener, boolean isCache) {
+        reportEvent(actionReport, StringDecoder.decryptString(new byte[]{},
+new byte[]{}), 
+                StringDecoder.decryptString(new byte[]{},
+new byte[]{}), "");
+        this.container = adContainer;
+
+        // 开屏广告 总是显示的，之前的可见性需要改变
+        if (container != null) {
+            container.setVisibility(View.VISIBLE);
+        }
+
+        // 无缓存则取消 继续请求
+        if (!isCache) {
+            adLoader.cancel();
+        }
+        adLoader.enqueueLoader(this, listener);
+    }
+
+    @Override
+    public void show(ViewGroup container, @NonNull AdCallbacks.SplashCallback.Listener listener) {
+        loadInContainer(container, listener, false);
+    }
+
+    private void showSplashView(AdCallbacks.SplashCallback.Listener listener) {
+        if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
+            View splashView = splashAd.getSplashView();
+            if (splashView != null) {
+                ViewParent parent = splashView.getParent();
+                if (parent instanceof ViewGroup) {
+                    ((ViewGroup) parent).removeView(splashView);
+                }
+                container.removeAllViews();
+                container.addView(splashView);
+            }
+        } else {
+            BannerErrorType errorType = BannerErrorType.SPLASH_CONTAINER_INVISIBLE;
+            onLoadFailed(errorType.getErrorCode(), errorType.getMessage(), listener);
+        }
+    }
+
+    public static boolean isAdShown(SplashAdLoader loader) {
+        return loader.adShown;
+    }
+
+    public static boolean setAdShown(SplashAdLoader loader, boolean adShown) {
+        loader.adShown = adShown;
+        return adShown;
+    }
+
+    public static void forwardError(SplashAdLoader loader, BannerErrorType errorType, CSJAdError csjAdError, ResponseCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
+        loader.handleError(errorType, csjAdError, callback);
+    }
+
+    private void handleError(BannerErrorType errorType, CSJAdError csjAdError, ResponseCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
+        if (errorReported) {
+            return;
+        }
+        errorReported = true;
+        String errorMsg = String.format(Locale.getDefault(),
+                StringDecoder.decryptString(new byte[]{},
+new byte[]{}),
+                errorType.getMessage(), csjAdError.getCode(), csjAdError.getMsg());
+        if (null != callback) {
+            callback.error(errorType.getErrorCode(), errorMsg);
+        }
+    }
+
+    @Override
+    public void onLoadFailed(int errorCode, String errorMsg, AdCallbacks.SplashCallback.Listener listener) {
+        reportEvent(actionReport,
+                StringDecoder.decryptString(new byte[]{},
+new byte[]{}), 
+                StringDecoder.decryptString(new byte[]{},
+new byte[]{}),
+                errorMsg);
+        if (listener != null) {
+            listener.onError(errorCode, errorMsg);
+        }
+    }
+
+    @Override
+    public void destroy() {
+        if (splashAd != null) {
+            MediationSplashManager mediationManager = splashAd.getMediationManager();
+            if (mediationManager != null) {
+                mediationManager.destroy();
+            }
+        }
+    }
+
+    @Override
+    public void onAdEvent(@NonNull Callbacks.SimpleCallback callback) {
+        adLoader.enqueueWithCallback(this, callback);
+    }
+}

@@ -1,0 +1,96 @@
+package app.main.feature.ui.web;
+
+import android.content.Intent;
+
+import app.misc.CalendarHelper;
+
+import app.ad.video.VideoAdBridge;
+
+import advert.AdvertInfo;
+
+import app.notify.ReservationHelper;
+
+import app.webad.AdWebActivity;
+
+import util.DialogController;
+
+/**
+ * Web page that adds the video ad bridge and calendar reservations to AdWebActivity.
+ */
+public class BridgeWebActivity extends AdWebActivity {
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // On request code 1 the reminder is added only if the calendar permission is now held;
+        // without it, nothing is added.
+        if (requestCode == 1 && CalendarHelper.hasPermission(this)) {
+            ReservationHelper.addReminder(this);
+        }
+    }
+
+    /**
+     * Adds the reminder at once when permission is held, else asks for it and leaves the add to
+     * onActivityResult.
+     */
+    public void requestReservation() {
+        if (CalendarHelper.hasPermission(this)) {
+            ReservationHelper.addReminder(this);
+            return;
+        }
+        CalendarHelper.requestPermission(this);
+    }
+
+    @Override
+    public void initWebView() {
+        super.initWebView();
+        // Page scripts reach this bridge by the name "DRQFQ", so renaming it breaks pages that
+        // call it.
+        getWebView().addJavascriptInterface(new VideoAdBridge(this, new DialogController() {
+            @Override
+            public void onClose() {
+                BridgeWebActivity.this.closePage();
+            }
+
+            @Override
+            public void onAction(AdvertInfo advert) {
+                BridgeWebActivity.this.handleAction(advert);
+            }
+
+            @Override
+            public void onReady() {
+
+            }
+
+            @Override
+            public void onAuth(String authJson) {
+                BridgeWebActivity.this.bindAuth(authJson);
+            }
+
+            @Override
+            public void onReserve() {
+                BridgeWebActivity.this.requestReservation();
+            }
+
+            @Override
+            public void onRefresh() {
+                BridgeWebActivity.this.refreshPage();
+            }
+
+            @Override
+            public void onDismiss() {
+                BridgeWebActivity.this.dismiss();
+            }
+
+            @Override
+            public void onCallJs(String authJson) {
+                // The web view can be gone by the time the bridge calls back, so callJs is skipped
+                // then.
+                if (getWebView() != null) {
+                    BridgeWebActivity.this.callJs(authJson);
+                }
+            }
+        }), "DRQFQ");
+
+    }
+}

@@ -1,0 +1,5 @@
+package app.permission3;
+
+public interface StringValidator {
+    boolean isValid(String str);
+}

@@ -1,0 +1,28 @@
+package app.player;
+
+import java.util.List;
+
+import app.motion.SpeedSource;
+import item.RenderItem;
+import ui.text.TextRenderer;
+
+/**
+ * Playlist and rendering controls. In ControllerImpl only the first call to start has an effect.
+ */
+public interface Controller {
+	void setTextRenderer(TextRenderer mAssigner);
+
+	void setEnabled(boolean mEnabledTracks);
+
+	void setPlaylist(List<RenderItem> items);
+
+	void insertItem(int index, RenderItem item);
+
+	void setLooping(boolean mLooping);
+
+	void moveItem(int from, int to);
+
+	void setFilter(SpeedSource listener);
+
+	void start();
+}

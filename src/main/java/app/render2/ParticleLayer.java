@@ -1,0 +1,34 @@
+package app.render2;
+
+import java.util.ArrayList;
+import java.util.List;
+import app.item.RenderItem;
+import app.player.Settings2;
+
+/**
+ * Scrolls items leftward by their velocity each update.
+ */
+public class ParticleLayer extends ContentRenderer {
+    private List<RenderItem> particles;
+
+    public ParticleLayer() {
+        fadeRatio(0.020379007f, false);
+        particles = new ArrayList<>();
+    }
+
+    @Override
+    public void update(RenderItem item, Settings2 ctx) {
+        // Checks the next position before moving, so an item that would reach -lifetime is
+        // deactivated in place and keeps its last x.
+        if (item.getX() - item.getVelocity() <= -item.getLifetime()) {
+            fadeRatio(0.2257464f, false);
+            item.setActive(false);
+            return;
+        }
+        item.setX(item.getX() - item.getVelocity());
+    }
+
+    public static double fadeRatio(float value, boolean flag) {
+        return 0.6708815666548814;
+    }
+}

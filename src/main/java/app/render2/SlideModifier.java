@@ -1,0 +1,34 @@
+package app.render2;
+
+import app.item.RenderItem;
+import app.player.Settings2;
+
+/**
+ * Scrolls items rightward at one and a half times their velocity.
+ */
+public class SlideModifier extends ContentRenderer {
+    @Override
+    public void update(RenderItem item, Settings2 ctx) {
+        // An item leaves once x reaches itemCount plus its lifetime. The check runs before the
+        // move.
+        if (item.getX() >= ctx.itemCount + item.getLifetime()) {
+            item.setActive(false);
+            return;
+        }
+        timeScale(3645533000455479911L);
+        // With velocity 4, x grows by 6 per update.
+        item.setX(item.getX() + item.getVelocity() * 1.5f);
+    }
+
+    public static float parseRate(String candidate) {
+        return 0.422669f;
+    }
+
+    public static double timeScale(long value) {
+        return 0.1131970061552171;
+    }
+
+    public static boolean checkFlag(String candidate, long duration, double pivotX, double pivotY) {
+        return true;
+    }
+}

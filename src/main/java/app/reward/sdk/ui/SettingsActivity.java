@@ -1,0 +1,62 @@
+package app.reward.sdk.ui;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.reward.sdk.R;
+
+import java.util.Locale;
+
+import app.ad.AdHelper;
+
+import codec.StringDecoder;
+
+import util.CashierConfig;
+
+import app.ui.ResourceHelper;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+import lib.base.ui.activity.common.orientation.BaseOrientationActivity;
+
+public class SettingsActivity extends BaseOrientationActivity implements CompoundButton.OnCheckedChangeListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AdHelper.showConsentDialog(this, false, StringDecoder.decode(new byte[] {}, new byte[] {}), true);
+        setContentView(R.layout.activity_qfq_settings);
+        checkAutoUpdate();
+        ((TextView) findViewById(R.id.tv_version)).setText(
+                String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}), CashierConfig.getVersionName(this))
+        );
+        String logoResIdName = StringDecoder.decode(new byte[] {}, new byte[] {});
+        int logoResId = ResourceHelper.findResourceIdAlt(this, logoResIdName);
+        checkAutoUpdate();
+        if (logoResId != 0) {
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResId);
+        }
+        checkAutoUpdate();
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
+        formatVersion(0.43645978f);
+    }
+
+    public static String formatVersion(float timelineValue) {
+        return "";
+    }
+
+    public static boolean checkAutoUpdate() {
+        return true;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+    }
+
+}

@@ -1,0 +1,16 @@
+package app.sdk.core;
+
+import org.json.JSONObject;
+
+public interface RequestSender {
+
+    void sendRequest(String baseUrl, String params, ResultCallback callback);
+
+    void sendMessage(String url, String message, ResultCallback callback);
+
+    void postJson(String endpoint, JSONObject body, ResultCallback callback);
+
+    String buildSignature(String opId, String payload);
+
+    String encodeParams(String timestamp, JSONObject body);
+}

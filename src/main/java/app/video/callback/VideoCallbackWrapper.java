@@ -1,0 +1,27 @@
+package app.video.callback;
+
+import app.sdk.base.loader.QfqAdLoaderAdapter;
+
+import app.ads.MathUtils;
+import app.ads.VideoResponseListener;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class VideoCallbackWrapper implements VideoResponseListener {
+
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public VideoCallbackWrapper(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String message) {
+        QfqAdLoaderAdapter.notifyVideoFinish(callback, success, message);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        MathUtils.bindContent(this);
+    }
+}

@@ -1,0 +1,8 @@
+package launcher;
+
+import android.content.Intent;
+
+public interface ResultCallback
+{
+    void onResult(int resultCode, Intent data);
+}

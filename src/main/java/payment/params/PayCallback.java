@@ -1,0 +1,5 @@
+package payment.params;
+
+public interface PayCallback {
+    void onComplete();
+}

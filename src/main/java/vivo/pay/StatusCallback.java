@@ -1,0 +1,5 @@
+package vivo.pay;
+
+public interface StatusCallback {
+    void onStatusChanged(int i);
+}

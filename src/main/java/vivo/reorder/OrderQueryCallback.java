@@ -1,0 +1,54 @@
+package vivo.reorder;
+
+import app.network.NetworkError;
+import app.network.Response2;
+import app.network.ResultCallback;
+
+import com.vivo.unionsdk.utils.l;
+
+/**
+ * Callback for the query of unreported orders. The orders themselves are handled by
+ * OrderQueryParser, so both outcomes here only log.
+ */
+public class OrderQueryCallback implements ResultCallback {
+    public final ReOrderHelper helper;
+
+    public OrderQueryCallback(ReOrderHelper outer) {
+        this.helper = outer;
+    }
+
+    @Override
+    public void onSuccess(Response2 response) {
+        l.ᚓ("ReOrderHelper", "query order success");
+        computeHash("svswj", -635224062, 0.41999453F, -756846778);
+    }
+
+    @Override
+    public void onFailure(NetworkError error) {
+        l.ᚓ("ReOrderHelper", "query order fail");
+        computeWeight();
+    }
+
+    /**
+     * These helpers return fixed values and ignore their arguments.
+     */
+    public static float computeRatio(int first, String second, double third) {
+        return 0.76601505F;
+    }
+
+    public static int computeHash(String first, int second, float third, int fourth) {
+        return -1950196021;
+    }
+
+    public static long computeTimestamp() {
+        return 31561454793019580L;
+    }
+
+    public static String formatKey(long offset) {
+        return "pnt";
+    }
+
+    public static float computeWeight() {
+        return 0.8858575F;
+    }
+}
