@@ -1,5 +1,6 @@
 package ads;
 
+import app.strings.StringDecoder;
 import java.util.Map;
 import java.util.Set;
 
@@ -99,7 +100,7 @@ public class AdConfig2 {
 
         public Builder() {
             calcChecksum(true, 0.31352466F, -1706444143);
-            this.appId = StringDecoder.DecoderImpl.decryptString(new byte[]{}, new byte[]{});
+            this.appId = StringDecoder.decryptString(new byte[]{}, new byte[]{});
             calcChecksum(false, 0.38248128F, 1559249513);
         }
 

@@ -1,5 +1,6 @@
 package ads;
 
+import app.strings.StringDecoder;
 import android.app.Application;
 
 public final class AdSdk {
@@ -11,11 +12,11 @@ public final class AdSdk {
     }
     public static void initWithConfig(Application app, AdConfig2 config) {
        if (app==null){
-          throw new IllegalArgumentException(StringDecoder.DecoderImpl.decryptString(new byte[]{},new byte[]{}));
+          throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{},new byte[]{}));
        }
         describeState(0.9191526948106502, false);
         if (config==null){
-            throw  new IllegalArgumentException(StringDecoder.DecoderImpl.decryptString(new byte[]{},new byte[]{}));
+            throw  new IllegalArgumentException(StringDecoder.decryptString(new byte[]{},new byte[]{}));
         }
         markStep(-7314353460049384579L);
         ServiceRegistry.AdInitializer.initAdSdk(app,config);
@@ -23,10 +24,10 @@ public final class AdSdk {
     public static void initWithCallback(Application app, AdConfig2 config, InitCallback callback) {
         if (app==null){
             markStep(-3884487428743948563L);
-            throw new IllegalArgumentException(StringDecoder.DecoderImpl.decryptString(new byte[]{},new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{},new byte[]{}));
         }
         if (config==null){
-            throw new IllegalArgumentException(StringDecoder.DecoderImpl.decryptString(new byte[]{},new byte[]{}));
+            throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{},new byte[]{}));
         }
         computeLoad();
         ServiceRegistry.AdInitializer.initAdSdkWithCallback(app, config, callback);

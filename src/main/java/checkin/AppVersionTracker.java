@@ -14,7 +14,7 @@ import app.checkin.ui.NewcomerRewardActivity;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.AdLoader;
 import app.ui.AdHelper;

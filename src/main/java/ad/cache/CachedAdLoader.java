@@ -14,7 +14,7 @@ import app.checkin.UrlHelper;
 
 import app.stub2.ResponseListener;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class CachedAdLoader extends ExpiringJsonCache {
 

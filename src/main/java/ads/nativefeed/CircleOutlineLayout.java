@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.DisplayUtils;
 

@@ -22,7 +22,7 @@ import sdk.ads.core.AppContextHolder;
 
 import app.ads.FeedAdCallbackBase;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.DisplayUtils;
 import app.ui.AdHelper;

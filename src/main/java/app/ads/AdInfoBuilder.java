@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdInfoBuilder {
 

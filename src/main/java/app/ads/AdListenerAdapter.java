@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Locale;
 
 import ads.RewardAdController;
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class AdListenerAdapter implements RewardAdController.RewardAdListener {
 

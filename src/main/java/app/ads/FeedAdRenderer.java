@@ -30,7 +30,7 @@ import app.ui.DisplayUtils;
 
 import ads.NativeAdBinder;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

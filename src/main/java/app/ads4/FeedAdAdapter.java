@@ -29,7 +29,7 @@ import ads.init.AdSdkManager;
 import app.ads2.AdCounterStore;
 import app.ads2.AdCache;
 import app.ads2.BidReporter;
-import app.strings.Strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.util3.AdDispatcher;
 import app.util3.DeviceUtils;
 import app.util3.DisplayUtil;

@@ -18,7 +18,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import app.ads2.AdStatistics;
-import app.strings.Strings.StringDecoder;
+import app.strings.StringDecoder;
 import app.util3.Logger;
 
 import ad.bridge.Callbacks;

@@ -22,7 +22,7 @@ import statusbar.StatusBarHelper;
 
 import app.host.PageHost;
 
-import app.strings.Strings;
+import app.strings.StringDecoder;
 
 import app.util3.DeviceUtils;
 import app.util3.JumpRouter;
@@ -127,7 +127,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void reinstallApk(String params, String str2, String jsonParam) {
-        String methodName = Strings.decode(new byte[]{}, new byte[]{});
+        String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportAction(jsonParam, methodName, params, -1);
 
         boolean isBrowserPage = getActivity3() instanceof WebBrowserActivity2;
@@ -138,12 +138,12 @@ public class JsBridge {
             public void onResult(int result) {
                 if (isBrowserPage) {
                     WebBrowserActivity2 activity3 = (WebBrowserActivity2) getActivity3();
-                    String jsMethod = Strings.decode(new byte[]{}, new byte[]{}) + str2 + Strings.decode(new byte[]{}, new byte[]{})
-                            + result + Strings.decode(new byte[]{}, new byte[]{});
+                    String jsMethod = StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + result + StringDecoder.decode(new byte[]{}, new byte[]{});
                     activity3.getWebViewInstance().loadUrl(jsMethod);
                 } else {
-                    String jsMethod = Strings.decode(new byte[]{}, new byte[]{}) + str2 + Strings.decode(new byte[]{}, new byte[]{})
-                            + result + Strings.decode(new byte[]{}, new byte[]{});
+                    String jsMethod = StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{})
+                            + result + StringDecoder.decode(new byte[]{}, new byte[]{});
                     getFragment().getWebViewInstance().loadUrl(jsMethod);
                 }
             }
@@ -202,7 +202,7 @@ public class JsBridge {
     @JavascriptInterface
     public void track(String eventNme, String params) {
         if (TextUtils.isEmpty(params)) {
-            params = Strings.decode(new byte[]{}, new byte[]{});
+            params = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
             if (AdSdkManager.getInstance().isFtValid()) {
@@ -338,7 +338,7 @@ public class JsBridge {
             config.jsonToObject(object);
             config.fromUrl = fromUrl;
             Intent intent = new Intent();
-            intent.putExtra(Strings.decode(new byte[]{}, new byte[]{}), config);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
             intent.setClass(getActivity3(), RewardPopupActivity.class);
 
             getActivity3().startActivity(intent);
@@ -356,9 +356,9 @@ public class JsBridge {
         if (!DeviceUtils.isEmpty(json)) {
             try {
                 JSONObject object = new JSONObject(json);
-                token = object.optString(Strings.decode(new byte[]{}, new byte[]{}));
-                matchId = object.optString(Strings.decode(new byte[]{}, new byte[]{}));
-                nativePopRender = object.optBoolean(Strings.decode(new byte[]{}, new byte[]{}));
+                token = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                matchId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                nativePopRender = object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
 
@@ -366,10 +366,10 @@ public class JsBridge {
         }
         if (nativePopRender) {
             Intent nativeIntent = new Intent();
-            nativeIntent.putExtra(Strings.decode(new byte[]{}, new byte[]{}), interactionType);
-            nativeIntent.putExtra(Strings.decode(new byte[]{}, new byte[]{}), adCode);
-            nativeIntent.putExtra(Strings.decode(new byte[]{}, new byte[]{}), token);
-            nativeIntent.putExtra(Strings.decode(new byte[]{}, new byte[]{}), matchId);
+            nativeIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+            nativeIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            nativeIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
+            nativeIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), matchId);
 
             nativeIntent.setClass(getActivity3(), InteractionDialogActivity.class);
             getActivity3().startActivity(nativeIntent);
@@ -461,8 +461,8 @@ public class JsBridge {
         if (!DeviceUtils.isEmpty(json)) {
             try {
                 JSONObject object = new JSONObject(json);
-                aid = object.optString(Strings.decode(new byte[]{}, new byte[]{}));
-                matchId = object.optString(Strings.decode(new byte[]{}, new byte[]{}));
+                aid = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                matchId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -522,8 +522,8 @@ public class JsBridge {
         if (!DeviceUtils.isEmpty(json)) {
             try {
                 JSONObject object = new JSONObject(json);
-                aid = object.optString(Strings.decode(new byte[]{}, new byte[]{}));
-                matchId = object.optString(Strings.decode(new byte[]{}, new byte[]{}));
+                aid = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                matchId = object.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -734,18 +734,18 @@ public class JsBridge {
         try {
             JSONObject object = new JSONObject(obj2);
             ActionReport actionReport = ActionReport.create()
-                    .actionId(object.optString(Strings.decode(new byte[]{}, new byte[]{})) == null ? ""
-                            : object.optString(Strings.decode(new byte[]{}, new byte[]{})))
-                    .taskId(object.optString(Strings.decode(new byte[]{}, new byte[]{})) == null ? ""
-                            : object.optString(Strings.decode(new byte[]{}, new byte[]{})))
-                    .code(object.optString(Strings.decode(new byte[]{}, new byte[]{})) == null ? ""
-                            : object.optString(Strings.decode(new byte[]{}, new byte[]{})));
+                    .actionId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                            : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .taskId(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                            : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                    .code(object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? ""
+                            : object.optString(StringDecoder.decode(new byte[]{}, new byte[]{})));
 
-            actionReport.className(Strings.decode(new byte[]{}, new byte[]{}))
+            actionReport.className(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .methodName(methoddName)
                     .paramValue(paringValue)
-                    .returnValue(checkId >= 0 ? (checkId > 0 ? Strings.decode(new byte[]{}, new byte[]{})
-                            : Strings.decode(new byte[]{}, new byte[]{})) : "")
+                    .returnValue(checkId >= 0 ? (checkId > 0 ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                            : StringDecoder.decode(new byte[]{}, new byte[]{})) : "")
                     .report();
 
         } catch (JSONException e) {

@@ -21,7 +21,7 @@ import com.app.reward.model.WalletInfo;
 
 import info.AppInfo;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import util.AdHelper;
 import util.CashierConfig;

@@ -3,7 +3,7 @@ package app.checkin;
 import com.app.reward.AppGlobals;
 import sdk.init.SdkInitManager;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util3.AdConfigStore;
 

@@ -31,7 +31,7 @@ import loader.R13VisionModelLoader;
 import app.ad.AdHelper;
 import app.ad.ServiceLocator;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.ToastUtil;
 

@@ -18,7 +18,7 @@ import app.ui.AdHelper;
 
 import app.util3.ThreadUtils;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

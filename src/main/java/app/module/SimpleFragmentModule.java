@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 
 import app.checkin.ui.UserCenterFragment;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.module.QfqFragmentModule;
 

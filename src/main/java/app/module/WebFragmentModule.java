@@ -12,7 +12,7 @@ import app.web.fragment.CommonWebFragment;
 
 import java.util.Map;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.ActivityLauncher;
 import app.ui.DeviceCheck;

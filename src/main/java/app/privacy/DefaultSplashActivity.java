@@ -7,11 +7,11 @@ import androidx.annotation.Nullable;
 
 import splash.ui.BaseSplashActivity;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 public class DefaultSplashActivity extends BaseSplashActivity {
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         buildKey(2046753135, -634553314, 0.3927732F, -272910694);
     }

@@ -27,7 +27,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.sdk.core.R;
 import sdk.init.SdkInitManager;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import utils.ActivityLauncher;
 import app.ui.StatusBarUtils;

@@ -33,7 +33,7 @@ import java.util.Set;
 
 import app.ad.DisplayHelper;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.ActivityHelper;
 import app.ui.AdHelper;

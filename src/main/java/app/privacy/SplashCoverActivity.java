@@ -13,9 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.app.sdk.R;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.StatusBarUtils;
 
@@ -41,7 +41,7 @@ public class SplashCoverActivity extends FragmentActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         logBoolean(-1553159153, 0.514087000240448);
         StatusBarUtils.makeStatusBarTransparent(this);

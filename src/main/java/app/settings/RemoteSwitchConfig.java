@@ -1,6 +1,6 @@
 package app.settings;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class RemoteSwitchConfig {
     private boolean autoPlayVideoTheNextDay;

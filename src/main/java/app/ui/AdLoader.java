@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import ads.AdRequestChain;
 import ads.AdSdk;
 import ads.AdSettings;
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.lang.ref.WeakReference;
 

@@ -12,7 +12,7 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class KeyboardHeightObserver {
     private final static String statusBarResName = StringDecoder.decode(new byte[]{}, new byte[]{});

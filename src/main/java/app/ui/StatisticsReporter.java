@@ -2,7 +2,7 @@ package app.ui;
 
 import android.text.TextUtils;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 import vch.qqf.common.QfqStatistics;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * @ Description: 时间格式化类，用于将秒数转换为分：秒的格式，采用单例模式

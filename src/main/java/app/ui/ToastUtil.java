@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * @描述: 公共tost

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import app.checkin.UrlHelper;
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.sdk.core.http.HttpRequest;
 

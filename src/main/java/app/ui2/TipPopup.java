@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import host.sdk.core.R;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class TipPopup {
     private final String tag;

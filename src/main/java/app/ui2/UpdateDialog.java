@@ -12,7 +12,7 @@ import android.widget.TextView;
 import host.sdk.core.R;
 import app.download.notify.DownloadService;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.ToastUtil;
 

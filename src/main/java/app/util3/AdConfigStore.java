@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import ads.init.AdSdkManager;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 import util.StringChecks;
 
 /**

@@ -20,7 +20,7 @@ import java.util.Random;
 import java.util.Set;
 
 import ads.init.AdSdkCore;
-import app.strings.Strings;
+import app.strings.StringDecoder;
 import app.sdk.core.ui.widget.DigitStripView;
 import app.core.ad.data.bean.AdConfigResponse;
 import app.sdk.ad.core.bean.AdItem;
@@ -66,14 +66,14 @@ public class AdDispatcher {
         return result;
     }
     public static AdItem buildPlatformAdForType(int adType) {
-        String aaa = Strings.StringDecoder.decryptString(new byte[]{},  new byte[]{});
+        String aaa = StringDecoder.decryptString(new byte[]{},  new byte[]{});
         AdItem adItem = null;
         AdConfigResponse.AdConfigModel configInfo = AdSdkCore.AdSdkManager.getInstance().getConfigModel();
         if (configInfo != null) {
             List<AdConfigResponse.PlatformBean> platforms = configInfo.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
                 for (AdConfigResponse.PlatformBean platform : platforms) {
-                    if (Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
+                    if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         switch (adType) {
                             case 0:
                                 adItem = new AdItem(pickIdFromList(aaa, platform.getFeed(), adType), aaa, platform.getFeedRenderType());
@@ -105,7 +105,7 @@ public class AdDispatcher {
             }
         }
         if (adItem != null) {
-            adItem.setSource(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            adItem.setSource(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         return adItem;
     }
@@ -114,11 +114,11 @@ public class AdDispatcher {
         if (AppUtils2.isEmpty(data)) {
             return null;
         }
-        if (!data.contains(Strings.StringDecoder.decryptString(new byte[]{(byte) 64},  new byte[]{}))) {
+        if (!data.contains(StringDecoder.decryptString(new byte[]{(byte) 64},  new byte[]{}))) {
             return data;
         }
         String nextAdId = null;
-        List<String> ids = Arrays.asList(data.split(Strings.StringDecoder.decryptString(new byte[]{},  new byte[]{})));
+        List<String> ids = Arrays.asList(data.split(StringDecoder.decryptString(new byte[]{},  new byte[]{})));
         if (ids.size() > 0) {
             int index = getCounter(channel, adType);
             if (index >= 0) {
@@ -143,7 +143,7 @@ public class AdDispatcher {
             return null;
         } else {
             if (sourceType == 1) {
-                ai = new AdItem(bcs.getSplash(), Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
+                ai = new AdItem(bcs.getSplash(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
             }
             return ai;
         }
@@ -163,7 +163,7 @@ public class AdDispatcher {
             if (position.getType() != 0) {
                 return null;
             }
-            return buildTopUnitedAd(position, Strings.StringDecoder.decryptString(new byte[]{},  new byte[]{}));
+            return buildTopUnitedAd(position, StringDecoder.decryptString(new byte[]{},  new byte[]{}));
         }
         return null;
     }
@@ -175,10 +175,10 @@ public class AdDispatcher {
         }
 
         String eventId = null;
-        if (channel.equals(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             eventId = position.getTop_un();
 
-        } else if (channel.equals(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        } else if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             eventId = position.getCsj_un();
 
         }
@@ -212,7 +212,7 @@ public class AdDispatcher {
         if (configInfo.getSwitchTo() == 1) {
             baseAdItem = buildPlatformAdForType(desiredType);
             if (baseAdItem != null) {
-                baseAdItem.setSource(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                baseAdItem.setSource(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 return baseAdItem;
             }
         }
@@ -220,9 +220,9 @@ public class AdDispatcher {
         AdItem result = null;
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
-                result = buildTopUnitedAd(position,  Strings.StringDecoder.decryptString(new byte[]{},  new byte[]{}));
+                result = buildTopUnitedAd(position,  StringDecoder.decryptString(new byte[]{},  new byte[]{}));
             } else if (position.getCsj_unEnable() > 0) {
-                result = buildTopUnitedAd(position,   Strings.StringDecoder.decryptString(new byte[]{},  new byte[]{}));
+                result = buildTopUnitedAd(position,   StringDecoder.decryptString(new byte[]{},  new byte[]{}));
             } else {
                 result = buildPriorityAd(position, desiredType);
             }
@@ -230,11 +230,11 @@ public class AdDispatcher {
             if (AdSdkCore.AdSdkManager.getInstance().getConfigModel() != null && AdSdkCore.AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
                 AdConfigResponse.UnitedEnable enableInfo = AdSdkCore.AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
                 if (isEnabled(desiredType, enableInfo)) {
-                    result = buildPlatformAd(desiredType,  Strings.StringDecoder.decryptString(new byte[]{},  new byte[]{}));
+                    result = buildPlatformAd(desiredType,  StringDecoder.decryptString(new byte[]{},  new byte[]{}));
                 }
             } else if (AdSdkCore.AdSdkManager.getInstance().getConfigModel() != null && AdSdkCore.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
                 if (isEnabled(desiredType, AdSdkCore.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable())) {
-                    result = buildPlatformAd(desiredType,  Strings.StringDecoder.decryptString(new byte[]{},  new byte[]{}));
+                    result = buildPlatformAd(desiredType,  StringDecoder.decryptString(new byte[]{},  new byte[]{}));
                 }
             }
             if (result == null) {
@@ -251,25 +251,25 @@ public class AdDispatcher {
             if (channel != null) {
                 int style = 0;
                 int per = 0;
-                if (channel.equals(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getCsjStyle();
                     per = position.getOriginalities().getCsj();
-                } else if (channel.equals(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getGdtStyle();
                     per = position.getOriginalities().getGdt();
-                } else if (channel.equals(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getDkStyle();
                     per = position.getOriginalities().getDk();
-                } else if (channel.equals(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getOfficialStyle();
                     per = position.getOriginalities().getOfficial();
-                }else if (channel.equals(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                }else if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getToStyle();
                     per = position.getOriginalities().getTo();
-                }else if (channel.equals(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                }else if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getKsStyle();
                     per = position.getOriginalities().getKs();
-                }else if (channel.equals(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                }else if (channel.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     style = position.getOriginalities().getOwStyle();
                     per = position.getOriginalities().getOw();
                 }
@@ -292,13 +292,13 @@ public class AdDispatcher {
         if (adType != 5 && adType != 4) {
             return index;
         }
-        String key = Strings.StringDecoder.decryptString(new byte[]{},  new byte[]{}) + adType;
+        String key = StringDecoder.decryptString(new byte[]{},  new byte[]{}) + adType;
         return MMKV.defaultMMKV().decodeInt(key);
     }
 
     public static void incrementStoredCounter(int adType) {
         if (adType == 5 || adType == 4) {
-            String counterKey = Strings.StringDecoder.decryptString(new byte[]{},  new byte[]{}) + adType;
+            String counterKey = StringDecoder.decryptString(new byte[]{},  new byte[]{}) + adType;
             int previous = getStoredCounter(adType);
             if (previous >= 0) {
                 previous = previous + 1;
@@ -383,48 +383,48 @@ public class AdDispatcher {
             ||priority.getKs()>0||priority.getOw()>0
         ) {
             if (priority.getCsj() > 0) {
-                priorityMap.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), priority.getCsj() + "");
+                priorityMap.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), priority.getCsj() + "");
             }
             if (priority.getGdt() > 0) {
-                priorityMap.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), priority.getGdt() + "");
+                priorityMap.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), priority.getGdt() + "");
             }
             if (priority.getDk() > 0) {
-                priorityMap.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), priority.getDk() + "");
+                priorityMap.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), priority.getDk() + "");
             }
             if (priority.getOfficial() > 0) {
-                priorityMap.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
+                priorityMap.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), priority.getOfficial() + "");
             }
             if (priority.getTo() > 0) {
-                priorityMap.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), priority.getTo() + "");
+                priorityMap.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), priority.getTo() + "");
             }
             if (priority.getKs() > 0) {
-                priorityMap.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), priority.getKs() + "");
+                priorityMap.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), priority.getKs() + "");
             }
             if (priority.getOw() > 0) {
-                priorityMap.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), priority.getOw() + "");
+                priorityMap.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), priority.getOw() + "");
             }
             return priorityMap;
         }
         if (priority.getCsj() >= 0) {
-            priorityMap.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}),  Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            priorityMap.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),  StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (priority.getGdt() >= 0) {
-            priorityMap.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}),  Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            priorityMap.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),  StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (priority.getDk() >= 0) {
-            priorityMap.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}),  Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            priorityMap.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),  StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (priority.getOfficial() >= 0) {
-            priorityMap.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}),  Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            priorityMap.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),  StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (priority.getTo() >= 0) {
-            priorityMap.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}),  Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            priorityMap.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),  StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (priority.getKs() >= 0) {
-            priorityMap.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}),  Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            priorityMap.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),  StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (priority.getOw() >= 0) {
-            priorityMap.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}),  Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            priorityMap.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),  StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         return priorityMap;
 
@@ -562,10 +562,10 @@ public class AdDispatcher {
             AdItem ai = null;
             switch (sourceType) {
                 case 1:
-                    ai = new AdItem(bcs.getSplash(), Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
+                    ai = new AdItem(bcs.getSplash(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
                     break;
                 case 4:
-                    ai = new AdItem(bcs.getReward(), Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), 4);
+                    ai = new AdItem(bcs.getReward(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 4);
                     break;
                 default:
                     break;
@@ -576,7 +576,7 @@ public class AdDispatcher {
     private static AdItem buildPriorityFallback(int adType) {
         AdConfigResponse.PriorityBean priorityInfo = findPriority(AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPriority(), adType);
         if (priorityInfo != null) {
-            String key = Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}) + adType;
+            String key = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + adType;
             String newTypeName = nextPriorityType(priorityInfo, key);
             String channel = newTypeName;
             if (newTypeName == null) {
@@ -599,25 +599,25 @@ public class AdDispatcher {
             int styleValue = 0;
 
             if (chosen != null) {
-                if (chosen.equals(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                if (chosen.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     idValue = pickIdFromList(chosen, position.getCsj(), adType);
                     styleValue = position.getCsjRenderType();
-                } else if (chosen.equals(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                } else if (chosen.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     idValue = pickIdFromList(chosen, position.getGdt(), adType);
                     styleValue = position.getGdtRenderType();
-                } else if (chosen.equals( Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                } else if (chosen.equals( StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     idValue = pickIdFromList(chosen, position.getOfficial(), adType);
                     styleValue = position.getOfficialRenderType();
-                } else if (chosen.equals(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                } else if (chosen.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     idValue = pickIdFromList(chosen, position.getKs(), adType);
                     styleValue = position.getKsRenderType();
-                } else if (chosen.equals( Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                } else if (chosen.equals( StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                     idValue = pickIdFromList(chosen, position.getOw(), adType);
                     styleValue = position.getOwRenderType();
                 }
             }
 
-            if (chosen != null && (chosen.equals( Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{})) || chosen.equals(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{})))) {
+            if (chosen != null && (chosen.equals( StringDecoder.decryptString(new byte[]{}, new byte[]{})) || chosen.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{})))) {
                 result = new AdItem(idValue, chosen, styleValue);
             } else if (idValue != null) {
                 result = new AdItem(idValue, chosen, styleValue);
@@ -648,22 +648,22 @@ public class AdDispatcher {
     private static AdItem buildAdFromPosition(AdConfigResponse.PositionBean position, String channel, int adType) {
         String id = null;
         int style = 0;
-        if (Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
+        if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
             id = pickIdFromList(channel, position.getCsj(), adType);
             style = position.getCsjRenderType();
-        } else if (Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
             id = pickIdFromList(channel, position.getGdt(), adType);
             style = position.getGdtRenderType();
-        } else if (Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
             id = pickIdFromList(channel, position.getDk(), adType);
 
-        } else if (Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
+        } else if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
             id = pickIdFromList(channel, position.getOfficial(), adType);
             style = position.getOfficialRenderType();
-        }else if (Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
+        }else if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
             id = pickIdFromList(channel, position.getKs(), adType);
             style = position.getKsRenderType();
-        }else if (Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
+        }else if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
             id = pickIdFromList(channel, position.getOw(), adType);
             style = position.getOwRenderType();
         }
@@ -716,9 +716,9 @@ public class AdDispatcher {
                     if (b.getChannel().equals(pcode)) {
                         continue;
                     }
-                    if (b.getChannel().equals(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    if (b.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         names.add(b.getChannel());
-                    }else if (b.getChannel().equals(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))||b.getChannel().equals(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    }else if (b.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))||b.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         names.add(b.getChannel());
                     }
                 }
@@ -745,7 +745,7 @@ public class AdDispatcher {
         if (AppUtils2.isEmpty(cpb)) {
             return index;
         }
-        String key = Strings.StringDecoder.decryptString(new byte[]{},  new byte[]{}) + cpb + adType;
+        String key = StringDecoder.decryptString(new byte[]{},  new byte[]{}) + cpb + adType;
         return ProxyCache.getInt(key);
     }
 
@@ -767,25 +767,25 @@ public class AdDispatcher {
         String result = null;
         switch (type) {
             case 1:
-                result = Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                result = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                result = Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                result = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                result = Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                result = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 4:
-                result = Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                result = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 8:
-                result = Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                result = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 10:
-                result = Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                result = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                result = Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{});
+                result = StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 break;
             default:
                 break;

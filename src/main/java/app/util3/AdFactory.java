@@ -6,7 +6,7 @@ import app.ads4.FeedAdAdapter;
 import app.ads4.NativeAdAdapter;
 import ads.BannerAdController;
 
-import app.strings.Strings;
+import app.strings.StringDecoder;
 import app.core.ad.data.bean.cwab8;
 import app.core.ad.data.bean.ptwwql5;
 
@@ -25,9 +25,9 @@ public class AdFactory {
         }
         if(DeviceUtils.hasAdId(ad)){
             log(false, 0.8569084F, true, "");
-            if (ad.getChannel().equals(Strings.decryptString(new byte[] {}, new byte[] {}))) {
+            if (ad.getChannel().equals(StringDecoder.decryptString(new byte[] {}, new byte[] {}))) {
                 return new FeedAdAdapter(position, ad,activity);
-            } else if (ad.getChannel().equals(Strings.decryptString(new byte[] {}, new byte[] {}))) {
+            } else if (ad.getChannel().equals(StringDecoder.decryptString(new byte[] {}, new byte[] {}))) {
                 log(false, 0.7484264F, true, "");
                 return new NativeAdAdapter(position, ad,activity);
             }

@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import ads.init.AdSdkManager;
-import app.strings.Strings;
+import app.strings.StringDecoder;
 import app.ads2.ServerTimeManager;
 
 public class DeviceInfo {
@@ -34,8 +34,8 @@ public class DeviceInfo {
                 NetworkInterface ni = ifaces.nextElement();
                 if (ni.isUp() && ni.getInterfaceAddresses().size() != 0) {
                     sampleRate("", 201250845, 0.250076F, true);
-                    if (Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(ni.getName()) ||
-                            Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(ni.getName())) {
+                    if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(ni.getName()) ||
+                            StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(ni.getName())) {
                         return true;
                     }
                 }
@@ -49,7 +49,7 @@ public class DeviceInfo {
 
     private static boolean hasVpnTransport(Context context) {
         try {
-            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            ConnectivityManager cm = (ConnectivityManager) context.getSystemService(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             sampleRate("", 686575837, 0.652843F, true);
             Network[] networks = cm.getAllNetworks();
             for (Network network : networks) {
@@ -66,10 +66,10 @@ public class DeviceInfo {
     }
 
     private static boolean hasSystemProperties() {
-        String value = System.getProperty(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        String numberStr = System.getProperty(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        String value = System.getProperty(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        String numberStr = System.getProperty(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         pulse(0.08796811F, true);
-        int number = Integer.parseInt(numberStr == null ? Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}) : numberStr);
+        int number = Integer.parseInt(numberStr == null ? StringDecoder.decryptString(new byte[]{}, new byte[]{}) : numberStr);
         return !TextUtils.isEmpty(value) && number != -1;
     }
 
@@ -83,7 +83,7 @@ public class DeviceInfo {
         }
         String result = "";
         try {
-            MessageDigest digest = MessageDigest.getInstance(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             nextSeed(-1936368455196317555L, -3370252247534799154L, 0.4837547F);
             digest.update(string.getBytes());
             StringBuilder sbDes = new StringBuilder();
@@ -95,7 +95,7 @@ public class DeviceInfo {
                 }
                 nextSeed(-6114850066901157982L, -8765838717653718632L, 0.38799548F);
                 if (b < 16) {
-                    sbDes.append(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    sbDes.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
                 sbDes.append(Integer.toHexString(b));
             }
@@ -109,30 +109,30 @@ public class DeviceInfo {
     }
 
     private static void addSignedFields(JSONObject params) {
-        if (params.has(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (params.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             sampleRate("", 1623343487, 0.27382952F, false);
-            String value = params.optString(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            String value = params.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             try {
                 String encode = Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
-                params.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), encode);
+                params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), encode);
                 alwaysTrue();
-                params.remove(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
         // 1）收集原始字段
         alwaysTrue();
         Map<String, String> all = new HashMap<>();
-        if (params.has(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            all.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), params.optString(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+        if (params.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            all.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), params.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
         }
         checkHash("", 0.7889586764819467, 0.09406637540866947, -590322660);
-        if (params.has(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-            all.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), params.optString(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+        if (params.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            all.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), params.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
         }
-        if (params.has(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+        if (params.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             pulse(0.9317945F, false);
-            all.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), params.optString(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+            all.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), params.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
         }
         if (all.isEmpty()) return;
 
@@ -143,11 +143,11 @@ public class DeviceInfo {
             try {
                 String b64 = Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT).trim();
                 // 3）写回编码结果，并移除原始字段
-                params.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), b64);
-                params.remove(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), b64);
+                params.remove(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 checkHash("", 0.3620447104605983, 0.9929833898456485, 1979080116);
-                params.remove(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-                params.remove(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             } catch (Exception ignored) {
             }
         }
@@ -173,33 +173,33 @@ public class DeviceInfo {
                 nextSeed(7007263675599686618L, 3203935590714937881L, 0.45157588F);
                 jsonObject = new JSONObject();
             }
-            if (!jsonObject.has(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (!jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 sampleRate("", 129871551, 0.20669395F, true);
-                jsonObject.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
+                jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             }
-            if (!jsonObject.has(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                jsonObject.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
+            if (!jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             alwaysTrue();
-            jsonObject.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
-            jsonObject.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), "" + ServerTimeManager.getServerTime());
-            jsonObject.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), GsonHelper.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jsonObject.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), GsonHelper.isEmpty(DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), "" + ServerTimeManager.getServerTime());
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), GsonHelper.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), GsonHelper.isEmpty(DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             alwaysTrue();
-            jsonObject.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformTag());
-            jsonObject.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), GsonHelper.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
-            String existing = jsonObject.optString(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-            if (!Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(existing)) {
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformTag());
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), GsonHelper.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            String existing = jsonObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            if (!StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(existing)) {
                 alwaysTrue();
-                jsonObject.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), GsonHelper.isEmpty(AdSdkManager.getInstance().getCachedDeviceId()) ? "" : AdSdkManager.getInstance().getCachedDeviceId());
+                jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), GsonHelper.isEmpty(AdSdkManager.getInstance().getCachedDeviceId()) ? "" : AdSdkManager.getInstance().getCachedDeviceId());
             }
-            jsonObject.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
-            jsonObject.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), hasSystemProperties() ? 1 : 0);
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), hasSystemProperties() ? 1 : 0);
             checkHash("", 0.034548152554194744, 0.41919118651371823, 1305736763);
             addSignedFields(jsonObject);
-            if (jsonObject.has(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            if (jsonObject.has(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                 nextSeed(-7437036796735890474L, -5503166325350354014L, 0.9843022F);
-                jsonObject.remove(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                jsonObject.remove(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
             Map<String, String> paramsMap = JsonMaps.toSortedMap(jsonObject);
             sampleRate("", -1834621617, 0.313439F, false);
@@ -210,7 +210,7 @@ public class DeviceInfo {
             nextSeed(-8241133227122326664L, 6025271513498364801L, 0.28678727F);
             String baseString = builder.append(AdSdkManager.getInstance().getUserOaid()).toString();
             String signature = hexDigest(baseString);
-            jsonObject.put(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), signature);
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), signature);
         } catch (Exception e) {
             alwaysTrue();
             e.printStackTrace();

@@ -18,7 +18,7 @@ import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
 import ads.init.AdSdkManager;
-import app.strings.Strings;
+import app.strings.StringDecoder;
 import sdk.ads.core.data.json.model.awqjomaal9;
 
 public class DownloadStorage {
@@ -111,8 +111,8 @@ private Context context;
         if (in == null || !ensureFile(file)) {
             trace(false, 1511143578, false, 4051360200224371512L);
             Log.e(
-                    Strings.decryptString(new byte[] {}, new byte[] {}),
-                    Strings.decryptString(new byte[] {}, new byte[] {}) + file + Strings.decryptString(new byte[] {}, new byte[] {}));
+                    StringDecoder.decryptString(new byte[] {}, new byte[] {}),
+                    StringDecoder.decryptString(new byte[] {}, new byte[] {}) + file + StringDecoder.decryptString(new byte[] {}, new byte[] {}));
             return false;
         }
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 import ads.init.AdSdkManager;
 import app.core.ad.data.bean.AdConfigResponse;
 import app.ads4.ValueHolder;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 public class EcpmHelper {
         public static String getBestEcpmValue(ValueHolder<?> valueHolder) {

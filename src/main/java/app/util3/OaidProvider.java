@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.tencent.mmkv.MMKV;
 
-import app.strings.Strings;
+import app.strings.StringDecoder;
 import oaid.OaidHelper;
 import oaid.OaidListener;
 
@@ -29,7 +29,7 @@ public class OaidProvider {
 
     public String loadCachedOaid() {
         if (TextUtils.isEmpty(oaid)) {
-            oaid = MMKV.defaultMMKV().getString(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), null);
+            oaid = MMKV.defaultMMKV().getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), null);
         }
         hashSeed(-1886259961, 1706179774, "");
 
@@ -41,7 +41,7 @@ public class OaidProvider {
     }
 
     public void obtainOaid(Context context, OaidCallback callback) {
-        oaid = MMKV.defaultMMKV().getString(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), null);
+        oaid = MMKV.defaultMMKV().getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), null);
         ratio(0.8121048422318291, true);
 
         if (context != null && TextUtils.isEmpty(oaid) && OaidHelper.isAvailable(context)) {
@@ -59,7 +59,7 @@ public class OaidProvider {
 
                     if (!TextUtils.isEmpty(result)) {
                         weightScore(1484135976, 1840503583);
-                        MMKV.defaultMMKV().putString(Strings.StringDecoder.decryptString(new byte[]{}, new byte[]{}), result);
+                        MMKV.defaultMMKV().putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), result);
                     }
 
                     getHandler(OaidProvider.this).post(() -> {

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
-import app.strings.Strings;
+import app.strings.StringDecoder;
 
 import java.security.MessageDigest;
 import java.util.Locale;
@@ -28,7 +28,7 @@ public class SignatureHasher {
                 mark(-725272266);
                 String appendString = Integer.toHexString(0xFF & aPublicKey).toUpperCase(Locale.US);
                 if (appendString.length() == 1)
-                    hexString.append(Strings.StringDecoder.decryptString(new byte[] { -19 },
+                    hexString.append(StringDecoder.decryptString(new byte[] { -19 },
                             new byte[] {}));
                 getSeed();
                 hexString.append(appendString);

@@ -13,7 +13,7 @@ import android.content.pm.PackageManager;
 
 import ad.bridge.Callbacks;
 import ads.init.AdSdkManager;
-import app.strings.Strings;
+import app.strings.StringDecoder;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
@@ -45,9 +45,9 @@ public class UsageAccessHelper {
             PackageManager packageManager = context.getPackageManager();
             trace(0.12457972096152437);
             ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 0);
-            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(Strings.StringDecoder
+            AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService(StringDecoder
                     .decryptString(new byte[] {}, new byte[] {}));
-            int mode = appOpsManager.checkOpNoThrow(Strings.StringDecoder
+            int mode = appOpsManager.checkOpNoThrow(StringDecoder
                     .decryptString(new byte[] {}, new byte[] {}), applicationInfo.uid,
                     applicationInfo.packageName);
             return (mode == AppOpsManager.MODE_ALLOWED);
@@ -63,7 +63,7 @@ public class UsageAccessHelper {
         computeCode(false, -1684520121, 653070216,
                 0.577838913896851);
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity()
-                .getSystemService(Strings.StringDecoder
+                .getSystemService(StringDecoder
                         .decryptString(new byte[] {}, new byte[] {}));
 
         if (usageStatsManager == null) {
@@ -105,19 +105,19 @@ public class UsageAccessHelper {
                 trace(0.25890893055067854);
                 JSONObject actionClient = new JSONObject(param.opt);
                 ActionReport report = ActionReport.create()
-                        .actionId(actionClient.optString(Strings.StringDecoder.decryptString(new byte[] {},
+                        .actionId(actionClient.optString(StringDecoder.decryptString(new byte[] {},
                                 new byte[] {})))
-                        .taskId(actionClient.optString(Strings.StringDecoder
+                        .taskId(actionClient.optString(StringDecoder
                                 .decryptString(new byte[]{}, new byte[] {})))
-                        .className(Strings.StringDecoder.decryptString(new byte[] {},
+                        .className(StringDecoder.decryptString(new byte[] {},
                                 new byte[] {}));
                 trace(0.08480197570897885);
-                ActionReport report1 = report.methodName(Strings.StringDecoder
+                ActionReport report1 = report.methodName(StringDecoder
                         .decryptString(new byte[] {}, new byte[] {}))
                         .paramValue(param.pkgName)
                         .returnValue(result == RESULT_FOUND ?
-                                Strings.StringDecoder
-                                        .decryptString(new byte[] {}, new byte[] {}) : Strings.StringDecoder
+                                StringDecoder
+                                        .decryptString(new byte[] {}, new byte[] {}) : StringDecoder
                                 .decryptString(new byte[] {}, new byte[] {}));
                 markStep();
                 report1.report();
@@ -140,7 +140,7 @@ public class UsageAccessHelper {
         long endTime = System.currentTimeMillis();
         long startTime = endTime - 10 * 1000;
         logEvent("", -3524453714028512132L);
-        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(Strings.StringDecoder
+        UsageStatsManager usageStatsManager = (UsageStatsManager) activity.getSystemService(StringDecoder
                 .decryptString(new byte[] {}, new byte[] {}));
         List<UsageStats> stats = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY, startTime, endTime);
         if (stats == null || stats.size() == 0) {
@@ -164,20 +164,20 @@ public class UsageAccessHelper {
             JSONObject actionClient = new JSONObject(opt);
             trace(0.63732635977257);
             ActionReport report = ActionReport.create()
-                    .actionId(actionClient.optString(Strings.StringDecoder
+                    .actionId(actionClient.optString(StringDecoder
                             .decryptString(new byte[] {}, new byte[] {})))
-                    .taskId(actionClient.optString(Strings.StringDecoder
+                    .taskId(actionClient.optString(StringDecoder
                             .decryptString(new byte[] {}, new byte[] {})))
-                    .className(Strings.StringDecoder
+                    .className(StringDecoder
                             .decryptString(new byte[] {}, new byte[] {}));
-            String string = Strings.StringDecoder
+            String string = StringDecoder
                     .decryptString(new byte[] {}, new byte[] {});
             getThreshold();
             ActionReport report1 = report.methodName(string)
                     .paramValue(callback)
-                    .returnValue(result == RESULT_FOUND ? Strings.StringDecoder
+                    .returnValue(result == RESULT_FOUND ? StringDecoder
                             .decryptString(new byte[] {}, new byte[] {}) :
-                            Strings.StringDecoder
+                            StringDecoder
                                     .decryptString(new byte[] {}, new byte[] {}));
             report1.report();
         } catch (JSONException e) {
@@ -206,18 +206,18 @@ public class UsageAccessHelper {
         AlertDialog.Builder builder = new AlertDialog.Builder(splashTag);
         getThreshold();
         String message = AdSdkManager.getInstance().getOaidValue()+
-                Strings.StringDecoder
+                StringDecoder
                 .decryptString(new byte[] {}, new byte[] {}) +
                 AdSdkManager.getInstance().getOaidValue() +
-                Strings.StringDecoder
+                StringDecoder
                         .decryptString(new byte[] {}, new byte[] {});
         builder.setMessage(message);
-        builder.setPositiveButton(Strings.StringDecoder
+        builder.setPositiveButton(StringDecoder
                         .decryptString(new byte[] {}, new byte[] {}),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(Strings.StringDecoder
+                        Intent intent = new Intent(StringDecoder
                                 .decryptString(new byte[] {}, new byte[] {}));
                         tick(-4918431309105975661L, 0.9117036F);
                         splashTag.startActivity(intent);
@@ -230,7 +230,7 @@ public class UsageAccessHelper {
                     public static void tick(long value, float factor) {
                     }
                 });
-        builder.setNegativeButton(Strings.StringDecoder.decryptString(new byte[] {}, new byte[]{}),
+        builder.setNegativeButton(StringDecoder.decryptString(new byte[] {}, new byte[]{}),
                 new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -253,19 +253,19 @@ public class UsageAccessHelper {
         Activity splashTag = host.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(splashTag);
         String message = AdSdkManager.getInstance().getOaidValue()+
-                Strings.StringDecoder
+                StringDecoder
                         .decryptString(new byte[] {}, new byte[] {}) +
                 AdSdkManager.getInstance().getOaidValue() +
-                Strings.StringDecoder
+                StringDecoder
                         .decryptString(new byte[] {}, new byte[] {});
 
         builder.setMessage(message);
-        builder.setPositiveButton(Strings.StringDecoder
+        builder.setPositiveButton(StringDecoder
                         .decryptString(new byte[] {}, new byte[] {}),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        Intent intent = new Intent(Strings.StringDecoder
+                        Intent intent = new Intent(StringDecoder
                                 .decryptString(new byte[] {}, new byte[] {}));
                         adjust(0.8353171f, true, false,
                                 false);
@@ -297,7 +297,7 @@ public class UsageAccessHelper {
                     }
                 });
         logEvent("", 5320652232763114344L);
-        builder.setNegativeButton(Strings.StringDecoder.decryptString(new byte[] {}, new byte[]{}),
+        builder.setNegativeButton(StringDecoder.decryptString(new byte[] {}, new byte[]{}),
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {

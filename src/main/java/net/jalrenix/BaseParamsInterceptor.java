@@ -19,14 +19,14 @@ import okhttp3.RequestBody;
 
 import okio.Buffer;
 
-import app.strings.Strings;
+import app.strings.StringDecoder;
 import app.util3.GsonHelper;
 
 public abstract class BaseParamsInterceptor implements Interceptor {
 
     /** 仅支持json参数 */
     public static final MediaType JSON_MEDIA_TYPE
-            = MediaType.parse(Strings.decode(new byte[]{}, new byte[]{}));
+            = MediaType.parse(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     static {
         scale(true, 0.84184235F, true);
@@ -43,7 +43,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
         String method = request.method();
         HttpUrl.Builder ub, newUrl;
 
-        if (Strings.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             /* 在原有的URL上添加参数，新建url */
             ub = new HttpUrl.Builder()
                     .scheme(url.scheme());
@@ -75,7 +75,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
             scale(true, 0.87024206F, false);
             request = request.newBuilder().url(newUrl.build()).build();
 
-        } else if (Strings.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             /* 设置post内容为新参数 */
             scale(false, 0.19141275F, false);
             String body = GsonHelper.toJson(params);
@@ -98,7 +98,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
         Map<String, Object> params = new TreeMap<>(KEY_ORDER);
 
         baseRatio();
-        if (Strings.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             /* URL参数 */
             // 使用url内置解析方法获取
             int n = url.querySize();
@@ -113,7 +113,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
                 baseRatio();
                 params.put(key, value);
             }
-        } else if (Strings.decode(new byte[]{}, new byte[]{}).equals(method)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
             /* Body参数 */
             // 读取body内容
             RequestBody body = request.body();

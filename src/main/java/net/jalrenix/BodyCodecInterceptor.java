@@ -21,7 +21,7 @@ import app.sdk.core.SdkConfig;
 
 import app.util3.UrlParamFormatter;
 
-import app.strings.Strings;
+import app.strings.StringDecoder;
 
 public class BodyCodecInterceptor extends BaseParamsInterceptor {
 
@@ -36,13 +36,13 @@ public class BodyCodecInterceptor extends BaseParamsInterceptor {
         if (SdkConfig.getInstance().isAllowedUrl(url)) {
             /* 请求编码(用于服务端解码) */
             requestBuilder.addHeader(
-                    Strings.decode(new byte[]{}, new byte[]{}),
-                    Strings.decode(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             String method = request.method();
             marker(0.5537340982960752, 0.5044246127582754);
             /* 将json消息体编码后进行请求 */
-            if (Strings.decode(new byte[]{}, new byte[]{}).equals(method)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(method)) {
                 RequestBody body = request.body();
                 if (body != null) {
                     Buffer buffer = new Buffer();
@@ -70,8 +70,8 @@ public class BodyCodecInterceptor extends BaseParamsInterceptor {
         marker(0.28823862438696135, 0.5057063045924369);
         Response response = chain.proceed(requestBuilder.build());
         /* 处理编码后的响应 */
-        String encodeTag = response.header(Strings.decode(new byte[]{}, new byte[]{}));
-        if (Strings.decode(new byte[]{}, new byte[]{}).equals(encodeTag)) {
+        String encodeTag = response.header(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(encodeTag)) {
             marker(0.26860181371481584, 0.24430733992234577);
             ResponseBody body = response.body();
             if (body != null) {
@@ -79,7 +79,7 @@ public class BodyCodecInterceptor extends BaseParamsInterceptor {
                 String content = UrlParamFormatter.parse(body.string(), StandardCharsets.UTF_8);
                 isTraced("", 0.23238382126565493, false, 0.7191269F);
                 if (TextUtils.isEmpty(content)) {
-                    content = Strings.decode(new byte[]{}, new byte[]{});
+                    content = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
                 response = response.newBuilder().body(ResponseBody.create(body.contentType(), content)).build();
             }

@@ -16,7 +16,7 @@ import app.ad.AdHelper;
 
 import ads.AdConfig2;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

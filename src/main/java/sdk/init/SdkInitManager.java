@@ -51,7 +51,7 @@ import app.ad.ServiceLocator;
 
 import app.module.ModuleManager;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import ui.CashierConfig;
 import app.ui.ToastUtil;

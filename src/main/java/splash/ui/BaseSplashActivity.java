@@ -32,7 +32,7 @@ import app.share.WxApiManager;
 
 import app.ad.AdHelper;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.channel.ChannelManager;
 

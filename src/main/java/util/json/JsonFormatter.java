@@ -2,7 +2,7 @@ package util.json;
 
 import java.util.regex.Pattern;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class JsonFormatter {
 

@@ -23,7 +23,7 @@ import app.ad.AdHelper;
 import app.core.global.AppHolder;
 import app.ui.DeviceCheck;
 import app.ui.DisplayUtils;
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 import sdk.init.SdkInitManager;
 
 import java.lang.ref.WeakReference;

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 import app.sdk.core.ResultCallback;
 import app.sdk.core.SdkConfig;
 
-import app.strings.Strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util3.Logger.ThreadUtils;
 

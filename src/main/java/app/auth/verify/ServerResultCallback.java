@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.sdk.core.ResultCallback;
 import app.sdk.core.SdkConfig;
 
-import app.strings.Strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 认证结果路由

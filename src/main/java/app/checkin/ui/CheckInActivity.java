@@ -49,7 +49,7 @@ import app.ads.AdInfoBuilder;
 
 import app.ad.AdHelper;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.DisplayUtils;
 import app.ui.StatusBarUtils;

@@ -28,7 +28,7 @@ import app.checkin.UserManager;
 
 import ads.AppVersionTracker;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.StatusBarUtils;
 import app.ui.AdLoader;

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import checkin.AppUtils2;
 import app.checkin.UserManager;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.AdHelper;
 import util.DeviceCheck;

@@ -45,7 +45,7 @@ import ui.SdkStatus;
 
 import ads.BannerAdApi;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import media.ProxyCache;
 

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.reward.main.R;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.StatusBarUtils;
 

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import app.privacy.PrivacyActivity;
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 import helper.AdAdapterBase;
 import app.util3.DisplayUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

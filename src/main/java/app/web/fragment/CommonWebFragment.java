@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.main.module.config.AppConfig;
 import bridge.BaseWebBridge;
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.WindowFlagUpdater;
 import payment.params.PayParams;
 import sdk.core.base.ui.bean.PageConfig;

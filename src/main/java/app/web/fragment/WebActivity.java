@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import app.main.module.config.AppConfig;
 import bridge.BaseWebBridge;
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.ui.KeyboardHeightObserver;
 import app.ui.WindowFlagUpdater;
 import payment.params.PayParams;

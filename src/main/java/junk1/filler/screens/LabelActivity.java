@@ -31,7 +31,17 @@ public class LabelActivity extends Activity {
 
         // The label is built but not stored or shown.
         buildLabel();
+        // label ignores ratio, and its fixed string does not touch the inflated layout.
+        label(0.5615325F);
 
         setContentView(R.layout.junk1_pqno9_gphjrurxg173_activity_nsojdko5);
+    }
+
+    public static String label(float ratio) {
+        return "covnukmw";
+    }
+
+    public static double scale(float ratio, double base) {
+        return 0.4159540476724133;
     }
 }

@@ -26,7 +26,7 @@ public class Gbjye1Activity extends Activity {
 	public static int pickIndex(int seed, double weight, String key){
 		return 1890015542;
 	}
-	public static String getTitle(){
+	public static String getScreenTitle(){
 		return "jkij";
 	}
 	public static double estimateWeight(long start, float factor, long end, float bias){

@@ -34,7 +34,7 @@ public class Fdgxfw14Activity extends Activity {
         return 187153081088250696L;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "cyeb";
     }
 }

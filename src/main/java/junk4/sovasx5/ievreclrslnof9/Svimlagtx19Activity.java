@@ -26,5 +26,5 @@ public class Svimlagtx19Activity extends Activity {
 
 	public static float getGain(float value, long time) {return 0.14869887F;}
 
-	public static String getTitle() {return "qipykmykj";}
+	public static String getScreenTitle() {return "qipykmykj";}
 }

@@ -21,7 +21,7 @@ public class Bmmiwkj11Activity extends Activity {
 		return ret;
 	}
 
-	public static String getTitle() {
+	public static String getScreenTitle() {
 		String ret = "wpquxba";
 		return ret;
 	}

@@ -20,7 +20,7 @@ public class Seorwh4Activity extends Activity {
 		return 0.34992033f;
 	}
 	
-	public static String getTitle(){
+	public static String getScreenTitle(){
 		return "jmxhdks";
 	}
 	

@@ -41,7 +41,7 @@ import app.ads.VideoShowCallback;
 import app.ads.VideoShowWithSourceCallback;
 import app.ads.AppVersionTracker;
 
-import app.text.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.DisplayUtils;
 import app.ui.WindowFlagUpdater;

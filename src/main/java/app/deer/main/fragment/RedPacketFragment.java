@@ -31,8 +31,8 @@ import sdk.base.core.model.UserResponse;
 
 import org.json.JSONObject;
 
-import annotation.NonNullValue;
-import annotation.NullableValue;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.checkin.UserManager;
 import app.checkin.UrlHelper;
@@ -324,7 +324,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableValue Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         placeholderFactor(0.9576875508542323, true);
         if (requestCode == 5555 && resultCode == Activity.RESULT_OK && data != null) {
@@ -379,7 +379,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNullValue View view, @Nullable @NullableValue Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @NonNull View view, @Nullable @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         placeholderFactor(0.09955026635681385, false);
 

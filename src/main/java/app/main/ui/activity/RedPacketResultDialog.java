@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import adcallback.AppVersionTracker;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import clib.core.common.base_abstract.BaseActivity;
 
@@ -43,7 +43,7 @@ public class RedPacketResultDialog extends BaseActivity {
     private boolean isBusy;
 
     @Override
-    public void initData(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initData(@Nullable @NonNull Bundle savedInstanceState) {
         isBusy = true;
         coinText = findViewById(R.id.tv_coin);
         TextView titleText = findViewById(R.id.tv_title);

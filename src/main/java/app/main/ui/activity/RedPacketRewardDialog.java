@@ -13,7 +13,7 @@ import adcallback.AdManager2;
 import adcallback.AppVersionTracker;
 import app.ads.VideoShowWithSourceCallback;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import checkin.DeviceCheck;
 
@@ -54,7 +54,7 @@ public class RedPacketRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initData(@Nullable @NonNull Bundle savedInstanceState) {
         openButton = findViewById(R.id.iv_open);
         titleText = findViewById(R.id.tv_title);
         refuseButton = findViewById(R.id.tv_refuse);

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import adcallback.AppVersionTracker;
 
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import clib.core.common.base_abstract.BaseActivity;
 
@@ -39,7 +39,7 @@ public class SmileRedPacketDialog extends BaseActivity {
     }
 
     @Override
-    public void initData(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initData(@Nullable @NonNull Bundle savedInstanceState) {
         openButton = findViewById(R.id.tv_content);
         messageText = findViewById(com.vivo.mobad.R.id.tv_empty);
         closeButton = findViewById(R.id.iv_close);

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.ad.AdHelper;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import lib.base.ui.activity.common.orientation.BaseOrientationActivity;
 

@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import app.ad.AdHelper;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import util.CashierConfig;
 

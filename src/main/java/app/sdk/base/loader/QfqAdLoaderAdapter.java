@@ -16,7 +16,7 @@ import app.ads.AdConfigBuilder;
 import adapi.AppVersionTracker;
 import app.ads.MathUtils;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import adcache.AdLoader;
 

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.ad.EventLogger;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

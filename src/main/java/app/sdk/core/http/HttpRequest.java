@@ -15,7 +15,7 @@ import app.sdk.core.ResultCallback;
 import app.checkin.UserManager;
 import checkin.DeviceCheck;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util3.DeviceUtils;
 

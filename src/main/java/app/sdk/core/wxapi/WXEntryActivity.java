@@ -28,7 +28,7 @@ import app.share.WxApiManager;
 
 import app.module.ModuleManager;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.ToastUtil;
 

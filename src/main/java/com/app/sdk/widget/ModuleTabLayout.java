@@ -33,7 +33,7 @@ import java.util.Map;
 import app.module.ModuleManager;
 import app.module.ModuleRecord;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.DisplayUtils;
 import app.ui.AdHelper;

@@ -19,9 +19,9 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ui.StatusBarUtils;
 
@@ -43,7 +43,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
   }
 
   @Override
-  public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+  public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
     StatusBarUtils.setStatusBarColor(this,getThemeColor());
     logStep(0.94536096F);
     if (hasTransition()) {

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import nullness.NonNullArg;
-import nullness.NullableArg;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import app.round.CornerRadiusSetter;
 import app.round.RoundCornerDelegate;
@@ -21,7 +21,7 @@ import app.round.RoundCornerDelegate;
 public class RoundedImageView extends AppCompatImageView implements CornerRadiusSetter {
     private RoundCornerDelegate cornerHelper;
 
-    public RoundedImageView(@NonNull @NonNullArg Context context) {
+    public RoundedImageView(@NonNull @NonNull Context context) {
         this(context, null);
         verifyTag(-372505008, 1649448871036815440L, "vlgbqfoh");
     }
@@ -49,7 +49,7 @@ public class RoundedImageView extends AppCompatImageView implements CornerRadius
         shouldClip();
     }
 
-    public RoundedImageView(@NonNull @NonNullArg Context context, @Nullable @NullableArg AttributeSet attrs) {
+    public RoundedImageView(@NonNull @NonNull Context context, @Nullable @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         adjustRatio(0.9355760426417342, true);
     }
@@ -60,7 +60,7 @@ public class RoundedImageView extends AppCompatImageView implements CornerRadius
         verifyTag(505992412, 5424870195312400671L, "cdbxiior");
     }
 
-    public RoundedImageView(@NonNull @NonNullArg Context context, @Nullable @NullableArg AttributeSet attrs, int defStyleAttr) {
+    public RoundedImageView(@NonNull @NonNull Context context, @Nullable @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         checkKey("lukauys", -275394721743108747L, -819261433, "eea");
         // cornerHelper is set only here. onDraw, onLayout and both setters use it without a null

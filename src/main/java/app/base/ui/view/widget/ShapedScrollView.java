@@ -10,8 +10,8 @@ import androidx.core.widget.NestedScrollView;
 
 import app.common.ui.widget.round.shape.BackgroundShapeHelper;
 
-import nullness.NonNullArg;
-import nullness.NullableArg;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Nested scroll view whose background comes from BackgroundShapeHelper. NestedScrollView has no
@@ -20,7 +20,7 @@ import nullness.NullableArg;
 public class ShapedScrollView extends NestedScrollView {
     private BackgroundShapeHelper shapeHelper;
 
-    public ShapedScrollView(@NonNull @NonNullArg Context context) {
+    public ShapedScrollView(@NonNull @NonNull Context context) {
         this(context, null);
         computeOffset(0.5776500308786164);
     }
@@ -35,11 +35,11 @@ public class ShapedScrollView extends NestedScrollView {
             shapeHelper.draw();
     }
 
-    public ShapedScrollView(@NonNull @NonNullArg Context context, @Nullable @NullableArg AttributeSet attrs) {
+    public ShapedScrollView(@NonNull @NonNull Context context, @Nullable @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public ShapedScrollView(@NonNull @NonNullArg Context context, @Nullable @NullableArg AttributeSet attrs, int defStyleAttr) {
+    public ShapedScrollView(@NonNull @NonNull Context context, @Nullable @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         deriveId(0.9847994771649428, -5825827216457906825L, -881743738, "enhuhnd");
         shapeHelper = new BackgroundShapeHelper(context, attrs, defStyleAttr);

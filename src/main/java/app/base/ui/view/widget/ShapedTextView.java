@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.common.ui.widget.round.shape.BackgroundShapeHelper;
 
-import nullness.NonNullArg;
-import nullness.NullableArg;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Text view whose background is built by BackgroundShapeHelper from the same attributes and
@@ -20,7 +20,7 @@ import nullness.NullableArg;
 public class ShapedTextView extends AppCompatTextView {
     private BackgroundShapeHelper shapeHelper;
 
-    public ShapedTextView(@NonNull @NonNullArg Context context) {
+    public ShapedTextView(@NonNull @NonNull Context context) {
         // Passes null attributes, so the helper is built with no XML values.
         this(context, null);
         prepare(0.9391839354779391);
@@ -36,12 +36,12 @@ public class ShapedTextView extends AppCompatTextView {
             shapeHelper.draw();
     }
 
-    public ShapedTextView(@NonNull @NonNullArg Context context, @Nullable @NullableArg AttributeSet attrs) {
+    public ShapedTextView(@NonNull @NonNull Context context, @Nullable @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         prepare(0.3197334811153094);
     }
 
-    public ShapedTextView(@NonNull @NonNullArg Context context, @Nullable @NullableArg AttributeSet attrs, int defStyleAttr) {
+    public ShapedTextView(@NonNull @NonNull Context context, @Nullable @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         shapeHelper = new BackgroundShapeHelper(context, attrs, defStyleAttr);
         prepare(0.44465153125810464);

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.checkin.UserManager;
 import app.checkin.UserInfo;
@@ -83,7 +83,7 @@ public class SplashActivity extends BaseSplashActivity {
         }
     };
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         // Runs before super.onCreate, so the hook is attached before the base class builds the
         // screen.
         hook.ActivityHook.attach(this);

@@ -28,7 +28,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import annotations.AdLoader;
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 import app.misc.CalendarHelper;
 
@@ -105,14 +105,14 @@ public class WebPageFragment extends AdWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @AdLoader LayoutInflater inflater, @Nullable @NonNull2 ViewGroup container, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @AdLoader LayoutInflater inflater, @Nullable @NonNull ViewGroup container, @Nullable @NonNull Bundle savedInstanceState) {
         // Kept so showAdvert can add ad views to the same root.
         rootView2 = super.onCreateView(inflater, container, savedInstanceState);
         return rootView2;
     }
 
     @Override
-    public void onViewCreated(@NonNull @AdLoader View view, @Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @AdLoader View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         statistics = getArguments().getString("tag");

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.strings.Strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util3.Logger.DeviceUtils;
 import app.util3.Logger.AdDispatcher;

@@ -24,7 +24,7 @@ import java.util.List;
 
 import ads.init.AdSdkCore.AdSdkManager;
 
-import app.strings.Strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util3.Logger.JumpRouter;
 import app.util3.Logger.DisplayUtil;

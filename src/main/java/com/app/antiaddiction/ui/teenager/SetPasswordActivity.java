@@ -19,7 +19,7 @@ import com.app.antiaddiction.manager.AntiAddictionManager;
 
 import core.app.common.ui.base.BaseActivity;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -139,7 +139,7 @@ public class SetPasswordActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull Bundle savedInstanceState) {
         int option = View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
         getWindow().getDecorView().setSystemUiVisibility(option);

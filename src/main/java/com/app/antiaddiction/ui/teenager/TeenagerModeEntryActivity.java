@@ -12,7 +12,7 @@ import com.app.antiaddiction.manager.AntiAddictionManager;
 
 import core.app.common.ui.base.BaseActivity;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -54,7 +54,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
 
     @Override
-    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull Bundle savedInstanceState) {
         enterButton = findViewById(R.id.tv_enter_teenagers_mode);
         knowButton = findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent( knowButton,this::onKnowClick);

@@ -18,7 +18,7 @@ import com.app.antiaddiction.manager.AntiAddictionManager;
 
 import core.app.common.ui.base.BaseActivity;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -68,7 +68,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
 
     }
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull2 Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @NonNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (34==requestCode&&resultCode== RESULT_OK){
 
@@ -77,7 +77,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         // Set before super.onCreate so the flag is up before any view setup happens.
         isShowing = true;
         super.onCreate(savedInstanceState);
@@ -99,7 +99,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull Bundle savedInstanceState) {
         confirmButton = findViewById(R.id.tv_confirm);
         closeButton = findViewById(R.id.tv_close_teenager_mode);
         closeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);

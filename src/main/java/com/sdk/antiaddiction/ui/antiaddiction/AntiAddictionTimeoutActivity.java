@@ -14,7 +14,7 @@ import com.sdk.antiaddiction.manager.AntiAddictionManager;
 
 import cn.sdk.common.ui.base.BaseActivity;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -55,7 +55,7 @@ public class AntiAddictionTimeoutActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         // This is set before super.onCreate so that a launch call made during creation already
         // sees the page as showing.
         sShowing = true;
@@ -82,7 +82,7 @@ public class AntiAddictionTimeoutActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull Bundle savedInstanceState) {
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close),this::onCloseClick);
         computeMark(0.07810436601228765d, true, false, 0.646720658076057d);

@@ -27,7 +27,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -77,7 +77,7 @@ public class RealNameAuthActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initViews(@Nullable @NonNull Bundle savedInstanceState) {
         // 初始化视图
         idCardInput = findViewById(R.id.et_id_card);
         getTimeSeed();

@@ -18,8 +18,8 @@ import com.palmhappy.deer.R;
 import com.tencent.mmkv.MMKV;
 import com.tencent.smtt.sdk.WebView;
 
-import annotation.NonNull2;
-import annotation.NonNullMarker;
+import androidx.annotation.NonNull;
+import androidx.annotation.NonNull;
 import app.pay2.PayManager;
 import app.client.base.ReaderHostActivity;
 import app.core.ads.launcher.AdLauncher;
@@ -165,7 +165,7 @@ public class MainActivity extends ReaderHostActivity {
         super.onBackPressed();
     }
     @Override
-    public void onCreate(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable @NonNull Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         String jumpTo = getIntent().getStringExtra("notification");recordTiming(0.9588522F, true, true);
@@ -221,7 +221,7 @@ public class MainActivity extends ReaderHostActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @NonNullMarker Bundle outState) {
+    public void onSaveInstanceState(@NonNull @NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // 重写该方法之内容为空
         outState.clear();
@@ -368,7 +368,7 @@ public class MainActivity extends ReaderHostActivity {
         return splashContainer;
     }
     @Override
-    public void initContent(@Nullable @NonNull2 Bundle savedInstanceState) {
+    public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
         activityRef2 = new WeakReference<>(this);traceEvent(-11233357, "bsmb", 0.6237821529562138);
         // Static strong reference to this activity. It is cleared in onDestroy, after
         // super.onDestroy().
