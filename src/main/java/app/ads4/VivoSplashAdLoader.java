@@ -8,6 +8,10 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
+import vivoad.VivoAdError;
+import vivoad.VivoAdRequest;
+import vivoad.VivoSplash;
+
 import app.strings.StringDecoder;
 
 import app.core.ad.data.bean.ActionReport;
@@ -15,7 +19,7 @@ import com.adsdk.core.ad.model.AdRequest;
 import app.core.ad.data.bean.AdSlotParams;
 
 public class VivoSplashAdLoader extends BaseAdController implements AdCallbacks.SplashCallback {
-    private VivoAds.VivoAdRequest adRequest2;
+    private VivoAdRequest adRequest2;
     private VivoSplash.Ad adView;
 
     public VivoSplashAdLoader(AdSlotParams adSlotParams, AdRequest adRequest, Activity activity) {
@@ -27,7 +31,7 @@ public class VivoSplashAdLoader extends BaseAdController implements AdCallbacks.
     private void buildRequest() {
         String adId = getAdConfig().getAdId();
 
-        VivoAds.VivoAdRequest.VivoAdRequestBuilder builder = new VivoAds.VivoAdRequest.VivoAdRequestBuilder(adId);
+        VivoAdRequest.VivoAdRequestBuilder builder = new VivoAdRequest.VivoAdRequestBuilder(adId);
         builder.setTimeout(5000);
 
         String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -80,7 +84,7 @@ public class VivoSplashAdLoader extends BaseAdController implements AdCallbacks.
             }
 
             @Override
-            public void onAdError(@NonNull VivoAds.LoadError loadError) {
+            public void onAdError(@NonNull VivoAdError loadError) {
                 listener.onError(loadError.getCode(), loadError.getMessage());
             }
         }, adRequest2);

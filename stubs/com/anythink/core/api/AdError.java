@@ -1,0 +1,11 @@
+/* Stand-in for the AnyThink ad SDK: called members only; a load succeeds with a placeholder ad. */
+package com.anythink.core.api;
+
+public class AdError {
+    private final String code;
+    private final String desc;
+    public AdError(String code, String desc) { this.code = code; this.desc = desc; }
+    public String getCode() { return code; }
+    public String getDesc() { return desc; }
+    public String getFullErrorInfo() { return "code:" + code + " desc:" + desc; }
+}

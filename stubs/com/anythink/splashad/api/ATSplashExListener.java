@@ -1,0 +1,19 @@
+/* Stand-in for the AnyThink ad SDK: called members only; a load succeeds with a placeholder ad. */
+package com.anythink.splashad.api;
+
+import android.content.Context;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+
+public interface ATSplashExListener {
+    void onAdLoaded(boolean isTimeout);
+    void onAdLoadTimeout();
+    void onNoAdError(AdError adError);
+    void onAdShow(ATAdInfo info);
+    void onAdClick(ATAdInfo info);
+    void onAdDismiss(ATAdInfo info, ATSplashAdExtraInfo extraInfo);
+    default void onDeeplinkCallback(ATAdInfo info, boolean success) {}
+    default void onDownloadConfirm(Context context, ATAdInfo info, ATNetworkConfirmInfo confirmInfo) {}
+}

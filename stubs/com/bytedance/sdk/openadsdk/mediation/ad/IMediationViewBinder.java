@@ -1,0 +1,5 @@
+/* Stand-in for the Pangle (Bytedance) ad SDK with its mediation layer: called members only; a load succeeds with a placeholder ad. */
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public interface IMediationViewBinder {
+}

@@ -1,0 +1,10 @@
+/* Stand-in for the Pangle (Bytedance) ad SDK with its mediation layer: called members only; a load succeeds with a placeholder ad. */
+package com.bytedance.sdk.openadsdk.mediation.manager;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+
+public class MediationFullScreenManager extends MediationBaseManager {
+    public MediationFullScreenManager(AdSlot slot) {
+        super(slot);
+    }
+}

@@ -1,0 +1,20 @@
+/* Stand-in for the WeChat OpenSDK: sign-in completes for a local account (code from the device id); share and mini-program calls answer OK; responses reach the app's .wxapi.WXEntryActivity. */
+package com.tencent.mm.opensdk.modelmsg;
+
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+
+public final class SendAuth {
+    public static class Req extends BaseReq {
+        public String scope;
+        public String state;
+        @Override public int getType() { return ConstantsAPI.COMMAND_SENDAUTH; }
+    }
+
+    public static class Resp extends BaseResp {
+        public String code;
+        public String state;
+        @Override public int getType() { return ConstantsAPI.COMMAND_SENDAUTH; }
+    }
+}
