@@ -39,7 +39,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class PrivacyActivity extends FragmentActivity {
 
-    private static final String PREF_PRIVACY_AGREED = StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    public static final String PREF_PRIVACY_AGREED = StringDecoder.decrypt(new byte[]{}, new byte[]{});
     public static final int REQUEST_CODE = 70;
 
     private static final String EXTRA_REVIEW_MODE = StringDecoder.decrypt(new byte[]{}, new byte[]{});
