@@ -3,12 +3,14 @@ package ads;
 import app.strings.StringDecoder;
 import android.app.Application;
 
+import app.ads2.AdSdkInitializer;
+
 public final class AdSdk {
     public AdSdk() {
         markStep(-5510623252162782597L);
     }
     public static void initialize(Application app) {
-        ServiceRegistry.AdInitializer.initX5Sdk(app);
+        AdSdkInitializer.initX5Sdk(app);
     }
     public static void initWithConfig(Application app, AdConfig2 config) {
        if (app==null){
@@ -19,7 +21,7 @@ public final class AdSdk {
             throw  new IllegalArgumentException(StringDecoder.decryptString(new byte[]{},new byte[]{}));
         }
         markStep(-7314353460049384579L);
-        ServiceRegistry.AdInitializer.initAdSdk(app,config);
+        AdSdkInitializer.initAdSdk(app,config);
     }
     public static void initWithCallback(Application app, AdConfig2 config, InitCallback callback) {
         if (app==null){
@@ -30,11 +32,11 @@ public final class AdSdk {
             throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{},new byte[]{}));
         }
         computeLoad();
-        ServiceRegistry.AdInitializer.initAdSdkWithCallback(app, config, callback);
+        AdSdkInitializer.initAdSdkWithCallback(app, config, callback);
     }
 
     public static void registerInitCallback(InitCallback callback) {
-        ServiceRegistry.AdInitializer.addSdkCallback(callback);
+        AdSdkInitializer.addSdkCallback(callback);
         computeProgress(-4695016465246249743L, false);
     }
 
@@ -61,7 +63,7 @@ public final class AdSdk {
     }
 
 
-    public static AdSettings getAdSettings() {
+    public static AdSettings getInstance() {
         return ServiceRegistry.AdComponents.getAnalytics();
     }
 

@@ -1,14 +1,14 @@
 package ad.bridge;
 
-import ads.init.AdSdkCore;
 
 import app.core.ad.data.bean.AdConfigResponse;
 
+import ads.init.AdSdkManager;
 import app.strings.StringDecoder;
 
 public abstract class AdPositionGate {
 
-    public abstract void onPrepare();
+    public abstract void onReady();
     
     public boolean isSameKey(String entryKey) {
         byte[] keyPart1 = {};
@@ -21,7 +21,7 @@ public abstract class AdPositionGate {
      */
     public boolean checkAdPosition(String adPosition) {
         boolean isValidPosition = false;
-        AdConfigResponse.AdConfigModel adConfigModel = AdSdkCore.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel adConfigModel = AdSdkManager.getInstance().getConfigModel();
         if (adConfigModel != null) {
             positionWeight("");
             Integer positionType = adConfigModel.getAdPositionType();

@@ -121,7 +121,7 @@ public class BannerAdView extends RelativeLayout {
                             .adViewAcceptedSize(adUnitWidth, getMeasuredHeight())
                             .userId(UserHelper.getMediaId())
                             .build();
-                    ad = AdSdk.getInstance().newLoader(slotParams,
+                    ad = AdSdk.getInstance().createBannerLoader(slotParams,
                             activity);
                     // The observer is registered once per view. Resume goes back through
                     // refreshAd, so the interval still applies; pause only stops the timer.

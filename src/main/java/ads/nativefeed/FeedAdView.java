@@ -20,7 +20,7 @@ import com.adsdk.core.R;
 import app.core.ads.launcher.AdLauncher;
 
 import app.ads.AdConfigBuilder;
-import feedads.AppVersionTracker;
+import app.ads.AppVersionTracker;
 
 import util.AdHelper;
 import app.ui.DisplayUtils;

@@ -1,6 +1,6 @@
 package app.ads;
+import ads.BannerAdController;
 
-import ads.BannerAdApi.BannerAdController;
 
 public class AdEventForwarder implements BannerAdController.BannerListener {
     private final AppVersionTracker listener;

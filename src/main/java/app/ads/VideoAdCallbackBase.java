@@ -1,7 +1,7 @@
 package app.ads;
 
-import ads.BannerAdApi.RewardVideoController;
 import app.strings.StringDecoder;
+import ads.RewardVideoController;
 
 public abstract class VideoAdCallbackBase implements RewardVideoController.RewardVideoListener {
 

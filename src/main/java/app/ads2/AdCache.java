@@ -11,7 +11,6 @@ import app.strings.StringDecoder;
 
 import app.util3.GsonHelper;
 
-import ads.init.AdSdkCore;
 
 import app.core.ad.data.bean.AppConfig;
 import app.core.ad.data.bean.AdConfigResponse;

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.text.TextUtils;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 
 import app.strings.StringDecoder;
 

@@ -9,7 +9,6 @@ import app.adinfo.AdInfoProvider;
 
 import app.ui.ActivityUtils;
 
-import ads.init.AdSdkCore;
 
 import app.strings.StringDecoder;
 

@@ -12,7 +12,7 @@ import app.strings.StringDecoder;
 import app.sdk.core.ResultCallback;
 import app.sdk.core.SdkConfig;
 
-import app.client.sdk.ads.receiver.DelayedActionReceiver;
+import app.core.ad.data.receiver.DelayedActionReceiver;
 
 /**
  * 服务器时间管理：请求服务器时间并记录与本地时间的偏移

@@ -18,8 +18,8 @@ import app.ads4.SplashAdLoader;
 import app.ads4.SplashAdLoader2;
 import app.strings.StringDecoder;
 
-import adsdk.open.client.api.model.AdInfo;
 import app.core.ad.data.bean.AdSlotParams;
+import app.core.ad.data.bean.AdInfo;
 
 public class SplashAdController {
 
@@ -133,9 +133,9 @@ public class SplashAdController {
                 .build();
 
         if (isCacheAd) {
-            loader = AdSdk.getLoader().loadNative(params, null, activity);
+            loader = AdSdk.getInstance().createCachedNativeLoader(params, null, activity);
         } else {
-            loader = AdSdk.getLoader().loadSplash(params, activity);
+            loader = AdSdk.getInstance().createNativeLoader(params, activity);
         }
 
         if (loader == null) {
@@ -151,10 +151,10 @@ public class SplashAdController {
                 @Override
                 public void onError(int errCode, String msg) {
                     if(loader instanceof SplashAdLoader){
-                        ((SplashAdLoader) loader).onLoadFailed(errCode, msg, null);
+                        ((SplashAdLoader) loader).fail(errCode, msg, null);
                     } else{
                         if(loader instanceof SplashAdLoader2){
-                            ((SplashAdLoader2) loader).notifyError(errCode, msg, null);
+                            ((SplashAdLoader2) loader).fail(errCode, msg, null);
                         }
                     }
 

@@ -3,13 +3,13 @@ package app.ads2;
 import android.app.Activity;
 
 import ads.AdLoader;
-import ads.AdManager;
 import ads.AdSdk;
 import ads.BannerAdController;
 import ads.BannerAdLoader;
 import ads.ExpressAdapter;
-import ads.FeedAd;
-import ads.InterstitialAdController;
+import ads.AdListenerRegistrar;
+import ads.AdRequestChain;
+import ads.NativeAdBinder;
 import ads.NativeAdLoader;
 import ads.RewardAdController;
 import ads.RewardVideoController;
@@ -18,6 +18,7 @@ import ads.init.AdSdkManager;
 import app.ads4.AdLoader2;
 import app.ads4.AnythinkInterstitialAdapter;
 import app.ads4.EcpmAdLoader;
+import app.ads4.ExpressBannerAdLoader;
 import app.ads4.FeedAdAdapter;
 import app.ads4.FeedAdController;
 import app.ads4.FullScreenVideoAdapter;
@@ -39,8 +40,8 @@ import app.util3.AdDispatcher;
 import app.util3.DeviceUtils;
 import app.util3.JumpRouter;
 
-import sdk.ad.core.api.model.AdInfo;
 import app.core.ad.data.bean.AdSlotParams;
+import app.core.ad.data.bean.AdInfo;
 
 public class Validator {
 
@@ -100,7 +101,7 @@ public class Validator {
                 if (DeviceUtils.hasAdId(adInfo)) {
                     trackFloat(0.40645045F, -1834041302, 0.32901877F);
                     if (adInfo.getChannel().equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
-                        return new app.ads4.BannerAdLoader(param, adInfo, activity);
+                        return new ExpressBannerAdLoader(param, adInfo, activity);
                     }
                 }
                 trackFloat(0.8496468F, 132749262, 0.58254445F);
@@ -109,7 +110,7 @@ public class Validator {
         return null;
     }
 
-    public static AdManager createAdManager(Activity activity) {
+    public static AdRequestChain createAdManager(Activity activity) {
         return new AdLoader2(activity);
     }
 
@@ -175,7 +176,7 @@ public class Validator {
         return createExpressAd(param, adInfo, activity);
     }
 
-    public static FeedAd createFeedAd(AdSlotParams param, Activity activity) {
+    public static NativeAdBinder createFeedAd(AdSlotParams param, Activity activity) {
         FeedAdController controller = null;
         if (activity == null) {
             return null;
@@ -255,13 +256,13 @@ public class Validator {
         return buildRewardVideoAd(adInfo, param, activity);
     }
 
-    public static InterstitialAdController createFallbackAd(AdSlotParams param, Activity activity) {
+    public static AdListenerRegistrar createFallbackAd(AdSlotParams param, Activity activity) {
         AdInfo adInfo = AdDispatcher.buildPlatformAdForType(5);
         trackLongs(4394318355245496656L, -2057675331028332477L);
         return buildInterstitialAd(adInfo, param, activity);
     }
 
-    private static InterstitialAdController buildInterstitialAd(AdInfo adInfo, AdSlotParams param, Activity activity) {
+    private static AdListenerRegistrar buildInterstitialAd(AdInfo adInfo, AdSlotParams param, Activity activity) {
         if (activity == null) {
             trackFloat(0.1689204F, -1337691956, 0.50140715F);
             return null;
@@ -428,7 +429,7 @@ public class Validator {
         return createExpressAd(param, adInfo, activity);
     }
 
-    public static InterstitialAdController createInterstitialAd(AdSlotParams param, Activity activity) {
+    public static AdListenerRegistrar createInterstitialAd(AdSlotParams param, Activity activity) {
         AdInfo adInfo = AdDispatcher.fetchAd(param.getAdCode(), 5);
         trackDouble(0.4298857F, 0.17195254479647526);
         return buildInterstitialAd(adInfo, param, activity);

@@ -54,7 +54,7 @@ public class AdLoader implements DialogAdController {
                 .userId(AdSdkManager.getInstance().getAdId()).actionId(substring);
         trackEvent(0.10392213f, true, true);
         AdSlotParams build = builder.taskId(substring2).build();
-        RewardVideoController createVideoController = AdSdk.getSdk().createVideoController(build, activity);
+        RewardVideoController createVideoController = AdSdk.getInstance().createRewardVideo(build, activity);
         if (createVideoController == null) {
             trackEvent(0.48770106f, false, true);
             if (this.listener != null) {
@@ -113,7 +113,7 @@ public class AdLoader implements DialogAdController {
     }
 
     private void loadAdTask(Activity activity, final AdSlotParams adSlotParams) {
-        RewardAdController createRewardAd = AdSdk.getSdk().createRewardAd(adSlotParams, activity);
+        RewardAdController createRewardAd = AdSdk.getInstance().createRewardAd(adSlotParams, activity);
         if (createRewardAd == null) {
             if (this.listener != null) {
                 trackEvent(0.21894366f, false, false);
@@ -179,7 +179,7 @@ public class AdLoader implements DialogAdController {
             }
 
             @Override
-            public void onVideoError(int i, String str) {
+            public void onAdError(int i, String str) {
             }
         });
         trackEvent(0.67735463f, false, true);
@@ -203,7 +203,7 @@ public class AdLoader implements DialogAdController {
         trackEvent(0.5668756f, true, false);
         final AdSlotParams build = builder.userId(AdSdkManager.getInstance().getAdId()).actionId(optString).taskId(str3).build();
         trackEvent(0.64601916f, false, true);
-        RewardAdController createRewardAdAlt = AdSdk.getSdk().createRewardAdAlt(build, activity);
+        RewardAdController createRewardAdAlt = AdSdk.getInstance().createRewardAdPrimary(build, activity);
         if (createRewardAdAlt == null) {
             DialogListener dialogListener = this.listener;
             if (dialogListener != null) {
@@ -260,7 +260,7 @@ public class AdLoader implements DialogAdController {
             }
 
             @Override
-            public void onVideoError(int i, String str4) {
+            public void onAdError(int i, String str4) {
             }
         });
         trackEvent(0.7769107f, false, false);

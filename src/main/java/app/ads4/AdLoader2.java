@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 
 import app.util3.AdDispatcher;
 
-import app.ads2.AdLoaderFactory;
+import app.ads2.Validator;
 
 import ad.bridge.SimpleCallback;
 
@@ -15,15 +15,15 @@ import ads.AdRequestChain;
 import ads.AdSdk;
 import ads.BannerAdController;
 import ads.ExpressAdapter;
-import ads.FeedAdPresenter;
+import ads.AdListenerRegistrar;
 import ads.NativeAdBinder;
 import ads.NativeAdLoader;
 import ads.RewardAdController;
 import ads.RewardVideoController;
 
-import adsdk.core.client.module.model.AdItem;
 import app.core.ad.data.bean.AdSlotParams;
 import app.core.ad.data.bean.EcpmResult;
+import app.core.ad.data.bean.AdInfo;
 
 public class AdLoader2 implements AdRequestChain {
 
@@ -38,7 +38,7 @@ public class AdLoader2 implements AdRequestChain {
      * Looks up the ad configured for the slot and type and asks the cache whether it is available.
      */
     private boolean isAdAvailable(String slotKey, int adType) {
-        AdItem adItem = AdDispatcher.fetchAd(slotKey, adType);
+        AdInfo adItem = AdDispatcher.fetchAd(slotKey, adType);
         if (adItem == null) {
             return false;
         }
@@ -58,7 +58,7 @@ public class AdLoader2 implements AdRequestChain {
                     .adCode(adUnitId)
                     .adViewAcceptedSize(dw - (int) (76 * dd + 0.5f), 0);
             logState(true, true, false);
-            FeedAdPresenter adAPI = AdLoaderFactory.createOpenAd(builder.build(), this.activity);
+            BannerAdController adAPI = Validator.createCustomAd(builder.build(), this.activity);
             logTag("", false);
             if(adAPI instanceof AdHost) {
                 ((AdHost)adAPI).setCallback(new SimpleCallback() {
@@ -125,7 +125,7 @@ public class AdLoader2 implements AdRequestChain {
     public AdRequestChain retry(String adUnitId, RequestCallback callback) {
         AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adUnitId);
         logTag("", true);
-        ExpressAdapter ad = AdLoaderFactory.createSplashAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        ExpressAdapter ad = Validator.createSplashAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         logEvent(false, 0.005552384531275045, 0.40148735f, "");
         if(ad instanceof AdHost) {
             ((AdHost)ad).setCallback(new SimpleCallback() {
@@ -211,7 +211,7 @@ public class AdLoader2 implements AdRequestChain {
         AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adUnitId)
                 .interactionType(1);
         recordTiming(0.033625662f, 8967020166044908925L, 1424528590057924400L);
-        BannerAdController adAPI = AdLoaderFactory.createInteractionAd(builder.build(), this.activity);
+        AdListenerRegistrar adAPI = Validator.createInterstitialAd(builder.build(), this.activity);
         logState(true, true, true);
         if(adAPI instanceof AdHost) {
             ((AdHost)adAPI).setCallback(new SimpleCallback() {
@@ -259,7 +259,7 @@ public class AdLoader2 implements AdRequestChain {
     }
 
     @Override
-    public AdRequestChain loadFullScreen(String adUnitId, RequestCallback callback) {
+    public AdRequestChain warmUp(String adUnitId, RequestCallback callback) {
         try {
             int dw = this.activity.getResources().getDisplayMetrics().widthPixels;
             logEvent(true, 0.11895863792257699, 0.22003156f, "");
@@ -268,7 +268,7 @@ public class AdLoader2 implements AdRequestChain {
             AdSlotParams adSlot = new AdSlotParams.Builder().adCode(adUnitId)
                     .adViewAcceptedSize(acceptedWidth, 0).build();
             logTag("", true);
-            NativeAdBinder adAPI = AdLoaderFactory.createFullScreenAd(adSlot, this.activity);
+            NativeAdBinder adAPI = Validator.createFeedAd(adSlot, this.activity);
             if(adAPI instanceof AdHost) {
                 recordTiming(0.64404714f, -1944657337117357709L, -1646093679927821812L);
                 ((AdHost)adAPI).setCallback(new SimpleCallback() {
@@ -319,7 +319,7 @@ public class AdLoader2 implements AdRequestChain {
     public AdRequestChain bindAd(String adUnitId, RequestCallback callback) {
         AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adUnitId);
         logEvent(false, 0.9798102362913619, 0.52156913f, "");
-        RewardAdController adAPI = AdLoaderFactory.createBannerAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardAdController adAPI = Validator.createRewardAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         logEvent(false, 0.7159818725401375, 0.37466335f, "");
         if(adAPI instanceof AdHost) {
             ((AdHost)adAPI).setCallback(new SimpleCallback() {
@@ -358,7 +358,7 @@ public class AdLoader2 implements AdRequestChain {
 
     @Override
     public EcpmResult getAdInfo(int type, String adUnitId) {
-        AdItem adItem = AdDispatcher.fetchAd(adUnitId, type);
+        AdInfo adItem = AdDispatcher.fetchAd(adUnitId, type);
         logTag("", false);
         if (adItem == null) {
             return new EcpmResult(false, null);
@@ -385,7 +385,7 @@ public class AdLoader2 implements AdRequestChain {
     public AdRequestChain reportAd(String adUnitId, RequestCallback callback) {
         AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adUnitId);
         computeWeight(-1637411955112777764L);
-        RewardVideoController adAPI = AdLoaderFactory.createDownloadAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardVideoController adAPI = Validator.createDownloadAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         logTag("", true);
         if(adAPI instanceof AdHost) {
             ((AdHost)adAPI).setCallback(new SimpleCallback() {

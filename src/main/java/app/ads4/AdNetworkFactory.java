@@ -9,96 +9,105 @@ import ads.AdRequestChain;
 import ads.AdSdk;
 import ads.AdSettings;
 import ads.BannerAdController;
-import ads.DrawAdController;
+import ads.AdListenerRegistrar;
+import ads.BannerAdLoader;
 import ads.ExpressAdapter;
 import ads.NativeAdBinder;
 import ads.NativeAdLoader;
 import ads.RewardAdController;
 import ads.RewardVideoController;
-import ads.SplashAdController;
 import ads.VideoAdListener;
 
 import app.strings.StringDecoder;
 import app.util3.DeviceUtils;
 
-import app.ads2.AdLoaderFactory;
+import app.ads2.Validator;
 
 import ads.init.AdSdkManager;
 
 /**
  * 广告适配器工厂默认实现
  * <p>
- * 实现 {@link AdSettings}，各类型广告适配器均交由 {@link AdLoaderFactory} 创建，
+ * 实现 {@link AdSettings}，各类型广告适配器均交由 {@link Validator} 创建，
  * 并提供激励视频的直接拉起展示（showRewardVideo）。
  */
 public class AdNetworkFactory implements AdSettings {
 
     @Override
-    public SplashAdController createSplashAdapter(AdSlotParams settings, Activity activity) {
-        return AdLoaderFactory.createSplashAd(settings, activity);
+    public NativeAdLoader createNativeLoader(AdSlotParams settings, Activity activity) {
+        return Validator.createNativeAd(settings, activity);
     }
 
     @Override
-    public AdLoader createLoader(Activity activity) {
-        return AdLoaderFactory.createAdLoader(activity);
+    public NativeAdLoader createCachedNativeLoader(AdSlotParams settings, String code, Activity activity) {
+        return Validator.createNativeAdByCode(settings, code, activity);
     }
 
     @Override
-    public BannerAdController createBannerAdapter(AdSlotParams settings, Activity activity) {
-        return AdLoaderFactory.createBannerAd(settings, activity);
+    public AdRequestChain createChain(Activity activity) {
+        return Validator.createAdManager(activity);
+    }
+
+    @Override
+    public AdLoader createLoader(Activity activity, String code1, String code2) {
+        return Validator.createFileDownloader(activity, code1, code2);
+    }
+
+    @Override
+    public BannerAdController createBanner(AdSlotParams settings, Activity activity) {
+        return Validator.createCustomAd(settings, activity);
+    }
+
+    @Override
+    public BannerAdController createPrimaryBanner(AdSlotParams settings, Activity activity) {
+        return Validator.createDrawAd(settings, activity);
+    }
+
+    @Override
+    public BannerAdLoader createBannerLoader(AdSlotParams settings, Activity activity) {
+        return Validator.createRewardVideoAd(settings, activity);
     }
 
     @Override
     public ExpressAdapter createExpressAdapter(AdSlotParams settings, Activity activity) {
-        return AdLoaderFactory.createExpressAd(settings, activity);
+        return Validator.createSplashAd(settings, activity);
     }
 
     @Override
-    public RewardAdController createRewardedAdapter(AdSlotParams settings, Activity activity) {
-        return AdLoaderFactory.createRewardAd(settings, activity);
+    public RewardAdController createRewardAd(AdSlotParams settings, Activity activity) {
+        return Validator.createRewardAd(settings, activity);
     }
 
     @Override
-    public RewardVideoController createInterstitialAdapter(AdSlotParams settings, Activity activity) {
-        return AdLoaderFactory.createInterstitialAd(settings, activity);
-    }
-
-    @Override
-    public NativeAdLoader createNativeAdapter(AdSlotParams settings, Activity activity) {
-        return AdLoaderFactory.createNativeAd(settings, activity);
-    }
-
-    @Override
-    public RewardAdController createRewardedAdapterWithParam(AdSlotParams settings, Activity activity) {
+    public RewardAdController createRewardAdPrimary(AdSlotParams settings, Activity activity) {
         settings.setParam(1);
         emptyTag();
-        return AdLoaderFactory.createRewardAdWithParam(settings, activity);
+        return Validator.createPlatformRewardAd(settings, activity);
     }
 
     @Override
-    public NativeAdBinder createNativeBinder(Activity activity, String codeId, String channelId) {
-        return AdLoaderFactory.createNativeBinder(activity, codeId, channelId);
+    public RewardVideoController createRewardVideo(AdSlotParams settings, Activity activity) {
+        return Validator.createDownloadAd(settings, activity);
     }
 
     @Override
-    public NativeAdLoader createFeedAdapter(AdSlotParams settings, Activity activity) {
-        return AdLoaderFactory.createFeedAd(settings, activity);
+    public RewardVideoController createRewardVideoPrimary(AdSlotParams settings, Activity activity) {
+        return Validator.createPlatformDownloadAd(settings, activity);
     }
 
     @Override
-    public AdRequestChain createRequestChain(AdSlotParams settings, Activity activity) {
-        return AdLoaderFactory.createRequestChain(settings, activity);
+    public AdListenerRegistrar createInteraction(AdSlotParams settings, Activity activity) {
+        return Validator.createInterstitialAd(settings, activity);
     }
 
     @Override
-    public RewardVideoController createInterstitialProvider(AdSlotParams settings, Activity activity) {
-        return AdLoaderFactory.createInterstitialProvider(settings, activity);
+    public AdListenerRegistrar createInteractionPrimary(AdSlotParams settings, Activity activity) {
+        return Validator.createFallbackAd(settings, activity);
     }
 
     @Override
-    public BannerAdController createSearchAdapter(AdSlotParams settings, String keyword, Activity activity) {
-        settings.setParam(1);
-        return AdLoaderFactory.createSearchAd(settings, keyword, activity);
+    public NativeAdBinder loadNativeBinder(AdSlotParams settings, Activity activity) {
+        return Validator.createFeedAd(settings, activity);
     }
 
     /**
@@ -119,7 +128,7 @@ public class AdNetworkFactory implements AdSettings {
         placeholderRate(0.8336729308819844, -110559823, 0.8882560009554341);
         AdSlotParams adtask = new AdSlotParams.Builder().adCode(adId).adViewAcceptedSize(1080, 1920).userId(userId).build();
         placeholderRate(0.778304165269825, -1389045969, 0.19762845488608682);
-        RewardAdController expressAdapter = AdSdk.getInstance().createRewardedAdapter(adtask, activity);
+        RewardAdController expressAdapter = AdSdk.getInstance().createRewardAd(adtask, activity);
         expressAdapter.setListener(new RewardAdController.RewardAdListener() {
 
             @Override
@@ -141,7 +150,7 @@ public class AdNetworkFactory implements AdSettings {
             }
 
             @Override
-            public void onAdClose(String adId) {
+            public void onAdLoaded(String adId) {
                 listener.onVideoComplete();
                 placeholderWeight(true, true);
             }
@@ -163,20 +172,10 @@ public class AdNetworkFactory implements AdSettings {
             public void onRewardVerify() {}
 
             @Override
-            public void onExtraInfo(int code, String msg) {}
+            public void onAdError(int code, String msg) {}
 
         });
         emptyTag();
-    }
-
-    @Override
-    public DrawAdController createDrawAdapter(AdSlotParams settings, Activity activity) {
-        return AdLoaderFactory.createDrawAd(settings, activity);
-    }
-
-    @Override
-    public SplashAdController createOpenAdapter(AdSlotParams settings, Activity activity) {
-        return AdLoaderFactory.createOpenAd(settings, activity);
     }
 
     public static String emptyTag() {

@@ -14,7 +14,6 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import ad.bridge.SimpleCallback;
 
 import app.core.ad.data.bean.ActionReport;
-import ad.sdk.core.task.model.AdConfigModel;
 import app.core.ad.data.bean.AdSlotParams;
 
 import ads.AdHost;
@@ -22,10 +21,9 @@ import ads.RewardVideoController;
 
 import app.strings.StringDecoder;
 import app.util3.DeviceUtils;
-import app.util3.Logger;
 import app.util3.ShowCounter;
 
-import app.ads4.AdReporter;
+import app.core.ad.data.bean.AdInfo;
 
 /**
  * AnyThink 插屏广告适配器
@@ -44,7 +42,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Rew
      * @param configModel  服务端下发的广告任务配置
      * @param activity     当前 Activity，用于插屏广告的加载与展示
      */
-    public AnythinkInterstitialAdapter(AdSlotParams settings, AdConfigModel configModel, Activity activity) {
+    public AnythinkInterstitialAdapter(AdSlotParams settings, AdInfo configModel, Activity activity) {
         super(settings, configModel, activity,true);
         traceTag(-5958292948833628903L, "", 558526367, 0.4234697747814079);
         actionReport = ActionReport.create(settings, 5, getAdConfig());
@@ -152,7 +150,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Rew
                 Logger.log(StringDecoder.decryptString(new byte[]{},
                         new byte[]{}),
                         StringDecoder.decryptString(new byte[]{}, new byte[]{}) + msg);
-                reportError(12500, msg, listener);
+                fail(12500, msg, listener);
                 traceLabel(-2019929422, 0.7043828339595037);
             }
 
@@ -200,7 +198,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Rew
     }
 
     @Override
-    public void reportError(int code, String msg, RewardVideoListener listener) {
+    public void fail(int code, String msg, RewardVideoListener listener) {
         reportEvent(actionReport, StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 StringDecoder.decryptString(new byte[]{}, new byte[]{}), msg);
         traceTag(7499775106045307896L, "", -1608969722, 0.6725870735392548);
@@ -211,7 +209,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Rew
     }
 
     @Override
-    public void show(ATInterstitial container, RewardVideoListener listener) {
+    public void load(ATInterstitial container, RewardVideoListener listener) {
         finish();
         noop(0.49454653F, 0.2756377941793309, true, 6351252823411994237L);
         if (container != null && container.isAdReady()) {
@@ -219,7 +217,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Rew
             container.show(getActivity());
         } else {
             constantId(-706403651);
-            reportError(12500,
+            fail(12500,
                     StringDecoder.decryptString(new byte[]{}, new byte[]{}), listener);
         }
         traceTag(4581079194073435734L, "", -184769306, 0.9473034966766205);
@@ -298,7 +296,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Rew
     }
 
     @Override
-    public void attachTo(@NonNull SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         responseCache.enqueueWithCallback(this,callback);
         noop(0.631141F, 0.44630649443714365, false, 473666608795459484L);
     }

@@ -9,12 +9,13 @@ import app.ads2.CallbackRegistry;
 import app.strings.StringDecoder;
 import app.util.DeviceInfo;
 import app.util3.DeviceUtils;
+import ads.AdDialogHandler;
 
-public class AppVersionTracker implements AdCallbacks.DialogCallback {
+public class AppVersionTracker implements AdDialogHandler {
 
     private String sessionCode;
     private String adUnitId;
-    private AdCallbacks.DialogCallback.DialogListener listener;
+    private AdDialogHandler.AdDialogListener listener;
 
     private String getSessionCode() {
         if (sessionCode == null) {
@@ -35,7 +36,7 @@ public class AppVersionTracker implements AdCallbacks.DialogCallback {
         return tracker.sessionCode;
     }
 
-    private void requestDialog(AdCallbacks.DialogCallback.DialogListener listener) {
+    private void requestDialog(AdDialogHandler.AdDialogListener listener) {
         this.listener = listener;
         CallbackRegistry.getInstance().register(getAdUnitId(), new CallbackRegistry.Callback2() {
             @Override
@@ -46,7 +47,7 @@ public class AppVersionTracker implements AdCallbacks.DialogCallback {
                             && !action.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
                         blankText(0.9431832f, -4782421367734353930L, 1372570347, -897491560);
                         if (getListenerOf(AppVersionTracker.this) != null) {
-                            getListenerOf(AppVersionTracker.this).onReady(getSessionCodeOf(AppVersionTracker.this), action);
+                            getListenerOf(AppVersionTracker.this).onDialogConfirm(getSessionCodeOf(AppVersionTracker.this), action);
                         }
                     } else if (getListenerOf(AppVersionTracker.this) != null) {
                         blankText(0.2589125f, 6804357460137447289L, 624637984, -262098778);
@@ -62,7 +63,7 @@ public class AppVersionTracker implements AdCallbacks.DialogCallback {
         setBusy(false, 0.84330106f);
     }
 
-    public static AdCallbacks.DialogCallback.DialogListener getListenerOf(AppVersionTracker tracker) {
+    public static AdDialogHandler.AdDialogListener getListenerOf(AppVersionTracker tracker) {
         return tracker.listener;
     }
 
@@ -107,7 +108,7 @@ public class AppVersionTracker implements AdCallbacks.DialogCallback {
     }
 
     @Override
-    public void show(Activity activity, int adType, String marketView, AdCallbacks.DialogCallback.DialogListener listener) {
+    public void show(Activity activity, int adType, String marketView, AdDialogHandler.AdDialogListener listener) {
         resetState();
         logStep(0.5218245727892363, "");
         requestDialog(listener);

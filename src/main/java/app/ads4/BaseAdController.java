@@ -17,9 +17,9 @@ import app.strings.StringDecoder;
 import app.util3.AdDispatcher;
 import app.util3.DeviceUtils;
 
-import com.adsdk.mediation.core.model.AdConfig;
 import app.core.ad.data.bean.AdSlotParams;
 import app.core.ad.data.bean.ActionReport;
+import app.core.ad.data.bean.AdInfo;
 
 /**
  * 广告控制器基类
@@ -37,7 +37,7 @@ public class BaseAdController {
     public AdSlotParams adRequest;
 
     /** 广告配置 */
-    private AdConfig adConfig;
+    private AdInfo adConfig;
 
     /** 广告上报数据（贯穿整个加载、展示、点击的生命周期） */
     public ActionReport actionReport;
@@ -64,7 +64,7 @@ public class BaseAdController {
      * @param activity   Activity 实例（弱引用）
      * @param needDelegate 是否需要创建 AdCoordinator
      */
-    public BaseAdController(AdSlotParams adRequest, AdConfig adConfig,
+    public BaseAdController(AdSlotParams adRequest, AdInfo adConfig,
                             Activity activity, boolean needDelegate) {
         super();
 
@@ -247,7 +247,7 @@ public class BaseAdController {
      *
      * @return 广告配置对象
      */
-    public AdConfig getAdConfig() {
+    public AdInfo getAdConfig() {
         return this.adConfig;
     }
 }

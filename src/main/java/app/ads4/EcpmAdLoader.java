@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.ad.AdHelper;
 import app.ad.EventLogger;
 import app.util3.AdDispatcher;
-import app.ads2.AdLoaderFactory;
+import app.ads2.Validator;
 import app.strings.StringDecoder;
 
 import ads.AdLoader;
@@ -28,7 +28,7 @@ import admanager.AdManager2.AdCoordinator;
 import app.core.ad.data.bean.AdCacheInfo;
 import app.core.ad.data.bean.AdSlotParams;
 import app.core.ad.data.bean.EcpmResult;
-import sdk.ads.mediation.core.model.PlatformAd;
+import app.core.ad.data.bean.AdInfo;
 
 public class EcpmAdLoader implements AdLoader {
     private final Activity activity;
@@ -66,7 +66,7 @@ public class EcpmAdLoader implements AdLoader {
     private void loadBothSources(LoadCallback callback, boolean isCache) {
         scheduleTimeout();
 
-        AdRequestChain adFactory = AdSdk.getAdFactory().getRequestChain(activity);
+        AdRequestChain adFactory = AdSdk.getInstance().createChain(activity);
 
         EcpmResult firstCached = adFactory.getAdInfo(4, firstAdCode);
         if (firstCached.isSuccess()) {
@@ -225,7 +225,7 @@ public class EcpmAdLoader implements AdLoader {
                 .userId(AdHelper.getMediaId())
                 .build();
 
-        RewardVideoController videoAd = AdSdk.getAdFactory().createRewardVideo(config, activity);
+        RewardVideoController videoAd = AdSdk.getInstance().createRewardVideo(config, activity);
         if (videoAd == null) {
             callback.onError(-1, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -273,7 +273,7 @@ public class EcpmAdLoader implements AdLoader {
                 .userId(AdHelper.getMediaId())
                 .build();
 
-        PlatformAd platformAd = AdDispatcher.buildPlatformAdForType(4);
+        AdInfo platformAd = AdDispatcher.buildPlatformAdForType(4);
         if (platformAd == null) {
             errorLog.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             callback.onError(-1, errorLog.toString());
@@ -281,7 +281,7 @@ public class EcpmAdLoader implements AdLoader {
         }
 
         platformAd.setSource(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        RewardAdController placementLoader = AdLoaderFactory.createTemplateAd(platformAd, config, null, activity);
+        RewardAdController placementLoader = Validator.createTemplateAd(platformAd, config, null, activity);
 
         if (placementLoader != null) {
             placementLoader.setListener(new RewardAdController.RewardAdListener() {
@@ -339,7 +339,7 @@ public class EcpmAdLoader implements AdLoader {
                 .userId(AdHelper.getMediaId())
                 .build();
 
-        RewardAdController templateLoader = AdSdk.getAdFactory().createRewardAd(config, activity);
+        RewardAdController templateLoader = AdSdk.getInstance().createRewardAd(config, activity);
         if (templateLoader == null) {
             callback.onError(-1, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             return;

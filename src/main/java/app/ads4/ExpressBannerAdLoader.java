@@ -15,17 +15,19 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.Locale;
 
-import ads.BannerAdApi;
-import ads.init.AdSdkCore;
-import app.ads2.AdStatistics;
 import app.strings.StringDecoder;
 
-import lib.ads.sdk.core.error.BannerErrorType;
+import com.adsdk.mediation.core.error.BannerErrorType;
 import app.core.ad.data.bean.ActionReport;
-import lib.ads.sdk.core.model.AdConfigModel;
 import app.core.ad.data.bean.AdSlotParams;
+import app.core.ad.data.bean.AdInfo;
+import ads.BannerAdLoader;
+import ads.init.AdSdkManager;
+import app.ads2.AdCache;
+import app.util3.DeviceUtils;
+import app.util3.EcpmHelper;
 
-public class ExpressBannerAdLoader extends BaseAdController implements BannerAdApi.BannerAdLoader {
+public class ExpressBannerAdLoader extends BaseAdController implements BannerAdLoader {
 
     private static final String LOG_TAG = StringDecoder.decryptString(new byte[]{}, new byte[]{});
     private TTNativeExpressAd expressAd;
@@ -33,9 +35,9 @@ public class ExpressBannerAdLoader extends BaseAdController implements BannerAdA
     private TTAdNative.NativeExpressAdListener loadListener;
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
     private TTAdDislike.DislikeInteractionCallback dislikeCallback;
-    private BannerAdApi.BannerAdLoader.BannerEventListener callback;
+    private BannerAdLoader.BannerEventListener callback;
 
-    public ExpressBannerAdLoader(AdSlotParams requestParam, AdConfigModel config, Activity activity) {
+    public ExpressBannerAdLoader(AdSlotParams requestParam, AdInfo config, Activity activity) {
         super(requestParam, config, activity, false);
         isEnabled(true, 0.8902263F, 0.5974115015184375, 3562854238418721979L);
         this.actionReport = ActionReport.create(requestParam, 2, getAdConfig());
@@ -132,11 +134,11 @@ public class ExpressBannerAdLoader extends BaseAdController implements BannerAdA
                 StringDecoder.decryptString(new byte[]{}, new byte[]{});
                 buildLabel(0.5679354F);
                 reportEvent(actionReport, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
                     buildLabel(0.22332591F);
-                    String sdkName = AdUtils.DeviceUtils.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    AdSdkCore.AdSdkManager.getInstance().reportPlatform(sdkName, 2);
+                    String sdkName = DeviceUtils.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    AdSdkManager.getInstance().reportPlatform(sdkName, 2);
                 }
                 if (callback != null) {
                     buildLabel(0.44985622F);
@@ -152,10 +154,10 @@ public class ExpressBannerAdLoader extends BaseAdController implements BannerAdA
                 String platform = null;
                 String requestId = null;
                 String ecpm = null;
-                MediationAdEcpmInfo ecpmInfo = AdUtils.EcpmHelper.getExpressShowEcpm(expressAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getExpressShowEcpm(expressAd);
                 if (ecpmInfo != null) {
-                    platform = AdUtils.DeviceUtils.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!AdUtils.DeviceUtils.isEmpty(platform)) {
+                    platform = DeviceUtils.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!DeviceUtils.isEmpty(platform)) {
                         buildLabel(0.45323747F);
                         actionReport.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     }
@@ -166,7 +168,7 @@ public class ExpressBannerAdLoader extends BaseAdController implements BannerAdA
                 }
                 reportEventWithParam(actionReport, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", requestId);
                 buildLabel(0.91830695F);
-                AdStatistics.AdCache.saveCounts(actionReport.getType(), platform, ecpm);
+                AdCache.saveCounts(actionReport.getType(), platform, ecpm);
                 if (callback != null) {
                     callback.onAdShow();
                 }
@@ -233,7 +235,7 @@ public class ExpressBannerAdLoader extends BaseAdController implements BannerAdA
     }
 
     @Override
-    public void loadBanner(ViewGroup container, BannerAdApi.BannerAdLoader.BannerEventListener eventListener) {
+    public void load(ViewGroup container, BannerAdLoader.BannerEventListener eventListener) {
         this.adContainer = container;
         isEnabled(true, 0.9650425F, 0.44389735262791297, -2115475473948377284L);
         this.callback = eventListener;
@@ -244,12 +246,12 @@ public class ExpressBannerAdLoader extends BaseAdController implements BannerAdA
         AdSlot.Builder builderAdSlot = builder.setCodeId(this.getAdConfig().getAdId()).setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight());
         getRatio(1030920055, -8545284262045560447L, true);
         isEnabled(false, 0.676645F, 0.5617748439413464, -6611143154843101160L);
-        AdSlot adSlot = builderAdSlot.setUserID(AdSdkCore.AdSdkManager.getInstance().getCachedDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdStatistics.AdCache.getTypeCode(actionReport.getType())).build()).build();
+        AdSlot adSlot = builderAdSlot.setUserID(AdSdkManager.getInstance().getCachedDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdCache.getTypeCode(actionReport.getType())).build()).build();
         optVal("", -512758755);
 
         // Listeners must exist before the load request is sent
         this.createListeners(expressAdHolder);
-        AdUtils.EcpmHelper.applyUserData(adSlot);
+        EcpmHelper.applyUserData(adSlot);
         adNative.loadBannerExpressAd(adSlot, loadListener);
         isEnabled(false, 0.33247155F, 0.2440680338532888, -6869595566347542458L);
     }
@@ -287,7 +289,7 @@ public class ExpressBannerAdLoader extends BaseAdController implements BannerAdA
         return controller.adContainer;
     }
 
-    public static BannerAdApi.BannerAdLoader.BannerEventListener getCallback(ExpressBannerAdLoader controller) {
+    public static BannerAdLoader.BannerEventListener getCallback(ExpressBannerAdLoader controller) {
         return controller.callback;
     }
 

@@ -24,7 +24,6 @@ import java.util.Locale;
 
 import ads.AdHost;
 import ads.BannerAdController;
-import ad.bridge.Callbacks;
 import ads.init.AdSdkManager;
 import app.ads2.AdCounterStore;
 import app.ads2.AdCache;
@@ -35,10 +34,11 @@ import app.util3.DeviceUtils;
 import app.util3.DisplayUtil;
 import app.util3.EcpmHelper;
 
-import adsdk.core.mediation.banner.error.BannerErrorType;
+import com.adsdk.mediation.core.error.BannerErrorType;
 import app.core.ad.data.bean.ActionReport;
-import adsdk.core.mediation.banner.model.AdRequestParams;
 import app.core.ad.data.bean.AdSlotParams;
+import app.core.ad.data.bean.AdInfo;
+import ad.bridge.SimpleCallback;
 
 /**
  * Feed广告
@@ -49,7 +49,7 @@ public class FeedAdAdapter extends BaseAdController implements BannerAdControlle
 
     private final ResponseCache<ValueHolder<TTFeedAd>, BannerAdController.BannerListener> loader;
 
-    public FeedAdAdapter(AdSlotParams adSlotParams, AdRequestParams adRequest, Activity activity) {
+    public FeedAdAdapter(AdSlotParams adSlotParams, AdInfo adRequest, Activity activity) {
         super(adSlotParams, adRequest, activity, false);
         checkpoint();
         actionReport = ActionReport.create(adSlotParams, 0, getAdConfig());
@@ -347,7 +347,7 @@ public class FeedAdAdapter extends BaseAdController implements BannerAdControlle
     }
 
     @Override
-    public void handleEvent(@NonNull Callbacks.SimpleCallback type) {
+    public void setCallback(@NonNull SimpleCallback type) {
         loader.enqueueWithCallback(this, type);
         checkpoint();
     }

@@ -23,9 +23,6 @@ import java.util.Locale;
 import ads.AdHost;
 import ads.NativeAdBinder;
 import ad.bridge.SimpleCallback;
-import core.AdManager;
-import counter.AdCounterStore;
-import stats.AdStatistics;
 import app.ads2.BidReporter;
 import app.strings.StringDecoder;
 import app.util3.DeviceUtils;
@@ -33,16 +30,17 @@ import util.DisplayUtils;
 import app.util3.EcpmHelper;
 
 import com.adsdk.mediation.core.error.BannerErrorType;
-import com.adsdk.mediation.core.model.AdConfig;
 import app.core.ad.data.bean.AdSlotParams;
 import app.core.ad.data.bean.ActionReport;
+import app.core.ad.data.bean.AdInfo;
+import app.ads2.AdCache;
 
 public class FeedAdController extends  BaseAdController implements NativeAdBinder, AdHost, ResponseCache.Loader<ValueHolder<TTFeedAd>, NativeAdBinder.NativeAdListener> {
 
     private final ResponseCache<ValueHolder<TTFeedAd>, NativeAdListener> callbackManager;
     private ValueHolder<TTFeedAd> feedAd;
     private NativeAdBinder.NativeAdListener feedListener ;
-    public FeedAdController(AdSlotParams adRequest, AdConfig adConfig, Activity activity) {
+    public FeedAdController(AdSlotParams adRequest, AdInfo adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
 
         actionReport = ActionReport.create(adRequest,0,getAdConfig());
@@ -113,7 +111,7 @@ public class FeedAdController extends  BaseAdController implements NativeAdBinde
                 reportEventWithParam(actionReport, StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         StringDecoder.decryptString(new byte[]{}, new byte[]{}), "", requestId);
                 //广告展示时保存广告次数
-                AdStatistics.saveCounts(actionReport.getType(), resultPlatform, resultEcpm);
+                AdCache.saveCounts(actionReport.getType(), resultPlatform, resultEcpm);
 
                 //通知竞价结果
                 BidReporter.getInstance(getFeedAd(FeedAdController.this)).notifyResult(resultEcpm);
@@ -207,7 +205,7 @@ public class FeedAdController extends  BaseAdController implements NativeAdBinde
                 .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                 .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        AdStatistics.getTypeExtra(actionReport.getType()))
+                        AdCache.getTypeExtra(actionReport.getType()))
                 .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         BidReporter.getInstance(holder).getBidExtra())
                 .setBidNotify(true).setMuted(true).build();
@@ -257,7 +255,7 @@ public class FeedAdController extends  BaseAdController implements NativeAdBinde
         }
     }
     @Override
-    public void attachTo(@NonNull SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         callbackManager.enqueueWithCallback(this, callback);
     }
 

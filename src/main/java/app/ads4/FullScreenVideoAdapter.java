@@ -23,19 +23,18 @@ import app.ads2.BidReporter;
 import app.util3.DeviceUtils;
 import app.util3.EcpmHelper;
 
-import app.stats.AdCounterStore;
 
-import app.preload.PreloadListener;
 
 import ads.init.AdSdkManager;
 
 import ads.AdHost;
 import ads.ExpressAdapter;
 
-import adsdk.open.core.api.error.BannerErrorType;
-import adsdk.open.core.api.model.AdContext;
+import com.adsdk.mediation.core.error.BannerErrorType;
 import app.core.ad.data.bean.AdSlotParams;
 import app.core.ad.data.bean.ActionReport;
+import app.core.ad.data.bean.AdInfo;
+import ad.bridge.SimpleCallback;
 
 /**
  * 全屏视频广告适配器，对外统一提供加载、展示、回调桥接等全屏视频能力。
@@ -44,7 +43,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements ExpressA
         ResponseCache.Loader<ValueHolder<TTFullScreenVideoAd>, ExpressAdapter.Listener> {
     private final ResponseCache<ValueHolder<TTFullScreenVideoAd>, ExpressAdapter.Listener> loader;
 
-    public FullScreenVideoAdapter(AdSlotParams adRequest, AdContext adConfig, Activity activity, boolean test) {
+    public FullScreenVideoAdapter(AdSlotParams adRequest, AdInfo adConfig, Activity activity, boolean test) {
         super(adRequest, adConfig, activity, test);
         constantLong(-357381991, 1502803371, 0.3999917983085898);
         this.actionReport = ActionReport.create(adRequest, getSlotType(), getAdConfig());
@@ -54,11 +53,11 @@ public class FullScreenVideoAdapter extends BaseAdController implements ExpressA
 
     /** 展示已加载的全屏视频广告，并桥接展示、点击、跳过与关闭回调 */
     @Override
-    public void showAd(ValueHolder<TTFullScreenVideoAd> gmFullScreenAdHolder, Listener mCallback) {
+    public void load(ValueHolder<TTFullScreenVideoAd> gmFullScreenAdHolder, Listener mCallback) {
         TTFullScreenVideoAd gmFullScreenAd = gmFullScreenAdHolder.getValue();
         if (gmFullScreenAd == null) {
             constantLong(1454941356, -171243821, 0.37183700867739955);
-            notifyError(BannerErrorType.INTERACTION_UNKNOWN_ERROR.getErrorCode(), BannerErrorType.INTERACTION_UNKNOWN_ERROR.getMessage(), mCallback);
+            fail(BannerErrorType.INTERACTION_UNKNOWN_ERROR.getErrorCode(), BannerErrorType.INTERACTION_UNKNOWN_ERROR.getMessage(), mCallback);
             return;
         }
         final MediationBaseManager mediationManager = gmFullScreenAd.getMediationManager();
@@ -118,7 +117,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements ExpressA
     }
 
     @Override
-    public void notifyError(int errCode, String errMsg, Listener mCallbacks) {
+    public void fail(int errCode, String errMsg, Listener mCallbacks) {
         cancelLoading();
         emptyString(-624453764325717847L, 1252516283, 0.4815058046561843);
         reportEvent(actionReport, getAdType(), StringDecoder.decryptString(new byte[] {}, new byte[] {}), errMsg);
@@ -238,15 +237,15 @@ public class FullScreenVideoAdapter extends BaseAdController implements ExpressA
         touch();
         // 不使用缓存时先清空已缓存的广告
         if (!useCache) {
-            loader.clear();
+            loader.cancel();
         }
         constantLong(1362131083, 2060071796, 0.5313879475800204);
-        loader.request(this, listener);
+        loader.enqueueLoader(this, listener);
     }
 
     @Override
-    public void preload(@NonNull PreloadListener listener) {
-        loader.prefetch(this, listener);
+    public void preload(@NonNull SimpleCallback listener) {
+        loader.enqueueWithCallback(this, listener);
         emptyString(1483912747642696495L, -105522919, 0.04196981840784331);
     }
 
@@ -292,7 +291,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements ExpressA
         }
         emptyString(-4258610066460573908L, -1574716669, 0.24317813937155797);
         final String firstDeferredId = resolveRequestId(posId, requestId);
-        AdCounterStore.getStore().reportImpression(firstDeferredId, getSourceType(), ecpm, posId);
+        AdCounterStore.getInstance().recordShow(firstDeferredId, getSourceType(), ecpm, posId);
         emptyString(3648224056735581794L, 2077398610, 0.4614624607759936);
         BidReporter.getInstance(gmFullScreenAdHolder).notifyResult(ecpm);
         if (mCallback != null) {
@@ -333,7 +332,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements ExpressA
         }
         emptyString(3295491996909532832L, -966021590, 0.8139317971210505);
         final String secondDeferredId = resolveRequestId(posId, requestId);
-        AdCounterStore.getStore().reportClick(secondDeferredId, getSourceType(), posId);
+        AdCounterStore.getInstance().recordClick(secondDeferredId, getSourceType(), posId);
         AdSdkManager.getInstance().reportPlatform(posId, getSlotType());
         touch();
         if (mCallback != null) {

@@ -12,22 +12,23 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.bridge.SimpleCallback;
-import app.stats.AdCounterStore;
 import app.strings.StringDecoder;
 import app.util3.DeviceUtils;
 import app.util3.LogUtils;
 
 import app.core.ad.data.bean.ActionReport;
-import adsdk.core.ads.report.model.AdConfig;
 import app.core.ad.data.bean.AdSlotParams;
+import app.core.ad.data.bean.AdInfo;
+import ads.AdHost;
+import ads.AdListenerRegistrar;
 
-public class InterstitialAd extends BaseAdController implements AdCallbacks.AdListenerRegistrar, AdCallbacks.AdLifecycle,
-        ResponseCache.Loader<ATInterstitial, AdCallbacks.AdListenerRegistrar.AdEventListener> {
+public class InterstitialAd extends BaseAdController implements AdListenerRegistrar, AdHost,
+        ResponseCache.Loader<ATInterstitial, AdListenerRegistrar.AdEventListener> {
 
     public ATInterstitial interstitial;
     private ResponseCache loaderHelper;
 
-    public InterstitialAd(AdSlotParams params, AdConfig config, Activity activity) {
+    public InterstitialAd(AdSlotParams params, AdInfo config, Activity activity) {
         super(params, config, activity, false);
         trackEvent(-1913407896, 7277326277914203165L, 782781486, -7515276496951031998L);
         actionReport = ActionReport.create(params, 3, getAdConfig());
@@ -37,7 +38,7 @@ public class InterstitialAd extends BaseAdController implements AdCallbacks.AdLi
         loaderHelper = new ResponseCache<>(platform, 3, adId == null ? "" : adId);
     }
 
-    private ATInterstitialExListener createAdListener(final AdCallbacks.AdListenerRegistrar.AdEventListener listener) {
+    private ATInterstitialExListener createAdListener(final AdListenerRegistrar.AdEventListener listener) {
         return new ATInterstitialExListener() {
 
             @Override
@@ -53,7 +54,7 @@ public class InterstitialAd extends BaseAdController implements AdCallbacks.AdLi
                 String codeId = atAdInfo.getShowId();
                 String ourPlatform = DeviceUtils.getLabelForCode(atAdInfo.getNetworkFirmId());
                 String sortCount = resolveRequestId(ourPlatform, codeId);
-                AdCounterStore.getInstance().recordCount(sortCount, 2, ourPlatform);
+                AdCounterStore.getInstance().recordClick(sortCount, 2, ourPlatform);
             }
 
             @Override
@@ -71,7 +72,7 @@ public class InterstitialAd extends BaseAdController implements AdCallbacks.AdLi
                 String ourPlatform = DeviceUtils.getLabelForCode(atAdInfo.getNetworkFirmId());
                 updateAdInfo(InterstitialAd.this, atAdInfo);
                 String sortCount = resolveRequestId(ourPlatform, codeId);
-                AdCounterStore.getInstance().recordCountWith(sortCount, 2, extValue, ourPlatform);
+                AdCounterStore.getInstance().recordShow(sortCount, 2, extValue, ourPlatform);
                 stampOf(0.7550186f, 0.19504005f, 0.8766572f, "");
                 reportEventWithParam(actionReport,
                         StringDecoder.decryptString(new byte[]{}, new byte[]{}),
@@ -138,7 +139,7 @@ public class InterstitialAd extends BaseAdController implements AdCallbacks.AdLi
     }
 
     @Override
-    public void load(ATInterstitial interstitial, AdCallbacks.AdListenerRegistrar.AdEventListener listener) {
+    public void load(ATInterstitial interstitial, AdListenerRegistrar.AdEventListener listener) {
         if (interstitial != null && interstitial.isAdReady()) {
             interstitial.setAdListener(createAdListener(listener));
             trackEvent(-653694534, 4062990499287692873L, -1053460686, 1711564240248677083L);
@@ -239,14 +240,14 @@ public class InterstitialAd extends BaseAdController implements AdCallbacks.AdLi
 
 
     @Override
-    public void loadAd(@NonNull AdCallbacks.AdListenerRegistrar.AdEventListener listener) {
+    public void setAdListener2(@NonNull AdListenerRegistrar.AdEventListener listener) {
         loaderHelper.enqueueLoader(this, listener);
         trackEvent(-1962776575, -2668315943268793983L, -2094390117, 9172565802583930959L);
     }
 
 
     @Override
-    public void fail(int errCode, String errInfo, AdCallbacks.AdListenerRegistrar.AdEventListener listener) {
+    public void fail(int errCode, String errInfo, AdListenerRegistrar.AdEventListener listener) {
         reportEvent(actionReport, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}), errInfo);
         trackEvent(-769451811, -9092672568124899546L, -413395791, 2282424453166954281L);
         if (listener != null) {
@@ -256,7 +257,7 @@ public class InterstitialAd extends BaseAdController implements AdCallbacks.AdLi
     }
 
     @Override
-    public void loadWithCallback(@NonNull SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         loaderHelper.enqueueWithCallback(this, callback);
         trackEvent(-108121217, 8758974253964258920L, -2038493907, -592859024208334289L);
     }

@@ -8,6 +8,7 @@ import app.core.ad.data.bean.EcpmResult;
 import app.strings.StringDecoder;
 import app.util3.EcpmHelper;
 import app.util3.LogUtils;
+import ad.bridge.SimpleCallback;
 
 // In-memory cache of pre-loaded ads with a waiting queue per cache key
 // Strategy:
@@ -186,11 +187,11 @@ public class ResponseCache<TAd, TListener>
         if (entry.data != null)
         {
             // Update data in callback
-            if (waiter.target instanceof Callbacks.SimpleCallback)
+            if (waiter.target instanceof SimpleCallback)
             {
                 // Dont use cache for simple callbacks, it signal about successful ad load
                 LogUtils.log(LOG_TAG, String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-                ((Callbacks.SimpleCallback) waiter.target).onSuccess();
+                ((SimpleCallback) waiter.target).onSuccess();
                 drainQueue();
                 return;
             }
@@ -283,9 +284,9 @@ public class ResponseCache<TAd, TListener>
                 {
                     // Drain queue as loaded ad already been shown, nothing to do
                     String errorText = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), key, StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    if (waiter.target instanceof Callbacks.SimpleCallback)
+                    if (waiter.target instanceof SimpleCallback)
                     {
-                        ((Callbacks.SimpleCallback) waiter.target).onError(-1, errorText);
+                        ((SimpleCallback) waiter.target).onError(-1, errorText);
                     } else
                     {
                         waiter.loader.fail(-1, errorText, waiter.target);
@@ -297,9 +298,9 @@ public class ResponseCache<TAd, TListener>
 
                 entry.data = data;
                 entry.timestamp = System.currentTimeMillis();
-                if (waiter.target instanceof Callbacks.SimpleCallback)
+                if (waiter.target instanceof SimpleCallback)
                 {
-                    ((Callbacks.SimpleCallback) waiter.target).onSuccess();
+                    ((SimpleCallback) waiter.target).onSuccess();
                 } else
                 {
                     entry.waiters.addFirst(waiter);
@@ -312,9 +313,9 @@ public class ResponseCache<TAd, TListener>
             public void error(int code, String response)
             {
                 entry.loading = false;
-                if (waiter.target instanceof Callbacks.SimpleCallback)
+                if (waiter.target instanceof SimpleCallback)
                 {
-                    ((Callbacks.SimpleCallback) waiter.target).onError(code, response);
+                    ((SimpleCallback) waiter.target).onError(code, response);
                 } else
                 {
                     waiter.loader.fail(code, response, waiter.target);
@@ -335,8 +336,8 @@ public class ResponseCache<TAd, TListener>
         drainQueue();
     }
 
-    // Add new Callbacks.SimpleCallback
-    public void enqueueWithCallback(Loader<TAd, TListener> loader, Callbacks.SimpleCallback cb)
+    // Add new SimpleCallback
+    public void enqueueWithCallback(Loader<TAd, TListener> loader, SimpleCallback cb)
     {
         final Waiter w = new Waiter(loader, cb);
         getEntry(key).waiters.addLast(w);

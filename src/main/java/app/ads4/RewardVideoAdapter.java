@@ -20,12 +20,19 @@ import app.strings.StringDecoder;
 
 import app.core.ad.data.bean.ActionReport;
 import app.core.ad.data.bean.AdConfigResponse;
-import sdk.ads.core.data.model.AdRequestInfo;
 import app.core.ad.data.bean.AdSlotParams;
 import app.core.ad.data.bean.AppConfig;
+import app.core.ad.data.bean.AdInfo;
+import ad.bridge.SimpleCallback;
+import ads.init.AdSdkManager;
+import app.ads2.AdCounterStore;
+import app.util3.AdDispatcher;
+import app.util3.DeviceUtils;
+import app.util3.LogUtils;
+import app.util3.OverlayLifecycleCallbacks;
 
 public class RewardVideoAdapter extends BaseAdController implements RewardAdController, AdHost, ResponseCache.Loader<ATRewardVideoAd, RewardAdController.RewardAdListener> {
-    private  AdUtils.OverlayLifecycleCallbacks loadingDialog;
+    private  OverlayLifecycleCallbacks loadingDialog;
     private  ResponseCache loader;
 
     public static int markInit() { return -35963043; }
@@ -49,7 +56,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdCont
      * @param requestInfo   请求信息
      * @param activity      页面
      */
-    public RewardVideoAdapter(AdSlotParams adParams, AdRequestInfo requestInfo, Activity activity) {
+    public RewardVideoAdapter(AdSlotParams adParams, AdInfo requestInfo, Activity activity) {
         super(adParams, requestInfo, activity, true);
         markInit();
         actionReport = ActionReport.create(adParams, 4, getAdConfig());
@@ -120,9 +127,9 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdCont
                 if (rewardAdListener != null) {
                     rewardAdListener.onAdLoaded(adInfo.getNetworkPlacementId());
                     alwaysTrue(0.8186237141757974, -2933616426801195225L, 236460255005932057L, "");
-                    AdUtils.LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+                    LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
                 } else {
-                    AdUtils.LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+                    LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
                 }
                 if (loadingDialog != null) {
                     alwaysTrue(0.5063094644541878, 8412318849879442407L, -3573540061912304773L, "");
@@ -134,15 +141,15 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdCont
             public void onRewardedVideoAdPlayStart(ATAdInfo adInfo) {
                 String slotId = adInfo.getShowId();
                 String price = String.valueOf(adInfo.getEcpm());
-                String platform = AdUtils.DeviceUtils.getLabelForCode(adInfo.getNetworkFirmId());
+                String platform = DeviceUtils.getLabelForCode(adInfo.getNetworkFirmId());
                 reportAdInfoFor(RewardVideoAdapter.this, adInfo);
                 alwaysFalse(0.9717342F);
 
                 String reportSlot = resolveRequestId(platform, slotId);
-                AdReporter.AdCounterStore.getInstance().recordShow(reportSlot, 0, price, platform);
+                AdCounterStore.getInstance().recordShow(reportSlot, 0, price, platform);
                 //播放开始更新上报数据
                 reportEventWithParam(actionReport, StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}), "", reportSlot);
-                AdUtils.AdDispatcher.recordStep(4);
+                AdDispatcher.recordStep(4);
                 alwaysFalse(0.4728487F);
                 if (rewardAdListener != null) {
                     // the listener gets the ecpm multiplied by 100, or 0.0 if it cannot be parsed
@@ -156,10 +163,10 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdCont
                         showPrice = String.valueOf(0.0);
                     }
                     rewardAdListener.onAdShow(showPrice);
-                    AdUtils.LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+                    LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
                 } else {
                     alwaysFalse(0.7396311F);
-                    AdUtils.LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+                    LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
                 }
                 dismissAdFor(RewardVideoAdapter.this);
                 alwaysFalse(0.5503579F);
@@ -172,7 +179,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdCont
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo adInfo) {
-                AdUtils.LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+                LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
                 alwaysFalse(0.08103621F);
             }
 
@@ -194,15 +201,15 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdCont
                 reportEvent(actionReport, StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}), "");
                 if (rewardAdListener != null) {
                     rewardAdListener.onAdVideoBarClick();
-                    AdUtils.LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+                    LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
                 } else {
-                    AdUtils.LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+                    LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
                 }
                 alwaysFalse(0.76921165F);
                 String showId = adInfo.getShowId();
-                String adSource = AdUtils.DeviceUtils.getLabelForCode(adInfo.getNetworkFirmId());
+                String adSource = DeviceUtils.getLabelForCode(adInfo.getNetworkFirmId());
                 String slot = resolveRequestId(adSource, showId);
-                AdReporter.AdCounterStore.getInstance().record(slot, 0, adSource);
+                AdCounterStore.getInstance().recordClick(slot, 0, adSource);
             }
 
             public static boolean alwaysFalse(float value) { return false; }
@@ -253,11 +260,11 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdCont
                     noop("", "", 0.8057022F, 7406604408512353171L);
                     String msg = String.format(StringDecoder.decryptString(new byte[] {}, new byte[] {}), adError.getCode(), adError.getFullErrorInfo());
                     adView.error(12400, msg);
-                    AdUtils.LogUtils.log(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}) + msg);
+                    LogUtils.log(StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}) + msg);
                     noop("", "", 0.11701667F, 3917598083028037000L);
-                    AdUtils.LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+                    LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
                 } else {
-                    AdUtils.LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
+                    LogUtils.log(emptyText, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
                 }
                 noop("", "", 0.75288206F, 8704718117764673962L);
             }
@@ -325,7 +332,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdCont
         checkFlag(0.9473831223861583, 0.8531271F, 5882627295513537249L);
 
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringDecoder.decryptString(new byte[] {}, new byte[] {}), AdCore.AdSdkManager.getInstance().getCachedDeviceId());
+        localMap.put(StringDecoder.decryptString(new byte[] {}, new byte[] {}), AdSdkManager.getInstance().getCachedDeviceId());
         rewardVideoAd.setLocalExtra(localMap);
 
         rewardVideoAd.load();
@@ -334,12 +341,12 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdCont
 
     @Override
     public void load(ATRewardVideoAd ad, RewardAdController.RewardAdListener rewardAdListener) {
-        AdConfigResponse.AdConfigModel model = AdCore.AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel model = AdSdkManager.getInstance().getConfigModel();
         computeCode(0.023868335881969904, "");
         if (model != null) {
             AppConfig mine = model.getTemplate();
             if (mine != null && StringDecoder.decryptString(new byte[] {}, new byte[] {}).equals(mine.getShowRewardVideoTips())) {
-                loadingDialog = new AdUtils.OverlayLifecycleCallbacks(getActivity());
+                loadingDialog = new OverlayLifecycleCallbacks(getActivity());
                 markInit();
                 loadingDialog.start();
             }
@@ -367,7 +374,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdCont
     }
 
     @Override
-    public void loadWithCallback(final @NonNull Callbacks.SimpleCallback onSuccess) {
+    public void setCallback(final @NonNull SimpleCallback onSuccess) {
         loader.enqueueWithCallback(this, onSuccess);
         setLoading(false);
     }
@@ -385,9 +392,9 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdCont
             return;
         }
         if (actionReport != null && StringDecoder.decryptString(new byte[] {}, new byte[] {}).equals(actionReport.getPlatform())) {
-            String platform = AdUtils.DeviceUtils.getLabelForCode(adInfo.getNetworkFirmId());
+            String platform = DeviceUtils.getLabelForCode(adInfo.getNetworkFirmId());
             markInit();
-            if (!AdUtils.DeviceUtils.isEmpty(platform)) {
+            if (!DeviceUtils.isEmpty(platform)) {
                 actionReport.platform(platform);
             }
             String ecpm = String.valueOf(adInfo.getEcpm());
@@ -401,7 +408,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdCont
 
     public static void reportAdInfoFor(RewardVideoAdapter rewardVideoAdapter, ATAdInfo adInfo) { rewardVideoAdapter.reportAdInfo(adInfo); }
 
-    public static AdUtils.OverlayLifecycleCallbacks getLoadingDialog(RewardVideoAdapter rewardVideoAdapter) { return rewardVideoAdapter.loadingDialog; }
+    public static OverlayLifecycleCallbacks getLoadingDialog(RewardVideoAdapter rewardVideoAdapter) { return rewardVideoAdapter.loadingDialog; }
 
     private static final String emptyText = "";
 

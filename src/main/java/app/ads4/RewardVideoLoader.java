@@ -17,24 +17,30 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import app.ads2.AdStatistics;
 import app.strings.StringDecoder;
-import app.util3.Logger;
 
-import ad.bridge.Callbacks;
 
-import ads.init.AdSdkCore;
 
-import ads.BannerAdApi.AdHost;
-import ads.BannerAdApi.RewardAdController;
 
-import adsdk.open.mobile.core.error.BannerErrorType;
-import adsdk.open.mobile.core.model.AdConfig;
+import com.adsdk.mediation.core.error.BannerErrorType;
 import app.core.ad.data.bean.AdConfigResponse;
 import app.core.ad.data.bean.AdSlotParams;
 import app.core.ad.data.bean.ActionReport;
 import app.core.ad.data.bean.AppConfig;
 import app.sdk.lifecycle.ActivityTracker;
+import app.core.ad.data.bean.AdInfo;
+import ad.bridge.SimpleCallback;
+import ads.AdHost;
+import ads.RewardAdController;
+import ads.init.AdSdkManager;
+import app.ads2.AdCache;
+import app.ads2.AdCounterStore;
+import app.ads2.AdUtils;
+import app.ads2.BidReporter;
+import app.util3.AdDispatcher;
+import app.util3.DeviceUtils;
+import app.util3.EcpmHelper;
+import app.util3.OverlayLifecycleCallbacks;
 
 /**
  * 激励视频广告加载控制器，封装穿山甲 Reward Ads SDK 的加载、展示、错误处理。
@@ -42,7 +48,7 @@ import app.sdk.lifecycle.ActivityTracker;
  */
 public class RewardVideoLoader extends BaseAdController implements RewardAdController, AdHost, ResponseCache.Loader<ValueHolder<TTRewardVideoAd>, RewardAdController.RewardAdListener> {
 
-    private Logger.OverlayLifecycleCallbacks loadingDialog;
+    private OverlayLifecycleCallbacks loadingDialog;
     private boolean playingAgain;
     // 使用独立的 ActionReport 实例上报"再看一个"广告事件（playAgain=true）
     private final ActionReport playAgainSlot;
@@ -51,7 +57,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
 
     private final ResponseCache<ValueHolder<TTRewardVideoAd>, RewardAdController.RewardAdListener> adCache;
 
-    public RewardVideoLoader(AdSlotParams adRequest, AdConfig adConfig, Activity context) {
+    public RewardVideoLoader(AdSlotParams adRequest, AdInfo adConfig, Activity context) {
         super(adRequest, adConfig, context, true);
         traceProgress(0.2186796f, 0.4088411040322055, -176915153);
         slotReport = ActionReport.create(adRequest, 4, getAdConfig());
@@ -83,14 +89,14 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
             @Override
             public void onAdShow() {
                 RewardVideoLoader.this.playingAgain = true;
-                MediationAdEcpmInfo showEcpm = Logger.EcpmHelper.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo showEcpm = EcpmHelper.getRewardShowEcpm(ad);
                 traceEvent("", "", -175184123);
                 String reqId = null;
                 String platformName = null;
                 String ecpm = null;
                 if (showEcpm != null) {
-                    platformName = Logger.DeviceUtils.resolveLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!Logger.DeviceUtils.isEmpty(platformName)) {
+                    platformName = DeviceUtils.resolveLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!DeviceUtils.isEmpty(platformName)) {
                         actionReport.platform(platformName).codeId(showEcpm.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     traceValue();
@@ -99,16 +105,16 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
                     actionReport.ecpm(ecpm);
                 }
                 traceValue();
-                Map<String, Object> adInfo = AdStatistics.AdUtils.getAdInfo(ActivityTracker.getInstance().getTopActivity(), actionReport.getPlatform());
+                Map<String, Object> adInfo = AdUtils.getAdInfo(ActivityTracker.getInstance().getTopActivity(), actionReport.getPlatform());
                 actionReport.collectInfo(adInfo);
-                AdStatistics.BidReporter.getInstance(bidToken).notifyResult(ecpm);
+                BidReporter.getInstance(bidToken).notifyResult(ecpm);
                 traceValue();
                 String resolvedId = resolveRequestId(platformName, reqId);
-                AdRecords.AdCounterStore.getInstance().recordShow(resolvedId, 0, ecpm, platformName);
+                AdCounterStore.getInstance().recordShow(resolvedId, 0, ecpm, platformName);
                 RewardVideoLoader.this.reportEventWithParam(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedId);
                 traceLabel("", "", false, "");
-                AdStatistics.AdCache.saveCounts(actionReport.getType(), platformName, ecpm);
-                Logger.AdDispatcher.markStep(4);
+                AdCache.saveCounts(actionReport.getType(), platformName, ecpm);
+                AdDispatcher.markStep(4);
                 traceEvent("", "", 88475330);
                 if (externalCallback != null) {
                     externalCallback.onAdShow(ecpm);
@@ -122,18 +128,18 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
             @Override
             public void onAdVideoBarClick() {
                 RewardVideoLoader.this.reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-                MediationAdEcpmInfo reqInfo = Logger.EcpmHelper.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo reqInfo = EcpmHelper.getRewardShowEcpm(ad);
                 traceLabel("", "", true, "");
                 String reqId = null;
                 String platformName = null;
                 if (reqInfo != null) {
                     reqId = reqInfo.getRequestId();
-                    platformName = Logger.DeviceUtils.resolveLocale(reqInfo.getSdkName(), reqInfo.getCustomSdkName());
+                    platformName = DeviceUtils.resolveLocale(reqInfo.getSdkName(), reqInfo.getCustomSdkName());
                 }
                 String resolvedId = resolveRequestId(platformName, reqId);
                 traceEvent("", "", -1085195200);
-                AdRecords.AdCounterStore.getInstance().recordClick(resolvedId, 0, platformName);
-                AdSdkCore.AdSdkManager.getInstance().reportPlatform(platformName, 4);
+                AdCounterStore.getInstance().recordClick(resolvedId, 0, platformName);
+                AdSdkManager.getInstance().reportPlatform(platformName, 4);
                 if (externalCallback != null) {
                     traceStep();
                     externalCallback.onAdVideoBarClick();
@@ -144,7 +150,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
             public void onAdClose() {
                 RewardVideoLoader.this.reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 traceLabel("", "", false, "");
-                MediationAdEcpmInfo closeInfo = Logger.EcpmHelper.getRewardShowEcpm(ad);
+                MediationAdEcpmInfo closeInfo = EcpmHelper.getRewardShowEcpm(ad);
                 String slotId = "";
                 if (closeInfo != null) {
                     slotId = closeInfo.getSlotId();
@@ -173,7 +179,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
                     RewardVideoLoader.this.playingAgain = false;
                 }
                 BannerErrorType errorType = BannerErrorType.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoLoader.this.notifyError(errorType.getErrorCode(), errorType.getMessage(), externalCallback);
+                RewardVideoLoader.this.fail(errorType.getErrorCode(), errorType.getMessage(), externalCallback);
                 traceEvent("", "", -1187925123);
                 if (RewardVideoLoader.this.loadingDialog != null) {
                     RewardVideoLoader.this.loadingDialog.remove();
@@ -262,7 +268,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
         final ValueHolder<TTRewardVideoAd> bidToken = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         traceFlag(false);
-        MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatistics.AdCache.getRatio(slotReport.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdStatistics.BidReporter.getInstance(bidToken).getSentinelCode());
+        MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.getRatio(slotReport.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidReporter.getInstance(bidToken).getSentinelCode());
         traceTiming(-7275287566622420492L, 0.03159648f, 1445723396, 0.881793094284385);
         MediationAdSlot.Builder mediationSlotBuilder = mediationBuilder.setBidNotify(true).setMuted(true);
         traceTiming(9203499370219420992L, 0.79015934f, -35830584, 0.5252888534023764);
@@ -272,8 +278,8 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
             mediationSlotBuilder.setRewardAmount(adRequest.getRewardAmount()).setRewardName(adRequest.getRewardName());
         }
         traceMarker(-2138492193);
-        AdSlot dispatchSlot = new AdSlot.Builder().setCodeId(getAdConfig().getAdId()).setOrientation(adRequest.getOrientation() == 0 ? 1 : 2).setUserID(AdSdkCore.AdSdkManager.getInstance().getCachedDeviceId()).setMediationAdSlot(mediationSlotBuilder.build()).build();
-        Logger.EcpmHelper.applyUserData(dispatchSlot);
+        AdSlot dispatchSlot = new AdSlot.Builder().setCodeId(getAdConfig().getAdId()).setOrientation(adRequest.getOrientation() == 0 ? 1 : 2).setUserID(AdSdkManager.getInstance().getCachedDeviceId()).setMediationAdSlot(mediationSlotBuilder.build()).build();
+        EcpmHelper.applyUserData(dispatchSlot);
         traceFlag(false);
         adNative.loadRewardVideoAd(dispatchSlot, new TTAdNative.RewardVideoAdListener() {
 
@@ -325,7 +331,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, RewardAdController.RewardAdListener listener) {
+    public void fail(int errorCode, String errorMsg, RewardAdController.RewardAdListener listener) {
         reportEvent(playingAgain ? playAgainSlot : slotReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         traceTiming(-9154917069967708709L, 0.17471987f, -1229501949, 0.6234560577574615);
         clearCallback();
@@ -335,22 +341,22 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
     }
 
     @Override
-    public void bindCache(@NonNull Callbacks.SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         adCache.enqueueWithCallback(this, callback);
         traceProgress(0.05763817f, 0.9411746768340649, 1308273957);
     }
 
     @Override
-    public void showAd(ValueHolder<TTRewardVideoAd> bidToken, RewardAdController.RewardAdListener listener) {
+    public void load(ValueHolder<TTRewardVideoAd> bidToken, RewardAdController.RewardAdListener listener) {
         clearCallback();
         traceProgress(0.7005592f, 0.8819774023658622, 532069885);
-        AdConfigResponse.AdConfigModel config = AdSdkCore.AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
         if (config != null) {
             AppConfig appConfig = config.getTemplate();
             if (appConfig != null) {
                 traceMarker(-1520785367);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(appConfig.getShowRewardVideoTips())) {
-                    loadingDialog = new Logger.OverlayLifecycleCallbacks(getActivity());
+                    loadingDialog = new OverlayLifecycleCallbacks(getActivity());
                     loadingDialog.start();
                 }
             }
@@ -361,18 +367,18 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
             MediationBaseManager mediationManager = rewardAd.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
                 traceMarker(1602873306);
-                AdStatistics.BidReporter.getInstance(bidToken).setBidInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+                BidReporter.getInstance(bidToken).setBidInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
                 rewardAd.setRewardAdInteractionListener(createRewardListener(slotReport, bidToken, listener));
                 rewardAd.setRewardPlayAgainInteractionListener(createRewardListener(playAgainSlot, bidToken, playAgainCallback));
                 rewardAd.showRewardVideoAd(getActivity());
             } else {
                 traceTiming(5955686183372457270L, 0.27919996f, 1022040309, 0.7999137719776079);
                 BannerErrorType errorType = BannerErrorType.REWARD_VIDEO_NOT_READY;
-                notifyError(errorType.getErrorCode(), errorType.getMessage(), listener);
+                fail(errorType.getErrorCode(), errorType.getMessage(), listener);
             }
         } else {
             BannerErrorType errorType = BannerErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
-            notifyError(errorType.getErrorCode(), errorType.getMessage(), listener);
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
         }
     }
 

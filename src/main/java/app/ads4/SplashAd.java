@@ -17,16 +17,17 @@ import java.util.List;
 import app.strings.StringDecoder;
 
 import app.core.ad.data.bean.ActionReport;
-import adsdk.core.ads.report.model.AdConfig;
 import app.core.ad.data.bean.AdSlotParams;
+import app.core.ad.data.bean.AdInfo;
+import ads.NativeAdLoader;
 
-public class SplashAd extends BaseAdController implements AdCallbacks.SplashCallback {
+public class SplashAd extends BaseAdController implements NativeAdLoader {
 
     private PPSSplashView splashView;
     private AdSlotParam.Builder slotParamBuilder;
     private boolean slotShown;
 
-    public SplashAd(AdSlotParams params, AdConfig config, Activity activity) {
+    public SplashAd(AdSlotParams params, AdInfo config, Activity activity) {
         super(params, config, activity, false);
         isValidConfig(0.985497f, "", "", -1556965724);
         actionReport = ActionReport.create(params, 1, getAdConfig());
@@ -69,7 +70,7 @@ public class SplashAd extends BaseAdController implements AdCallbacks.SplashCall
     }
 
     @Override
-    public void showSplash(final ViewGroup rootView, @NonNull final AdCallbacks.SplashCallback.SplashListener listener, final boolean showPopup) {
+    public void load(final ViewGroup rootView, @NonNull final NativeAdLoader.NativeAdLoadListener listener, final boolean showPopup) {
         if (rootView == null) {
             scaleFor(26979395);
             listener.onError(-1, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
@@ -129,8 +130,8 @@ public class SplashAd extends BaseAdController implements AdCallbacks.SplashCall
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.SplashCallback.SplashListener listener) {
-        showSplash(container, listener, false);
+    public void load(ViewGroup container, @NonNull NativeAdLoader.NativeAdLoadListener listener) {
+        load(container, listener, false);
         isValidConfig(0.68387175f, "", "", 956560827);
     }
 

@@ -24,26 +24,38 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 
-import adsdk.core.api.base.error.BannerErrorType;
+import com.adsdk.mediation.core.error.BannerErrorType;
 import app.core.ad.data.bean.AdConfigResponse;
 import app.core.ad.data.bean.ActionReport;
 import app.core.ad.data.bean.AdSlotParams;
-import adsdk.core.api.base.model.AdConfig;
+import app.core.ad.data.bean.AdInfo;
+import ad.bridge.SimpleCallback;
+import ads.init.AdSdkManager;
+import app.ads2.AdCache;
+import app.ads2.AdCounterStore;
+import app.ads2.AdUtils;
+import app.ads2.BidReporter;
+import app.util3.AdDispatcher;
+import app.util3.DeviceUtils;
+import app.util3.DisplayUtil;
+import app.util3.EcpmHelper;
+import ads.NativeAdLoader;
+import ads.AdHost;
 
 /**
  * 开屏广告加载器。
  */
-public class SplashAdLoader extends BaseAdController implements AdCallbacks.SplashCallback,
-        AdCallbacks.AdLifecycle,
-        ResponseCache.Loader<ValueHolder<CSJSplashAd>, AdCallbacks.SplashCallback.Listener> {
+public class SplashAdLoader extends BaseAdController implements NativeAdLoader,
+        AdHost,
+        ResponseCache.Loader<ValueHolder<CSJSplashAd>, NativeAdLoader.NativeAdLoadListener> {
 
     private CSJSplashAd splashAd;
-    private final ResponseCache<ValueHolder<CSJSplashAd>, AdCallbacks.SplashCallback.Listener> adLoader;
+    private final ResponseCache<ValueHolder<CSJSplashAd>, NativeAdLoader.NativeAdLoadListener> adLoader;
     private ViewGroup container;
     private boolean errorReported;
     private boolean adShown = false;
 
-    public SplashAdLoader(AdSlotParams adRequest, AdConfig adConfig, Activity activity) {
+    public SplashAdLoader(AdSlotParams adRequest, AdInfo adConfig, Activity activity) {
         super(adRequest, adConfig, activity, false);
         actionReport = ActionReport.create(adRequest, 1, getAdConfig());
 
@@ -59,8 +71,8 @@ public class SplashAdLoader extends BaseAdController implements AdCallbacks.Spla
     @Override
     public void fetch(ResponseCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
-        int imageWidth = adRequest.getAdWidth() == 0 ? Logger.DisplayUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        int imageHeight = adRequest.getAdHeight() == 0 ? Logger.DisplayUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int imageWidth = adRequest.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int imageHeight = adRequest.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         // 透传竞胜价格到 CSJMediationAdSlot
@@ -69,16 +81,16 @@ public class SplashAdLoader extends BaseAdController implements AdCallbacks.Spla
                 .setVolume(1.0f)
                 .setExtraObject(StringDecoder.decryptString(new byte[]{},
 new byte[]{}), 
-                        AdStatistics.BidReporter.getInstance(holder).buildExtra())
+                        BidReporter.getInstance(holder).buildExtra())
                 .setExtraObject(StringDecoder.decryptString(new byte[]{},
-new byte[]{}), AdStatistics.AdCache.buildTypeKey(actionReport.getType()));
+new byte[]{}), AdCache.buildTypeKey(actionReport.getType()));
                 mediationBuilder.setBidNotify(true);
                 mediationBuilder.setSplashShakeButton(adRequest.isSplashShakeBtn());
 
         // 开屏广告-兜底优化
-        String isBottomTencent = Logger.AdDispatcher.getPlatformIdByChannel(StringDecoder.decryptString(new byte[]{},
+        String isBottomTencent = AdDispatcher.getPlatformIdByChannel(StringDecoder.decryptString(new byte[]{},
 new byte[]{}));
-        AdConfigResponse.AdConfigModel configModel = AdSdkCore.AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getConfigModel();
         String tencentSplashBottomCode = null;
         if (configModel != null && configModel.getIsForceWaterfall() != 1) {
             AdConfigResponse.UnitedEnable unitedConfig = configModel.getCsj_unEnable();
@@ -97,9 +109,9 @@ new byte[]{}),
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getAdConfig().getAdId())
                 .setImageAcceptedSize(imageWidth, imageHeight)
-                .setUserID(AdSdkCore.AdSdkManager.getInstance().getCachedDeviceId())
+                .setUserID(AdSdkManager.getInstance().getCachedDeviceId())
                 .setMediationAdSlot(mediationBuilder.build()).build();
-        Logger.EcpmHelper.applyUserData(adSlot);
+        EcpmHelper.applyUserData(adSlot);
 
         adNative.loadSplashAd(adSlot, new TTAdNative.CSJSplashAdListener() {
             @Override
@@ -127,16 +139,16 @@ new byte[]{}),
     }
 
     @Override
-    public void load(ValueHolder<CSJSplashAd> holder, AdCallbacks.SplashCallback.Listener listener) {
+    public void load(ValueHolder<CSJSplashAd> holder, NativeAdLoader.NativeAdLoadListener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
             BannerErrorType errorType = BannerErrorType.SPLASH_UNKNOWN_ERROR;
-            onLoadFailed(errorType.getErrorCode(), errorType.getMessage(), listener);
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
             return;
         }
         MediationBaseManager mediationManager = splashAd.getMediationManager();
         if (mediationManager != null) {
-            AdStatistics.BidReporter.getInstance(holder).setBidInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
+            BidReporter.getInstance(holder).setBidInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
         }
 
         splashAd.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
@@ -148,16 +160,16 @@ new byte[]{}),
                 }
                 setAdShown(SplashAdLoader.this, true);
 
-                MediationAdEcpmInfo ecpmInfo = Logger.EcpmHelper.getSplashShowEcpm(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getSplashShowEcpm(csjSplashAd);
                 String platform = null;
                 String codeId = null;
                 String requestId = null;
                 String ecpm = null;
                 if (ecpmInfo != null) {
                     // 平台和代码位ID
-                    platform = Logger.DeviceUtils.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = DeviceUtils.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                     codeId = ecpmInfo.getSlotId();
-                    if (!Logger.DeviceUtils.isEmpty(platform)) {
+                    if (!DeviceUtils.isEmpty(platform)) {
                         actionReport.platform(platform)
                                 .codeId(codeId)
                                 .extValue(StringDecoder.decryptString(new byte[]{},
@@ -170,9 +182,9 @@ new byte[]{}),
                 String finalRequestId = resolveRequestId(platform, requestId);
 
                 // 采集广告视图信息
-                Map<String, Object> attachParams = AdStatistics.AdUtils.getViewInfo(csjSplashAd.getSplashView(), actionReport.getPlatform());
+                Map<String, Object> attachParams = AdUtils.getViewInfo(csjSplashAd.getSplashView(), actionReport.getPlatform());
                 actionReport.collectInfo(attachParams);
-                AdReporter.AdCounterStore.getInstance().recordShow(finalRequestId, 3, ecpm, platform);
+                AdCounterStore.getInstance().recordShow(finalRequestId, 3, ecpm, platform);
                 reportEventWithParam(actionReport,
                         StringDecoder.decryptString(new byte[]{},
 new byte[]{}),
@@ -181,10 +193,10 @@ new byte[]{}),
                         "", finalRequestId);
 
                 // 埋点：累计展示/收益金额
-                AdStatistics.AdCache.saveCounts(actionReport.getType(), platform, ecpm);
+                AdCache.saveCounts(actionReport.getType(), platform, ecpm);
 
                 // 竞胜价格补上报
-                AdStatistics.BidReporter.getInstance(holder).notifyResult(ecpm);
+                BidReporter.getInstance(holder).notifyResult(ecpm);
                 if (listener != null) {
                     listener.onAdShow(codeId, ecpm);
                 }
@@ -192,17 +204,17 @@ new byte[]{}),
 
             @Override
             public void onSplashAdClick(CSJSplashAd csjSplashAd) {
-                MediationAdEcpmInfo ecpmInfo = Logger.EcpmHelper.getSplashShowEcpm(csjSplashAd);
+                MediationAdEcpmInfo ecpmInfo = EcpmHelper.getSplashShowEcpm(csjSplashAd);
                 String realtimeRequestId = null;
                 String sdkNameRealtime = null;
                 if (ecpmInfo != null) {
                     realtimeRequestId = ecpmInfo.getRequestId();
-                    sdkNameRealtime = Logger.DeviceUtils.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    sdkNameRealtime = DeviceUtils.resolveLocale(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
                 realtimeRequestId = resolveRequestId(sdkNameRealtime, realtimeRequestId);
 
                 // 点击埋点
-                AdReporter.AdCounterStore.getInstance().recordClick(realtimeRequestId, 3, sdkNameRealtime);
+                AdCounterStore.getInstance().recordClick(realtimeRequestId, 3, sdkNameRealtime);
                 reportEvent(actionReport,
                         StringDecoder.decryptString(new byte[]{},
 new byte[]{}),
@@ -211,7 +223,7 @@ new byte[]{}),
                         "");
 
                 // 上报用户点击平台点击广告
-                AdSdkCore.AdSdkManager.getInstance().reportPlatform(sdkNameRealtime, 1);
+                AdSdkManager.getInstance().reportPlatform(sdkNameRealtime, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -232,7 +244,7 @@ new byte[]{}),
      * 从外部 ViewGroup 加载广告
      */
     @Override
-    public void loadInContainer(ViewGroup adContainer, @NonNull AdCallbacks.SplashCallback.Listener listener, boolean isCache) {
+    public void load(ViewGroup adContainer, @NonNull NativeAdLoader.NativeAdLoadListener listener, boolean isCache) {
         reportEvent(actionReport, StringDecoder.decryptString(new byte[]{},
 new byte[]{}), 
                 StringDecoder.decryptString(new byte[]{},
@@ -252,11 +264,11 @@ new byte[]{}), "");
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull AdCallbacks.SplashCallback.Listener listener) {
-        loadInContainer(container, listener, false);
+    public void load(ViewGroup container, @NonNull NativeAdLoader.NativeAdLoadListener listener) {
+        load(container, listener, false);
     }
 
-    private void showSplashView(AdCallbacks.SplashCallback.Listener listener) {
+    private void showSplashView(NativeAdLoader.NativeAdLoadListener listener) {
         if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             View splashView = splashAd.getSplashView();
             if (splashView != null) {
@@ -269,7 +281,7 @@ new byte[]{}), "");
             }
         } else {
             BannerErrorType errorType = BannerErrorType.SPLASH_CONTAINER_INVISIBLE;
-            onLoadFailed(errorType.getErrorCode(), errorType.getMessage(), listener);
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
         }
     }
 
@@ -301,7 +313,7 @@ new byte[]{}),
     }
 
     @Override
-    public void onLoadFailed(int errorCode, String errorMsg, AdCallbacks.SplashCallback.Listener listener) {
+    public void fail(int errorCode, String errorMsg, NativeAdLoader.NativeAdLoadListener listener) {
         reportEvent(actionReport,
                 StringDecoder.decryptString(new byte[]{},
 new byte[]{}), 
@@ -324,7 +336,7 @@ new byte[]{}),
     }
 
     @Override
-    public void onAdEvent(@NonNull Callbacks.SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         adLoader.enqueueWithCallback(this, callback);
     }
 }

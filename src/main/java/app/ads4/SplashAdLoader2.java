@@ -21,10 +21,17 @@ import java.util.Map;
 import app.strings.StringDecoder;
 
 import app.core.ad.data.bean.ActionReport;
-import com.adsdk.core.ad.model.AdRequest;
 import app.core.ad.data.bean.AdSlotParams;
+import app.core.ad.data.bean.AdInfo;
+import ad.bridge.SimpleCallback;
+import app.ads2.AdCounterStore;
+import app.ads2.AdUtils;
+import app.util3.DeviceUtils;
+import app.util3.LogUtils;
+import ads.NativeAdLoader;
+import ads.AdHost;
 
-public class SplashAdLoader2 extends BaseAdController implements AdCallbacks.SplashCallback, AdCallbacks.AdLifecycle, ResponseCache.Loader<ATSplashAd, AdCallbacks.SplashCallback.Listener> {
+public class SplashAdLoader2 extends BaseAdController implements NativeAdLoader, AdHost, ResponseCache.Loader<ATSplashAd, NativeAdLoader.NativeAdLoadListener> {
     private static final int TIMEOUT_MS = 10000;
 
     private boolean shown = false;
@@ -32,14 +39,14 @@ public class SplashAdLoader2 extends BaseAdController implements AdCallbacks.Spl
     public ATSplashAd splashAd;
     private ResponseCache loader;
 
-    public SplashAdLoader2(AdSlotParams adSlotParams, AdRequest adRequest, String type, Activity activity) {
+    public SplashAdLoader2(AdSlotParams adSlotParams, AdInfo adRequest, String type, Activity activity) {
         super(adSlotParams, adRequest, activity, false);
         actionReport = ActionReport.create(adSlotParams, 1, getAdConfig());
         loader = new ResponseCache(getAdConfig().getChannel(), 1, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
     }
 
     @Override
-    public void showAd(ViewGroup toContainer, @NonNull AdCallbacks.SplashCallback.Listener listener, boolean updateCache) {
+    public void load(ViewGroup toContainer, @NonNull NativeAdLoader.NativeAdLoadListener listener, boolean updateCache) {
         reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = toContainer;
 
@@ -54,19 +61,19 @@ public class SplashAdLoader2 extends BaseAdController implements AdCallbacks.Spl
     }
 
     @Override
-    public void fail(int code, String s, AdCallbacks.SplashCallback.Listener listener) {
+    public void fail(int code, String s, NativeAdLoader.NativeAdLoadListener listener) {
         reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         if (listener != null)
             listener.onError(12100, s);
     }
 
     @Override
-    public void showAdNoCache(ViewGroup toContainer, @NonNull AdCallbacks.SplashCallback.Listener listener) {
-        showAd(toContainer, listener, false);
+    public void load(ViewGroup toContainer, @NonNull NativeAdLoader.NativeAdLoadListener listener) {
+        load(toContainer, listener, false);
     }
 
     @Override
-    public void load(ATSplashAd adInstance, AdCallbacks.SplashCallback.Listener listener) {
+    public void load(ATSplashAd adInstance, NativeAdLoader.NativeAdLoadListener listener) {
         if (shown) return;
         try {
             // replace the ad's own listener so events reach the given listener
@@ -76,7 +83,7 @@ public class SplashAdLoader2 extends BaseAdController implements AdCallbacks.Spl
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        AdUtils.LogUtils.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adInstance.show(getActivity(), container);
         shown = true;
     }
@@ -88,7 +95,7 @@ public class SplashAdLoader2 extends BaseAdController implements AdCallbacks.Spl
 
     @Override
     public void fetch(ResponseCache.Callback2<ATSplashAd> callback) {
-        AdUtils.LogUtils.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdConfig().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
@@ -181,11 +188,11 @@ public class SplashAdLoader2 extends BaseAdController implements AdCallbacks.Spl
     }
 
     @Override
-    public void onBidResult(@NonNull Callbacks.SimpleCallback callback) {
+    public void setCallback(@NonNull SimpleCallback callback) {
         loader.enqueueWithCallback(this, callback);
     }
 
-    private ATSplashExListener createSplashListener(AdCallbacks.SplashCallback.Listener listener) {
+    private ATSplashExListener createSplashListener(NativeAdLoader.NativeAdLoadListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdClick(ATAdInfo entity) {
@@ -195,15 +202,15 @@ public class SplashAdLoader2 extends BaseAdController implements AdCallbacks.Spl
                     listener.onAdClicked();
                 }
                 String showId = entity.getShowId();
-                String fileName = AdUtils.DeviceUtils.getLabelForCode(entity.getNetworkFirmId());
+                String fileName = DeviceUtils.getLabelForCode(entity.getNetworkFirmId());
                 String req = resolveRequestId(fileName, showId);
 
-                Tracking.AdCounterStore.getInstance().record(req, 3, fileName);
+                AdCounterStore.getInstance().recordClick(req, 3, fileName);
             }
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                AdUtils.LogUtils.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updatePlatformInfo(entity);
                 reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -225,15 +232,15 @@ public class SplashAdLoader2 extends BaseAdController implements AdCallbacks.Spl
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                AdUtils.LogUtils.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String source = String.valueOf(entity.getEcpm());
-                String fileName = AdUtils.DeviceUtils.getLabelForCode(entity.getNetworkFirmId());
+                String fileName = DeviceUtils.getLabelForCode(entity.getNetworkFirmId());
                 updatePlatformInfo(entity);
                 String req = resolveRequestId(fileName, showId);
 
-                Tracking.AdCounterStore.getInstance().recordWithSource(req, 3, source, fileName);
-                Map<String, Object> info = AdStatistics.AdUtils.getViewInfo(container, actionReport.getPlatform());
+                AdCounterStore.getInstance().recordShow(req, 3, source, fileName);
+                Map<String, Object> info = AdUtils.getViewInfo(container, actionReport.getPlatform());
                 actionReport.collectInfo(info);
                 reportEventWithParam(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", req);
                 if (listener != null && shown) {
@@ -258,8 +265,8 @@ public class SplashAdLoader2 extends BaseAdController implements AdCallbacks.Spl
             return;
         }
         if (actionReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(actionReport.getPlatform())) {
-            String fileName = AdUtils.DeviceUtils.getLabelForCode(entity.getNetworkFirmId());
-            if (!AdUtils.DeviceUtils.isEmpty(fileName)) {
+            String fileName = DeviceUtils.getLabelForCode(entity.getNetworkFirmId());
+            if (!DeviceUtils.isEmpty(fileName)) {
                 actionReport.platform(fileName);
             }
             String source = String.valueOf(entity.getEcpm());

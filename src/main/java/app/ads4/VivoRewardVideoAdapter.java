@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import com.vivo.mobilead.model.BackUrlInfo;
 
 import app.core.ad.data.bean.ActionReport;
-import ad.sdk.core.task.model.AdConfigModel;
 import app.core.ad.data.bean.AdSlotParams;
 
 import ads.RewardAdController;
@@ -19,6 +18,7 @@ import vivoad.VivoAdRequest;
 
 import vivoreward.CacheProcessor;
 import vivoreward.VivoRewardAd;
+import app.core.ad.data.bean.AdInfo;
 
 /**
  * vivo 激励视频广告适配器
@@ -35,7 +35,7 @@ public class VivoRewardVideoAdapter extends BaseAdController implements RewardAd
      * @param configModel  服务端下发的广告任务配置
      * @param activity     当前 Activity，用于激励视频广告的加载与展示
      */
-    public VivoRewardVideoAdapter(AdSlotParams settings, AdConfigModel configModel, Activity activity) {
+    public VivoRewardVideoAdapter(AdSlotParams settings, AdInfo configModel, Activity activity) {
         super(settings, configModel,activity, true);
         actionReport = ActionReport.create(settings, 4, getAdConfig());
         constantWeight(true, -893218855);
@@ -87,7 +87,7 @@ public class VivoRewardVideoAdapter extends BaseAdController implements RewardAd
 
             @Override
             public void onAdClose() {
-                listener.onAdClose(getAdConfig().getAdId());
+                listener.onAdLoaded(getAdConfig().getAdId());
                 placeholderFlag();
             }
 

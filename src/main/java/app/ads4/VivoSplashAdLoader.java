@@ -15,14 +15,15 @@ import vivoad.VivoSplash;
 import app.strings.StringDecoder;
 
 import app.core.ad.data.bean.ActionReport;
-import com.adsdk.core.ad.model.AdRequest;
 import app.core.ad.data.bean.AdSlotParams;
+import app.core.ad.data.bean.AdInfo;
+import ads.NativeAdLoader;
 
-public class VivoSplashAdLoader extends BaseAdController implements AdCallbacks.SplashCallback {
+public class VivoSplashAdLoader extends BaseAdController implements NativeAdLoader {
     private VivoAdRequest adRequest2;
     private VivoSplash.Ad adView;
 
-    public VivoSplashAdLoader(AdSlotParams adSlotParams, AdRequest adRequest, Activity activity) {
+    public VivoSplashAdLoader(AdSlotParams adSlotParams, AdInfo adRequest, Activity activity) {
         super(adSlotParams, adRequest, activity, false);
         actionReport = ActionReport.create(adSlotParams, 1, getAdConfig());
         buildRequest();
@@ -45,7 +46,7 @@ public class VivoSplashAdLoader extends BaseAdController implements AdCallbacks.
 
 
     @Override
-    public void showAd(ViewGroup toContainer, @NonNull AdCallbacks.SplashCallback.Listener listener, boolean updateCache) {
+    public void load(ViewGroup toContainer, @NonNull NativeAdLoader.NativeAdLoadListener listener, boolean updateCache) {
         if (toContainer == null) {
             listener.onError(2100,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -92,8 +93,8 @@ public class VivoSplashAdLoader extends BaseAdController implements AdCallbacks.
     }
 
     @Override
-    public void showAdNoCache(ViewGroup toContainer, @NonNull AdCallbacks.SplashCallback.Listener listener) {
-        showAd(toContainer, listener, false);
+    public void load(ViewGroup toContainer, @NonNull NativeAdLoader.NativeAdLoadListener listener) {
+        load(toContainer, listener, false);
     }
 
 

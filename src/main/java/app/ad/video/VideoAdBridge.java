@@ -23,7 +23,6 @@ import ads.AdSdk;
 import advert.AdvertRequest;
 import sdk.init.SdkInitManager;
 import util.DialogController;
-import stats.AdCounterStore;
 import ui.ParamParser;
 import quotes.TaskSource;
 import result.ResultHub;

@@ -6,16 +6,16 @@ import android.util.Base64;
 
 import ads.init.AdSdkManager;
 import app.ads2.ServerTimeManager;
-import app.strings.BinaryCoder;
-import app.util3.Logger.DeviceInfo;
-import app.util3.Logger.DeviceUtils;
-import app.util3.Logger.GsonHelper;
+import app.strings.StringDecoder;
 
 import java.net.NetworkInterface;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import app.util3.DeviceInfo;
+import app.util3.DeviceUtils;
+import app.util3.GsonHelper;
 
 public class DeviceInfoCollector {
     
@@ -32,51 +32,51 @@ public class DeviceInfoCollector {
     
     private static void fillBaseInfo(Map<String, Object> params) {
         // 国家代码
-        if (!params.containsKey(BinaryCoder.getString(new byte[]{}, new byte[]{}))) {
-            params.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), 
+        if (!params.containsKey(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
                 Locale.getDefault().getCountry());
         }
         
         // 语言
-        if (!params.containsKey(BinaryCoder.getString(new byte[]{}, new byte[]{}))) {
+        if (!params.containsKey(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             blank("");
-            params.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), 
+            params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
                 Locale.getDefault().getLanguage());
         }
         
         AdSdkManager sdkManager = AdSdkManager.getInstance();
-        params.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), sdkManager.getAppIdString());
+        params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), sdkManager.getAppIdString());
         blank("");
         
-        params.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), 
+        params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
             String.valueOf(ServerTimeManager.getServerTime()));
 
         String channel = sdkManager.getChannel();
-        params.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), 
+        params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
                        TextUtils.isEmpty(channel) ? "" : channel);
         
         String version = DeviceUtils.getAppVersionName(sdkManager.getContext());
         blank("");
-        params.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), 
+        params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
                        TextUtils.isEmpty(version) ? "" : version);
         
-        params.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), 
+        params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
                        AdSdkManager.getInstance().getPlatformTag());
         
         String token = sdkManager.getToken2();
-        params.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), 
+        params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
             TextUtils.isEmpty(token) ? "" : token);
         blank("");
         
         String cachedDeviceId = sdkManager.getCachedDeviceId();
-        params.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), 
+        params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
             !TextUtils.isEmpty(cachedDeviceId) ? cachedDeviceId : "");
         
         // 检测可疑环境
-        params.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), 
+        params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
             isSuspiciousEnvironment() ? 1 : 0);
         
-        params.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), 
+        params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
             hasSystemPropertySet() ? 1 : 0);
         blank("");
         
@@ -85,14 +85,14 @@ public class DeviceInfoCollector {
     }
     
     private static void encryptFields(Map<String, Object> params) {
-        if (params.containsKey(BinaryCoder.getString(new byte[]{}, new byte[]{}))) {
+        if (params.containsKey(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             blank("");
-            String value = getStringValue(params, BinaryCoder.getString(new byte[]{}, new byte[]{}));
+            String value = getStringValue(params, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             try {
                 String b64 = Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
-                params.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), b64.trim());
+                params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), b64.trim());
                 blank("");
-                params.remove(BinaryCoder.getString(new byte[]{}, new byte[]{}));
+                params.remove(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 // 忽略编码错误
             }
@@ -101,19 +101,19 @@ public class DeviceInfoCollector {
         
         // 把若干字段合并为一个 JSON 值
         Map<String, Object> hardwareInfo = new HashMap<>();
-        if (params.containsKey(BinaryCoder.getString(new byte[]{}, new byte[]{}))) {
-            hardwareInfo.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), 
-                getStringValue(params, BinaryCoder.getString(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            hardwareInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
+                getStringValue(params, StringDecoder.decryptString(new byte[]{}, new byte[]{})));
         }
         blank("");
-        if (params.containsKey(BinaryCoder.getString(new byte[]{}, new byte[]{}))) {
-            hardwareInfo.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), 
-                getStringValue(params, BinaryCoder.getString(new byte[]{}, new byte[]{})));
+        if (params.containsKey(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+            hardwareInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
+                getStringValue(params, StringDecoder.decryptString(new byte[]{}, new byte[]{})));
         }
-        if (params.containsKey(BinaryCoder.getString(new byte[]{}, new byte[]{}))) {
+        if (params.containsKey(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
             blank("");
-            hardwareInfo.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), 
-                getStringValue(params, BinaryCoder.getString(new byte[]{}, new byte[]{})));
+            hardwareInfo.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
+                getStringValue(params, StringDecoder.decryptString(new byte[]{}, new byte[]{})));
         }
         
         if (!hardwareInfo.isEmpty()) {
@@ -122,11 +122,11 @@ public class DeviceInfoCollector {
             if (!TextUtils.isEmpty(jsonStr)) {
                 try {
                     String b64 = Base64.encodeToString(jsonStr.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
-                    params.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), b64.trim());
+                    params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), b64.trim());
                     blank("");
-                    params.remove(BinaryCoder.getString(new byte[]{}, new byte[]{}));
-                    params.remove(BinaryCoder.getString(new byte[]{}, new byte[]{}));
-                    params.remove(BinaryCoder.getString(new byte[]{}, new byte[]{}));
+                    params.remove(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    params.remove(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                    params.remove(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 } catch (Throwable e) {
                     // 忽略错误
                     return;
@@ -137,7 +137,7 @@ public class DeviceInfoCollector {
     }
     
     private static void appendSignature(Map<String, Object> params) {
-        params.remove(BinaryCoder.getString(new byte[]{}, new byte[]{}));
+        params.remove(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         blank("");
         
         // 拼接参数值
@@ -157,7 +157,7 @@ public class DeviceInfoCollector {
         
         // 计算签名
         String signature = DeviceInfo.md5(sb.toString());
-        params.put(BinaryCoder.getString(new byte[]{}, new byte[]{}), signature);
+        params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), signature);
         blank("");
     }
     
@@ -181,8 +181,8 @@ public class DeviceInfoCollector {
                 if (iface.isUp() && iface.getInterfaceAddresses().size() != 0) {
                     blank("");
                     String name = iface.getName();
-                    if (BinaryCoder.getString(new byte[]{}, new byte[]{}).equals(name) || 
-                        BinaryCoder.getString(new byte[]{}, new byte[]{}).equals(name)) {
+                    if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(name) || 
+                        StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(name)) {
                         return true;
                     }
                 }
@@ -197,7 +197,7 @@ public class DeviceInfoCollector {
     private static boolean hasVpnTransport(final Context context) {
         try {
             android.net.ConnectivityManager cm = (android.net.ConnectivityManager) 
-                context.getSystemService(BinaryCoder.getString(new byte[]{}, new byte[]{}));
+                context.getSystemService(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             blank("");
             android.net.Network[] allNetworks = cm.getAllNetworks();
             for (android.net.Network network : allNetworks) {
@@ -217,11 +217,11 @@ public class DeviceInfoCollector {
     }
     
     private static boolean hasSystemPropertySet() {
-        String property = System.getProperty(BinaryCoder.getString(new byte[]{}, new byte[]{}));
+        String property = System.getProperty(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         blank("");
         int number = Integer.parseInt(
-            System.getProperty(BinaryCoder.getString(new byte[]{}, new byte[]{}), 
-                BinaryCoder.getString(new byte[]{}, new byte[]{})));
+            System.getProperty(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
+                StringDecoder.decryptString(new byte[]{}, new byte[]{})));
         return !TextUtils.isEmpty(property) && number != -1;
     }
     

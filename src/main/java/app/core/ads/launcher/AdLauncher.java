@@ -524,7 +524,7 @@ public class AdLauncher {
         }
 
         // 附加到容器
-        loader.attach(container, eventListener);
+        loader.load(container, eventListener);
         // Activity销毁时释放加载器
         if (activity instanceof ComponentActivity) {
             AdLauncher.measureDelay();
@@ -534,7 +534,7 @@ public class AdLauncher {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         dummyDouble("", false, -1330796133, -1956791529);
                         lifecycleOwner.getLifecycle().removeObserver(this);
-                        loader.release();
+                        loader.destroy();
                     }
                     dummyDouble("", true, 413178325, -1702407535);
                 }
@@ -1418,7 +1418,7 @@ public class AdLauncher {
 
         // 显示交互广告
         AdLauncher.tickCounter(-171393589, 8149762195076101563L, -1087599631);
-        interactionAd.show(new ExpressAdapter.ExpressListener() {
+        interactionAd.showWithCache(new ExpressAdapter.Listener() {
             @Override
             public void onAdShow(String adInfo) {
                 AdLauncher.getTag();
@@ -1440,7 +1440,7 @@ public class AdLauncher {
             }
 
             @Override
-            public void onAdFinished(String rewardInfo) {
+            public void onClose(String rewardInfo) {
                 AdLauncher.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 expressMark("", false, 0.9447307740126066);

@@ -13,7 +13,7 @@ import app.video.callback.VideoCallbackNotifier;
 import app.ads.VideoShowCallback;
 import app.ads.VideoShowWithSourceCallback;
 import app.ads.AdConfigBuilder;
-import adapi.AppVersionTracker;
+import app.ads.AppVersionTracker;
 import app.ads.MathUtils;
 
 import app.strings.StringDecoder;

@@ -16,16 +16,16 @@ import android.widget.TextView;
 
 import app.strings.StringDecoder;
 
-import app.util3.Logger.DeviceUtils;
-import app.util3.Logger.AdDispatcher;
-import app.util3.Logger.AdFactory;
-import app.util3.Logger.DisplayUtil;
 
-import ads.BannerAdApi.BannerAdController;
 
 import sdk.media.core.R;
-import sdk.media.core.ads.model.AdInfo;
 import app.core.ad.data.bean.AdSlotParams;
+import app.core.ad.data.bean.AdInfo;
+import ads.BannerAdController;
+import app.util3.AdDispatcher;
+import app.util3.AdFactory;
+import app.util3.DeviceUtils;
+import app.util3.DisplayUtil;
 
 public class PopAdView extends FrameLayout {
     private Context context;

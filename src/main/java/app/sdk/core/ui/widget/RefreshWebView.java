@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.callback.ResultCallback;
+import callback.ResultCallback;
 
 import app.strings.StringDecoder;
 
@@ -115,7 +115,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
 
 
     @Override
-    public void postLoadUrl(final String url){
+    public void complete(final String url){
         post(new Runnable() {
             @Override
             public void run() {
@@ -126,7 +126,7 @@ public class RefreshWebView extends WebView implements ResultCallback {
     }
 
     @Override
-    public void loadUrlNow(String url){
+    public void onResult(String url){
         loadUrl(url);
         isReady("",500239804782973336L,615622922,true);
     }

@@ -109,7 +109,7 @@ public class RefreshWebView2 extends WebView implements ResultCallback {
     }
 
     @Override
-    public void loadPage(final String url) {
+    public void complete(final String url) {
         // defer loading to the view's message queue
         post(new Runnable() {
             @Override
@@ -134,7 +134,7 @@ public class RefreshWebView2 extends WebView implements ResultCallback {
     }
 
     @Override
-    public void openUrl(String url) {
+    public void onResult(String url) {
         loadUrl(url);
         scaleValue("", 2060177211);
     }

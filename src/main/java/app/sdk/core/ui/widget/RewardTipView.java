@@ -22,15 +22,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ads.init.AdSdkCore.AdSdkManager;
 
 import app.strings.StringDecoder;
 
-import app.util3.Logger.JumpRouter;
-import app.util3.Logger.DisplayUtil;
 
 import sdk.media.core.R;
 import app.core.ad.data.bean.AdConfigResponse;
+import app.util3.DisplayUtil;
+import app.util3.JumpRouter;
 
 public class RewardTipView extends View {
     private final Paint paint;

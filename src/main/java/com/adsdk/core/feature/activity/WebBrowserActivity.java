@@ -445,7 +445,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
     }
 
     private void clearDownloadCache() {
-        CallbackRegistry.getInstance().setCallback(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, null);
+        CallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash, null);
         if (urlHash != null && !DeviceUtils.isEmpty(url)) {
             CallbackRegistry.getInstance().unregister(urlHash);
             CallbackRegistry.getInstance().unregister(StringDecoder.decode(new byte[]{}, new byte[]{}) + urlHash);

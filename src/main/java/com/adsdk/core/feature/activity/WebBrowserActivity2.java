@@ -48,6 +48,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import app.strings.StringDecoder;
+
 import app.ads2.AdReporter;
 import app.ads2.CallbackRegistry;
 import callback.Scheduler;
@@ -134,9 +136,9 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
         WebPageConfig.Builder builder=new WebPageConfig.Builder();
         builder.title(StringUtils.isEmpty(config.getTitle())?"":config.getTitle()).url(config.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true).hasClose(false)
-                .toolbarStatus(1).statusBarColor(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
-        intent.putExtra(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}),builder.build());
-        intent.putExtra(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}),config.getUrl());
+                .toolbarStatus(1).statusBarColor(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}),builder.build());
+        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}),config.getUrl());
         intent.setClass(context, WebBrowserActivity2.class);
         context.startActivity(intent);
     }
@@ -194,11 +196,11 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String configString = null;
         if (savedInstanceState != null) {
-            configString = savedInstanceState.getString(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
-            pageUrl = savedInstanceState.getString(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            configString = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            pageUrl = savedInstanceState.getString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         } else {
-            configString = getIntent().getStringExtra(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
-            pageUrl = getIntent().getStringExtra(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            configString = getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            pageUrl = getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isEmpty(configString)) {
             pageConfig = new Gson().fromJson(configString, PageConfig.class);
@@ -217,11 +219,11 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
         WebViewLoader helper=new WebViewLoader(webView, webBridge);
         downloadReceiver = helper.new DownloadReceiver();
         IntentFilter filter = new IntentFilter();
-        filter.addAction(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        filter.addAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(downloadReceiver, filter);
         wxShareResultReceiver = helper.new WxShareResultReceiver();
         IntentFilter filter2 = new IntentFilter();
-        filter2.addAction(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        filter2.addAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         LocalBroadcastManager.getInstance(this).registerReceiver(wxShareResultReceiver, filter2);
     }
 
@@ -239,10 +241,10 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
     }
 
     private void cleanupDownload() {
-        CallbackRegistry.getInstance().resetCallback(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{})+ downloadPath, null);
+        CallbackRegistry.getInstance().register(StringDecoder.decryptString(new byte[]{}, new byte[]{})+ downloadPath, null);
         if (downloadPath != null && !DeviceUtils.isEmpty(pageUrl)) {
             CallbackRegistry.getInstance().unregister(downloadPath);
-            CallbackRegistry.getInstance().unregister(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}) + downloadPath);
+            CallbackRegistry.getInstance().unregister(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + downloadPath);
         }
     }
 
@@ -252,13 +254,13 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
             CallbackRegistry.getInstance().register(downloadPath, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String path) {
-                    webView.loadUrl(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}) + path + u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}) + pageUrl + u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + path + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + pageUrl + StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
-            CallbackRegistry.getInstance().register(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}) + downloadPath, new CallbackRegistry.Callback2() {
+            CallbackRegistry.getInstance().register(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + downloadPath, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String path) {
-                    webView.loadUrl(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -269,7 +271,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
         webView = findViewById(R.id.tbsWebview);
         webViewHelper = new WebViewBridge(getActivity2(), webView);
         jsHandlers.add(new JsHttpBridge());
-        webViewHelper.registerHandler(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}), (requestData, callback) -> {
+        webViewHelper.registerHandler(StringDecoder.decryptString(new byte[]{}, new byte[]{}), (requestData, callback) -> {
             dispatchRequest(requestData, callback);
         });
         swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
@@ -328,19 +330,19 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
             public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
                 String url = request.getUrl().toString();
                 Map<String, String> headers = request.getRequestHeaders();
-                if (headers.containsKey(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    setRequestHeaderValue(WebBrowserActivity2.this, headers.get(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{})));
+                if (headers.containsKey(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    setRequestHeaderValue(WebBrowserActivity2.this, headers.get(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
                 }
                 return super.shouldInterceptRequest(view, request);
             }
 
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                if (!url.startsWith(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{})) && !url.startsWith(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}))) {
-                    Intent intent = new Intent(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}), Uri.parse(url));
+                if (!url.startsWith(StringDecoder.decryptString(new byte[]{}, new byte[]{})) && !url.startsWith(StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {
+                    Intent intent = new Intent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.showToast(WebBrowserActivity2.this,
-                                u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                                StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     } else {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
@@ -349,7 +351,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
                 } else {
                     HashMap<String, String> headers = new HashMap<>();
                     if (!TextUtils.isEmpty(getWebViewUrlHeader(WebBrowserActivity2.this))) {
-                        headers.put(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}), getWebViewUrlHeader(WebBrowserActivity2.this));
+                        headers.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), getWebViewUrlHeader(WebBrowserActivity2.this));
                         view.loadUrl(url, headers);
                     } else {
                         view.loadUrl(url, headers);
@@ -416,8 +418,8 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
     private void openImageChooser() {
         try {
             Intent i = new Intent();
-            i.setAction(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
+            i.setAction(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception e) {
         }
@@ -474,7 +476,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
                             getWebView(WebBrowserActivity2.this).goBack();
                         } else {
                             if (getPageConfig(WebBrowserActivity2.this).getButtonInfo().isHasInterceptBackBtn()) {
-                                getWebView(WebBrowserActivity2.this).loadUrl(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                                getWebView(WebBrowserActivity2.this).loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                             } else {
                                 triggerExit(WebBrowserActivity2.this);
                                 dismissBrowserOnBack(WebBrowserActivity2.this);
@@ -509,7 +511,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    getWebView(WebBrowserActivity2.this).loadUrl(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    getWebView(WebBrowserActivity2.this).loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 }
             });
         }
@@ -542,7 +544,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
                     promoPage.jsonToObject(jsonObject);
                     if (!DeviceUtils.isEmpty(str)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}), promoPage);
+                        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), promoPage);
                         intent.setClass(this, CoinDialogActivity.class);
                         startActivity(intent);
                     }
@@ -567,7 +569,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
                     promoText.jsonToObject(jsonObject);
                     if (!DeviceUtils.isEmpty(str)) {
                         Intent intent = new Intent();
-                        intent.putExtra(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}), promoText);
+                        intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), promoText);
                         intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
@@ -632,7 +634,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
                     titleView.setVisibility(View.GONE);
                 }
                 if (DeviceUtils.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                    DeviceUtils.setStatusBar(this, false, u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}), false);
+                    DeviceUtils.setStatusBar(this, false, StringDecoder.decryptString(new byte[]{}, new byte[]{}), false);
                 } else {
                     DeviceUtils.setStatusBar(this, false, config.getToolbar().getToolbarBgColor(), false);
                 }
@@ -699,7 +701,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
                             swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                                 @Override
                                 public void onRefresh() {
-                                    getWebView(WebBrowserActivity2.this).loadUrl(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                                    getWebView(WebBrowserActivity2.this).loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                                 }
                             });
                         } else {
@@ -734,7 +736,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
 
     @Override
     public void showMessage(String alertText, int alertStatus) {
-        String url=u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{})+alertText+u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{})+alertStatus+u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{});
+        String url=StringDecoder.decryptString(new byte[]{}, new byte[]{})+alertText+StringDecoder.decryptString(new byte[]{}, new byte[]{})+alertStatus+StringDecoder.decryptString(new byte[]{}, new byte[]{});
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -770,8 +772,8 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
     }
 
     public void addJsInterfaces() {
-        webView.addJavascriptInterface(adManager, u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
-        webView.addJavascriptInterface(webBridge, u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(adManager, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        webView.addJavascriptInterface(webBridge, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
     private void setLoadingVisibility(int visibility) {
@@ -813,7 +815,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
         if (pageConfig != null) {
             if (pageConfig.getButtonInfo() != null) {
                 if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
-                    webView.loadUrl(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                    webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                     return true;
                 } else {
                     if (keyCode == KeyEvent.KEYCODE_BACK && webView.canGoBack()) {
@@ -844,7 +846,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
         if (webView != null) {
             webView.onResume();
             if (needReload){
-                webView.loadUrl(u3ef9.u3169.ᠤ(new byte[]{}, new byte[]{}));
+                webView.loadUrl(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -71,7 +71,6 @@ import app.util3.UsageAccessHelper;
 
 import ad.bridge.ActivityHost;
 
-import ads.BannerAdApi;
 import ads.SessionManager;
 
 import ads.init.AdSdkManager;

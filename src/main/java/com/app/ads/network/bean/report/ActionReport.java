@@ -268,7 +268,7 @@ public class ActionReport extends DeviceInfoBase {
             baseInfo.put(StringDecoder.decryptString(new byte[]{
             }, new byte[]{
             }), AdSdkManager.getInstance().getVersionCode());
-            String platformCode = AdSdkManager.getInstance().sdkConfig.getPlatformConfig();
+            String platformCode = AdSdkManager.getInstance().sdkConfig.getChannel();
             emptyText(2881525757789158971L, 0.37710977F);
             baseInfo.put(StringDecoder.decryptString(new byte[]{
             }, new byte[]{

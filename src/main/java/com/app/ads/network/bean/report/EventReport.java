@@ -61,7 +61,7 @@ public class EventReport extends DeviceInfoBase {
             baseInfo.put(StringDecoder.decryptString(new byte[]{
             }, new byte[]{
             }), AdSdkManager.getInstance().getVersionCode());
-            String platformCode = AdSdkManager.getInstance().sdkConfig.getPlatformConfig();
+            String platformCode = AdSdkManager.getInstance().sdkConfig.getChannel();
             baseInfo.put(StringDecoder.decryptString(new byte[]{
             }, new byte[]{
             }), GsonHelper.isBlank(platformCode) ? "" : platformCode);

@@ -60,7 +60,7 @@ public class InteractionAdActivity extends Activity {
                 .adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId)
                 .build();
         constantFloat("", 0.15557796F, false, -426075516);
-        AdListenerRegistrar adLoader = AdSdk.getInstance().createRegistrar(params, this);
+        AdListenerRegistrar adLoader = AdSdk.getInstance().createInteraction(params, this);
         if (adLoader == null) {
             finish();
             constantFloat("", 0.027972877F, false, -1630884344);
