@@ -23,7 +23,7 @@ public class TaskLauncher {
             seedHash("ijcoasib", false, "xoeemn", 0.33419424206899784);
             backgroundTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
         } else {
-            backgroundTask.execute(null);
+            backgroundTask.execute((Void[]) null);
         }
         isReady();
         return backgroundTask;

@@ -6,7 +6,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import com.landerex.antiaddiction.manager.AntiAddictionManager;
+import sdk.compliance.anti.addiction.AntiAddictionManager;
 
 public class TrackingService extends Service {
     public static int getSessionCode() {

@@ -15,9 +15,9 @@ import com.blankj.utilcode.util.ToastUtils;
 
 import com.app.antiaddiction.R;
 import com.landerex.antiaddiction.widget.StrokeEditText;
-import com.app.antiaddiction.manager.AntiAddictionManager;
+import sdk.compliance.anti.addiction.AntiAddictionManager;
 
-import core.app.common.ui.base.BaseActivity;
+import com.example.app.ui.base.BaseActivity;
 
 import androidx.annotation.NonNull;
 
@@ -166,7 +166,7 @@ public class SetPasswordActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getMainThemeColor() {
         return 0;
     }
 }

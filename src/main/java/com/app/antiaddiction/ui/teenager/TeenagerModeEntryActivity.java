@@ -8,9 +8,9 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.app.antiaddiction.R;
-import com.app.antiaddiction.manager.AntiAddictionManager;
+import sdk.compliance.anti.addiction.AntiAddictionManager;
 
-import core.app.common.ui.base.BaseActivity;
+import com.example.app.ui.base.BaseActivity;
 
 import androidx.annotation.NonNull;
 
@@ -45,7 +45,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
      */
     private void onEnterClick() {
         // 点击了进入青少年模式按钮
-        Intent intent = new Intent(contextRef.get(), SetPasswordActivity.class);
+        Intent intent = new Intent(selfRef.get(), SetPasswordActivity.class);
         intent.putExtra("type",1);
         startActivity(intent);
         finish();
@@ -76,7 +76,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
    }
 
     @Override
-    public int getStatusBarColor() {
+    public int getMainThemeColor() {
         return 0;
     }
 }

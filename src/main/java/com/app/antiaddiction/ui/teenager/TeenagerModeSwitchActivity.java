@@ -15,9 +15,9 @@ import com.tencent.mmkv.MMKV;
 
 import com.app.antiaddiction.R;
 import com.landerex.antiaddiction.widget.StrokeEditText;
-import com.app.antiaddiction.manager.AntiAddictionManager;
+import sdk.compliance.anti.addiction.AntiAddictionManager;
 
-import core.app.common.ui.base.BaseActivity;
+import com.example.app.ui.base.BaseActivity;
 
 import androidx.annotation.NonNull;
 
@@ -147,7 +147,7 @@ public class TeenagerModeSwitchActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getMainThemeColor() {
         return 0;
     }
 }

@@ -14,9 +14,9 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import com.app.antiaddiction.R;
-import com.app.antiaddiction.manager.AntiAddictionManager;
+import sdk.compliance.anti.addiction.AntiAddictionManager;
 
-import core.app.common.ui.base.BaseActivity;
+import com.example.app.ui.base.BaseActivity;
 
 import androidx.annotation.NonNull;
 
@@ -60,7 +60,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
         if(!StringUtils.isEmpty(psd)){
             // Opens the switch screen in the "on" state to ask for the password; only a RESULT_OK
             // reply for request 34 closes this screen.
-            Intent intent = new Intent(contextRef.get(), TeenagerModeSwitchActivity.class);
+            Intent intent = new Intent(selfRef.get(), TeenagerModeSwitchActivity.class);
             intent.putExtra("status",1);
             intent.putExtra("timeOut",1);
             startActivityForResult(intent,34);
@@ -125,7 +125,7 @@ public class TeenagerModeTipsActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getMainThemeColor() {
         return 0;
     }
 }

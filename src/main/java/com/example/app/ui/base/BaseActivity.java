@@ -35,7 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.common.GradientDrawableFactory;
-import app.common.DisplayUtils;
+import app.ui.DisplayUtils;
 
 /**
  * Base activity with the same one-at-a-time task queue, gated here only on the paused flag. It

@@ -29,7 +29,7 @@ import java.util.List;
 
 import app.tasks.TaskManager;
 
-import app.common.DisplayUtils;
+import app.ui.DisplayUtils;
 
 /**
  * Base fragment that runs queued tasks one at a time. Tasks run only while the fragment is visible

@@ -10,9 +10,9 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import com.sdk.antiaddiction.R;
-import com.sdk.antiaddiction.manager.AntiAddictionManager;
+import sdk.compliance.anti.addiction.AntiAddictionManager;
 
-import cn.sdk.common.ui.base.BaseActivity;
+import com.example.app.ui.base.BaseActivity;
 
 import androidx.annotation.NonNull;
 

@@ -17,9 +17,9 @@ import com.tencent.mmkv.MMKV;
 
 import com.sdk.antiaddiction.R;
 import com.app.antiaddiction.ui.teenager.TeenagerModeEntryActivity;
-import com.sdk.antiaddiction.manager.AntiAddictionManager;
+import sdk.compliance.anti.addiction.AntiAddictionManager;
 
-import cn.sdk.common.ui.base.BaseActivity;
+import com.example.app.ui.base.BaseActivity;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;

@@ -1,0 +1,23 @@
+package vch.qqf.common.utils;
+
+import android.content.Context;
+
+/** Stand-in for the Qfq framework's resource lookup by name. */
+public class QfqResourceUtil {
+    public static int getMipmapId(Context context, String name) {
+        return getId(context, name, "mipmap");
+    }
+
+    public static int getDrawableId(Context context, String name) {
+        return getId(context, name, "drawable");
+    }
+
+    public static int getAnimId(Context context, String name) {
+        return getId(context, name, "anim");
+    }
+
+    private static int getId(Context context, String name, String type) {
+        if (name == null || name.isEmpty()) return 0;
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+}
