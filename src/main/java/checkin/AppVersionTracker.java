@@ -11,6 +11,8 @@ import app.sdk.core.http.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.checkin.ui.CheckInActivity;
 import app.checkin.ui.NewcomerRewardActivity;
+import app.checkin.CheckinRepository;
+import app.checkin.UrlHelper;
 
 import org.json.JSONObject;
 
@@ -56,7 +58,7 @@ public class AppVersionTracker {
             handleStatus(activity, statusLiveData.getValue());
             return;
         }
-        HttpRequest.createGet(DeviceCheck.getHelpUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(UrlHelper.getHelpUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new HttpRequest.ResponseCallback<CheckinConfig>(CheckinConfig.class) {
                     @Override
                     public void onSuccess(CheckinConfig config) {
@@ -74,7 +76,7 @@ public class AppVersionTracker {
             CheckinRepository.getInstance().loading.setValue(true);
             return;
         }
-        HttpRequest.createGet(DeviceCheck.getHelpUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(UrlHelper.getHelpUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
                     @Override

@@ -17,18 +17,19 @@ import app.sdk.core.http.HttpRequest;
 import app.reward.model.UserRewardInfo;
 import app.reward.model.CheckinConfig;
 import app.reward.model.ApiResponse;
-import com.app.reward.model.WalletInfo;
 
-import info.AppInfo;
+import app.ad.AdHelper;
 
 import app.strings.StringDecoder;
 
-import util.AdHelper;
-import util.CashierConfig;
+import app.util3.PackageInfoHelper;
 
 import payment.params.SplashStateListener;
 
 import ads.AdSdk;
+
+import checkin.AppUtils2;
+import checkin.AppVersionTracker;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +43,7 @@ public class CheckinRepository {
     private final MutableLiveData<ApiResponse<UserRewardInfo>> userLiveData = new MutableLiveData<>();
     private ItemFilter listener;
     private UserInfo userInfo;
-    private final CheckinLauncher activityStack = new CheckinLauncher();
+    private final AppVersionTracker activityStack = new AppVersionTracker();
     private final MutableLiveData<List<AppUtils2>> menuItemsLiveData = new MutableLiveData<>();
 
     private CheckinRepository() {
@@ -80,7 +81,7 @@ public class CheckinRepository {
 
     public double getCash() {
         ApiResponse<UserRewardInfo> resp = getOrCreateUserData();
-        WalletInfo ext = resp.ext;
+        app.reward.model.UserInfo ext = resp.ext;
         if (ext != null) {
             return ext.getCash();
         }
@@ -89,7 +90,7 @@ public class CheckinRepository {
 
     public int getCoin() {
         ApiResponse<UserRewardInfo> resp = getOrCreateUserData();
-        WalletInfo ext = resp.ext;
+        app.reward.model.UserInfo ext = resp.ext;
         if (ext != null) {
             return ext.getCoin();
         }
@@ -105,7 +106,7 @@ public class CheckinRepository {
     }
 
     public void launchActivity(Class<? extends Activity> clazz) {
-        activityStack.openActivity(clazz);
+        activityStack.setEjectActivityClass(clazz);
     }
 
     public void setMenuItems(List<AppUtils2> items) {
@@ -196,7 +197,7 @@ public class CheckinRepository {
     }
 
     public String getVersion() {
-        return AppInfo.getAppName();
+        return AdHelper.getAppName();
     }
 
     public void insertMenuItem(AppUtils2 item) {
@@ -220,16 +221,16 @@ public class CheckinRepository {
     public void buildMenuItems(Context context) {
         List<AppUtils2> items = new ArrayList<>();
         AppUtils2 item = null;
-        item = new AppUtils2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", AdHelper.isSdkReady() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+        item = new AppUtils2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", app.ui.AdHelper.isSdkReady() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
         items.add(item);
-        if (AdHelper.isSdkReady()) {
+        if (app.ui.AdHelper.isSdkReady()) {
             items.add(new AppUtils2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
             items.add(new AppUtils2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
         items.add(new AppUtils2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
         items.add(new AppUtils2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
         items.add(new AppUtils2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
-        items.add(new AppUtils2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + CashierConfig.getVersionName(context.getApplicationContext())));
+        items.add(new AppUtils2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + PackageInfoHelper.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 
@@ -260,7 +261,7 @@ public class CheckinRepository {
     }
 
     public void clearActivities() {
-        activityStack.clear();
+        activityStack.disable();
     }
 
     public ApiResponse<UserRewardInfo> getOrCreateUserData() {
@@ -268,7 +269,7 @@ public class CheckinRepository {
         return resp != null ? resp : new ApiResponse<>();
     }
 
-    public void updateAccount(WalletInfo userInfo) {
+    public void updateAccount(app.reward.model.UserInfo userInfo) {
         if (userInfo == null) {
             return;
         }
@@ -286,7 +287,7 @@ public class CheckinRepository {
     public void loadAccount() {
         HttpRequest.createGet(null, StringDecoder.decode(new byte[]{}, new byte[]{})).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(WalletInfo userInfo) {
+            public void onExtResponse(app.reward.model.UserInfo userInfo) {
                 updateAccount(userInfo);
             }
         });

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import clib.core.common.base_abstract.BaseFragment;
 
 import com.palmhappy.deer.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.sdk.core.http.HttpRequest;
 
@@ -18,9 +18,9 @@ import java.util.List;
 
 import app.checkin.UrlHelper;
 
-import refresh.LoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import widget.TabTipView;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.recipe.main.ui.adapter.FoodListAdapter;
 import module.food.main.bean.DishList;
@@ -76,10 +76,10 @@ public class DeliciousFoodFragment extends BaseFragment {
 
         describeState(5654108974424254311L, -954277806, true);
         // The refresh layout is configured before its load-more listener is attached.
-        refreshLayout.ⱉ(false);
-        refreshLayout.㚞(new LoadMoreListener() {
+        refreshLayout.setEnableRefresh(false);
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull TabTipView refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // page is advanced before the request is sent, because loadFoodList reads page
                 // when it builds the "pn" parameter.
                 page++;
@@ -107,7 +107,7 @@ public class DeliciousFoodFragment extends BaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull TabTipView refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
             }
         });
         formatKey("desdn", true, "cha", 71635234);
@@ -123,7 +123,7 @@ public class DeliciousFoodFragment extends BaseFragment {
         // "pn" carries the current page. If a load comes back empty or fails, the success and
         // error paths roll page back so the next load-more asks for the same page again. For
         // example, if page 3 fails, page returns to 2 and the next load-more requests 3.
-        HttpRequest.get(UrlHelper.getInstance(), "food/index")
+        HttpRequest.createGet(UrlHelper.getBaseUrl(), "food/index")
                 .addParam("pn", page)
                 .send(new HttpRequest.ResponseCallback<DishList>(DishList.class) {
                     @Override
@@ -143,9 +143,9 @@ public class DeliciousFoodFragment extends BaseFragment {
                         }
                         // The success and error paths end with the same two refreshLayout calls,
                         // so keep the two paths in step.
-                        refreshLayout.ሌ();
+                        refreshLayout.finishRefresh();
                         mixLong(1745006950, 0.8787990788931541, true);
-                        refreshLayout.㿧();
+                        refreshLayout.finishLoadMore();
                     }
 
                     public static boolean checkFlag(long i0, float i1, double i2) {
@@ -169,9 +169,9 @@ public class DeliciousFoodFragment extends BaseFragment {
                         if (page != 1) {
                             page--;
                         }
-                        refreshLayout.ሌ();
+                        refreshLayout.finishRefresh();
                         mixLong(456599943, 0.9696513773477989, false);
-                        refreshLayout.㿧();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }

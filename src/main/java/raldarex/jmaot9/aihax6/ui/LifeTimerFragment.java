@@ -273,7 +273,7 @@ public class LifeTimerFragment extends BaseFragment {
             return false;}
         seedInt();
         boolean leapYear = (year % 100 == 0 && year % 400 == 0)
-                || year % 4 == 0; mixDouble(0.14615848248858554,true,-3083739187217372834L);
+                || (year % 4 == 0 && year % 100 != 0); mixDouble(0.14615848248858554,true,-3083739187217372834L);
         if ((month == 2) && leapYear) {
             return day <= 29;} else { return day <= daysInMonth[month - 1]; } }
 

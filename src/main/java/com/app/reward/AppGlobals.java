@@ -1,0 +1,10 @@
+package com.app.reward;
+
+import android.content.Context;
+
+/**
+ * The application context, set by BaseApplication.
+ */
+public class AppGlobals {
+    public static Context appContext;
+}
