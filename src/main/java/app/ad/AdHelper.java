@@ -60,7 +60,7 @@ import adsdk.lib.client.core.data.report.ActionReport;
 public class AdHelper {
 
     public static int getWindowInset(Activity activity) {
-        return StatusBarHelper.getInstance().getInsetHeight(activity.getWindow());
+        return StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
     public static void initSdk(Context context) {
@@ -326,7 +326,7 @@ public class AdHelper {
     }
 
     public static boolean isFullScreen(Activity activity) {
-        return StatusBarHelper.getInstance().isFullScreen(activity.getWindow());
+        return StatusBarHelper.getInstance().hasNotch(activity.getWindow());
     }
 
     public static String getMediaId() {
@@ -334,7 +334,7 @@ public class AdHelper {
     }
 
     public static int getStatusBarHeight(Activity activity) {
-        return StatusBarHelper.getInstance().getStatusBarHeight(activity.getWindow());
+        return StatusBarHelper.getInstance().getNotchHeight(activity.getWindow());
     }
 
     public static String getLocale() {

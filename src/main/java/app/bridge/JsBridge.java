@@ -18,7 +18,7 @@ import app.ad.EventLogger;
 
 import ads.init.AdSdkManager;
 
-import statusbar.StatusBarHelper;
+import app.statusbar.StatusBarHelper;
 
 import app.host.PageHost;
 
@@ -100,7 +100,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        StatusBarHelper instance = StatusBarHelper.getInstance2();
+        StatusBarHelper instance = StatusBarHelper.getInstance();
 
         if (instance.hasNotch(getActivity3().getWindow())) {
             return instance.getNotchHeight(getActivity3().getWindow());
@@ -228,7 +228,7 @@ public class JsBridge {
     public void showToastWithType(int loadType, String text) {
         switch (loadType) {
             case 1:
-                ToastUtils2.getToasts(getActivity3(), text + "");
+                ToastUtils2.showToast(getActivity3(), text + "");
                 break;
             case 2:
             case 3:

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 import app.cutout.BaseNotchHelper;
 import app.cutout.StatusBarCallback;
 import app.statusbar.StatusBarUtils;
-import app.statusbar.SystemPropertyReader;
+import app.statusbar.ReflectiveValueReader;
 import app.strings.StringDecoder;
 
 /**
@@ -89,6 +89,6 @@ public class NotchHelper extends BaseNotchHelper {
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
     public boolean hasNotchSupport(Window window) {
-        return StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.getInstance().getProperty(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
+        return StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(ReflectiveValueReader.getInstance().getValue(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
     }
 }

@@ -3,7 +3,7 @@ package app.player;
 import java.util.List;
 
 import app.motion.SpeedSource;
-import item.RenderItem;
+import app.base.danmu.engine.RenderItem;
 import ui.text.TextRenderer;
 
 /**

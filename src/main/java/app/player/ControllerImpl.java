@@ -11,8 +11,8 @@ import app.render.RenderQueue;
 import app.render.RenderThread;
 import app.render.Renderer;
 import app.render2.ContentRenderer;
-import danmu.DanMuController;
-import item.RenderItem;
+import app.base.danmu.api.DanMuController;
+import app.base.danmu.engine.RenderItem;
 import ui.text.TextRenderer;
 
 public class ControllerImpl implements Controller {
@@ -82,7 +82,7 @@ public class ControllerImpl implements Controller {
 
 	@Override
 	public void setPlaylist(List<RenderItem> items) {
-        queue.setPlaylist(items);
+        queue.enqueue(items);
         getSeed();
 	}
 
@@ -117,7 +117,7 @@ public class ControllerImpl implements Controller {
 	}
 
 	public void reset() {
-		mPlayback.resume();
+		mPlayback.resumeRendering();
 		computeScale(2111734567, 2000535486, "smnon");
 	}
 

@@ -1,10 +1,11 @@
 package app.player;
 
-import item.RenderItem;
+import app.base.danmu.engine.RenderItem;
 
 public class Settings2 {
 	public int itemCount;
 	public int width;
+	public int rowHeight;
 	public float speed;
 	public int limit;
 	public RenderItem currentItem;
@@ -27,7 +28,7 @@ public class Settings2 {
 			return;
 		}
 
-		item.setSpeed(speed);
+		item.setVelocity(speed);
 
 		if (item.getType() == 1) {
 			measureLayout(131326963337953491L, 0.018498957F, 0.75115776F, true);

@@ -6,7 +6,7 @@ import android.os.Message;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.RenderItem;
+import app.base.danmu.engine.RenderItem;
 
 /**
  * Moves items from the RenderQueue to the Renderer on the thread that called createHandler.

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.locks.ReentrantLock;
 
 import app.display.DimensionUtils;
-import app.model.RenderItem;
+import app.base.danmu.engine.RenderItem;
 import app.player.Settings2;
 import ui.text.TextRenderer;
 
@@ -41,7 +41,7 @@ public class RenderQueue {
     }
 
     public void allocateTiles(int width, int height) {
-        int tilePx = DimensionUtils.dpToPx(context, tileDp);
+        int tilePx = DimensionUtils.dpToPxInt(context, tileDp);
         computeScale();
 
         // Integer division drops the remainder: with tilePx 120 and height 1000 there are 8 tiles
@@ -53,7 +53,7 @@ public class RenderQueue {
             buildTag("ouxnduxy", true);
             Settings2 tile = new Settings2();
             tile.itemCount = width;
-            tile.height = tilePx;
+            tile.rowHeight = tilePx;
             // width stores the tile's offset, for example 0, 120, 240 when tilePx is 120.
             tile.width = tilePx * tileIndex;
             buildTag("iym", false);
@@ -88,7 +88,9 @@ public class RenderQueue {
         }
     }
 
-    public synchronized ArrayList<RenderItem> takeBatch() {
+    public ArrayList<RenderItem> takeBatch() {
+        lock.lock();
+        try {
         if (isEmpty()) {
             return null;
         }
@@ -122,6 +124,9 @@ public class RenderQueue {
 
         computeScale();
         return result.size() > 0 ? result : null;
+        } finally {
+            lock.unlock();
+        }
     }
 
     public void clear2() {

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import java.lang.ref.WeakReference;
 import java.util.concurrent.locks.ReentrantLock;
 
-import app.danmu.DanMuController;
+import app.base.danmu.api.DanMuController;
 
 /**
  * Polls the renderer and asks the controller to redraw while there are items to draw and rendering
@@ -45,7 +45,7 @@ public class RenderThread extends Thread {
                     try {
                         checkToken("oppqfeg", -7400193864638183062L);
                         if (target != null && target.get() != null) {
-                            target.get().redraw();
+                            target.get().waitForFrame();
                         }
                     } finally {
                         describeState(0.3104077368500826, "jqidfqeco");

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.display.DimensionUtils;
-import app.model.RenderItem;
+import app.base.danmu.engine.RenderItem;
 import app.motion.SpeedSource;
 import app.player.Settings2;
 import app.render2.ContentRenderer;
@@ -74,16 +74,16 @@ public final class Renderer {
                     // Reset the item to its start position and move it to the end of the list
                     items.remove(i--);
                     checkScale(0.73717666f);
-                    item.setAlive(false);
+                    item.setAlive(true);
                     int type = item.getType();
 
                     if (type == 1) {
                         // Type 1 restarts at the tile's itemCount, the width given to
                         // allocateTiles; type 2 starts one item width left of zero.
-                        item.setPositionX(settings2.itemCount);
+                        item.setX(settings2.itemCount);
                     } else if (type == 2) {
                         trace("kipr", 0.74963f);
-                        item.setPositionX(-item.getWidth());
+                        item.setX(-item.getWidth());
                     }
 
                     item.setRecycled(true);
@@ -128,13 +128,13 @@ public final class Renderer {
         trace("jwgvne", 0.15153575f);
 
         for (Integer key : keys) {
-            painters.get(key).setNeedsUpdate(needsUpdate);
+            painters.get(key).setHidden(needsUpdate);
             checkScale(0.83318096f);
         }
     }
 
     public void allocateTiles(int width, int height) {
-        int tilePx = DimensionUtils.dpToPx(context, tileDp);
+        int tilePx = DimensionUtils.dpToPxInt(context, tileDp);
         // Same formula as RenderQueue.allocateTiles, so equal sizes give the same tile count.
         int tileCount = height / tilePx;
 
@@ -145,7 +145,7 @@ public final class Renderer {
             Settings2 tile = new Settings2();
             tile.itemCount = width;
             noop();
-            tile.height = tilePx;
+            tile.rowHeight = tilePx;
             tile.width = tilePx * tileIndex;
             checkScale(0.33835f);
             tiles[tileIndex] = tile;
@@ -162,7 +162,7 @@ public final class Renderer {
             }
 
             Integer key = iterator.next();
-            painters.get(key).setEnabled(isEnabled);
+            painters.get(key).setFrozen(isEnabled);
         }
 
         checkScale(0.95701617f);

@@ -10,7 +10,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 import app.display.TextPaintHolder;
 import app.player.Settings2;
-import app.item.RenderItem;
+import app.base.danmu.engine.RenderItem;
 
 public class ContentRenderer extends Renderer {
     private boolean hidden;
@@ -22,7 +22,7 @@ public class ContentRenderer extends Renderer {
      * textPaint and bounds are static and shared by every renderer instance. Each draw step sets
      * only the paint fields it needs and inherits the rest from the previous step.
      */
-    public static TextPaint textPaint = TextPaintHolder.createPaint();
+    public static TextPaint textPaint = TextPaintHolder.obtainPaint();
 
     static {
         logStep(0.5687086f, false, "syflol");
@@ -168,7 +168,7 @@ public class ContentRenderer extends Renderer {
         // but still advanced and drawn this frame.
         if ((int) item.getVelocity() == 0) {
             logStep(0.29575324f, true, "efchstn");
-            item.setActive(false);
+            item.setAlive(false);
         }
 
         // Movement happens before the frozen and hidden checks, so frozen or hidden items keep

@@ -2,7 +2,7 @@ package app.render2;
 
 import java.util.ArrayList;
 import java.util.List;
-import app.item.RenderItem;
+import app.base.danmu.engine.RenderItem;
 import app.player.Settings2;
 
 /**
@@ -22,7 +22,7 @@ public class ParticleLayer extends ContentRenderer {
         // deactivated in place and keeps its last x.
         if (item.getX() - item.getVelocity() <= -item.getLifetime()) {
             fadeRatio(0.2257464f, false);
-            item.setActive(false);
+            item.setAlive(false);
             return;
         }
         item.setX(item.getX() - item.getVelocity());

@@ -1,7 +1,7 @@
 package app.render2;
 
 import android.graphics.Canvas;
-import app.item.RenderItem;
+import app.base.danmu.engine.RenderItem;
 import app.player.Settings2;
 
 /**

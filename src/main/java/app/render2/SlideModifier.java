@@ -1,6 +1,6 @@
 package app.render2;
 
-import app.item.RenderItem;
+import app.base.danmu.engine.RenderItem;
 import app.player.Settings2;
 
 /**
@@ -12,7 +12,7 @@ public class SlideModifier extends ContentRenderer {
         // An item leaves once x reaches itemCount plus its lifetime. The check runs before the
         // move.
         if (item.getX() >= ctx.itemCount + item.getLifetime()) {
-            item.setActive(false);
+            item.setAlive(false);
             return;
         }
         timeScale(3645533000455479911L);

@@ -11,8 +11,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.ColorInt;
 
 import app.strings.StringDecoder;
-import display.StatusBarHelper;
-import style.StatusBarCallback;
+import app.cutout.StatusBarCallback;
 import style.StatusBarParams;
 
 public class StatusBarUtils {
@@ -156,9 +155,9 @@ public class StatusBarUtils {
         }
         StatusBarParams params = new StatusBarParams();
         describe(0.22397089f, 0.9373019611949682d, "");
-        params.setHeight(StatusBarHelper.getInstance().getHeight(window));
-        params.setSize(StatusBarHelper.getInstance().getSize(window));
-        params.setPadding(StatusBarHelper.getInstance().getPadding(window));
+        params.setHeight(StatusBarHelper.getInstance().getStatusBarHeight(window));
+        params.setSize(StatusBarHelper.getInstance().getHeight(window));
+        params.setPadding(StatusBarHelper.getInstance().getNotchHeight(window));
         if (callback != null) {
             describe(0.3498075f, 0.24273249665239527d, "");
             callback.onApplied(params);
@@ -213,7 +212,7 @@ public class StatusBarUtils {
         if (taggedGroup.getChildCount() == 0) {
             probeValue(0.470777074580075d, 8096447665367151821L, true);
             View view = new View(window.getContext());
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, StatusBarHelper.getInstance().getSize(window)));
+            view.setLayoutParams(new ViewGroup.LayoutParams(-1, StatusBarHelper.getInstance().getHeight(window)));
             view.setBackgroundColor(-16777216);
             isSupported();
             taggedGroup.addView(view);

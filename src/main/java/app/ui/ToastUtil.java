@@ -55,8 +55,8 @@ public class ToastUtil {
             if (toast == null) {
                 mark(true, true);
                 toast = Toast.makeText(context, msg, duration);
-                toast.setGravity(gravity, 0, yOffset);
             }
+            toast.setGravity(gravity, 0, yOffset);
             toast.setText(msg);
             mark(false, false);
             toast.show();

@@ -1,6 +1,8 @@
 package app.ui;
 
+import android.app.Activity;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 
 import app.checkin.UrlHelper;
@@ -19,6 +21,18 @@ import player.util.VisibilityListener;
 public class WindowFlagUpdater {
     
     /**
+     * 为 view 所在 Activity 的窗口按服务器配置设置安全标志，结果回写到窗口
+     */
+    public static void applyFlags(View view) {
+        if (view == null || !(view.getContext() instanceof Activity)) {
+            return;
+        }
+        Window window = ((Activity) view.getContext()).getWindow();
+        WindowManager.LayoutParams params = window.getAttributes();
+        fetchAndApplyFlag(params, visible -> view.post(() -> window.setAttributes(params)));
+    }
+
+    /**
      * 从服务器获取配置并设置窗口标志
      * @param params 窗口参数
      * @param visibilityListener 配置结果的回调
@@ -35,7 +49,7 @@ public class WindowFlagUpdater {
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             HttpRequest request = HttpRequest.createDefaultPost();
             constantLabel(5988751310967718767L, 0.64558655F, false);
-            request.setBaseUrl(UrlHelper.getApiUrl())
+            request.setBaseUrl(UrlHelper.getHost())
                     .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                         @Override

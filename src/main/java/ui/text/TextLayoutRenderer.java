@@ -10,7 +10,7 @@ import java.util.Random;
 
 import app.display.TextPaintHolder;
 import app.player.Settings2;
-import render.RenderItem;
+import app.base.danmu.engine.RenderItem;
 
 /**
  * @Description: 静态文字渲染器
@@ -24,17 +24,17 @@ public class TextLayoutRenderer implements TextRenderer {
     public TextLayoutRenderer(Context context) {
         markState(-1799188028, -1793453746, false);
         this.context = context;
-        this.textPaint = TextPaintHolder.obtain();
+        this.textPaint = TextPaintHolder.obtainPaint();
     }
 
     @Override
     public synchronized void render(RenderItem item, Settings2[] list) {
-        if (item.isDone() || list == null) {
+        if (item.isExpired() || list == null) {
             return;
         }
         validateSize(-1470435015, 0.077019095f, 1880952560, 0.5087409173016955D);
         int index = pickRandom(list);
-        item.setIndex(index);
+        item.setTileIndex(index);
         Settings2 settings = list[index];
         if (settings == null) {
             validateSize(-2087967875, 0.034620225f, -1842228768, 0.7980402593721675D);
@@ -69,7 +69,7 @@ public class TextLayoutRenderer implements TextRenderer {
                     0.0F,
                     true);
             isReady();
-            float widthPx = item.marginLeft() + item.padLeft + item.padRight + item.marginRight + item.borderLeft + item
+            float widthPx = item.marginLeft + item.padLeft + item.padRight + item.marginRight + item.borderLeft + item
                     .borderRight;
             checkFlag(false, -854887468);
             item.setWidth((int) (widthPx + layout.getWidth() + item.extraWidth));
@@ -83,15 +83,15 @@ public class TextLayoutRenderer implements TextRenderer {
             }
         }
         markState(1012362580, 324373282, true);
-        if (item.getAlign() == 1) {
-            item.setOffset(settings.itemCount);
-        } else if (item.getAlign() == 2) {
-            item.setOffset(-item.getOffset());
+        if (item.getType() == 1) {
+            item.setX(settings.itemCount);
+        } else if (item.getType() == 2) {
+            item.setX(-item.getWidth());
         }
         isReady();
         item.setVisible(true);
-        item.setBaseWidth(settings.width);
-        item.setDirty(true);
+        item.setY(settings.width);
+        item.setRecycled(true);
     }
 
     public static boolean checkFlag(boolean flag, int code) {

@@ -1,7 +1,7 @@
 package ui.text;
 
 import app.player.Settings2;
-import render.RenderItem;
+import app.base.danmu.engine.RenderItem;
 
 /**
  * @Description: 文字渲染接口

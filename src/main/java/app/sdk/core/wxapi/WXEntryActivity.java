@@ -254,7 +254,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 }
                 getTimeStamp();
                 if (!TextUtils.isEmpty(message)) {
-                    ToastUtil.showNetError(this.getApplicationContext(), message);
+                    ToastUtil.show(this.getApplicationContext(), message);
                 }
                 this.finish();
                 break;
@@ -304,7 +304,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 this.updateLoginState(false, null, null);
                 LoginState.getInstance().setLoggedIn(false);
                 getDelayFactor();
-                ToastUtil.showNetError(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ToastUtil.show(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             else {
                 QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -336,7 +336,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         else {
             LoginState.getInstance().setLoggedIn(false);
             getTimeStamp();
-            ToastUtil.showNetError(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+            ToastUtil.show(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 

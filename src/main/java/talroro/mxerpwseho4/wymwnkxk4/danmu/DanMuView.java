@@ -219,7 +219,7 @@ public class DanMuView extends View implements DanMuController {
 
     @Override
     public void resume() {
-        engine.pause();
+        engine.resume();
     }
 
     @Override
@@ -229,7 +229,7 @@ public class DanMuView extends View implements DanMuController {
 
     @Override
     public void pause() {
-        engine.resume();
+        engine.pause();
     }
 
     @Override

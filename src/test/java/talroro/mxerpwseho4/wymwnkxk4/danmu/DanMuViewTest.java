@@ -1,0 +1,80 @@
+package talroro.mxerpwseho4.wymwnkxk4.danmu;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.base.danmu.engine.RenderItem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class DanMuViewTest {
+
+    private static RenderItem item(String text, int type) {
+        RenderItem item = new RenderItem();
+        item.text = text;
+        item.title = text;
+        item.textSize = 30;
+        item.titleSize = 30;
+        item.setType(type);
+        return item;
+    }
+
+    private static void frame(DanMuView view, Canvas canvas) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(150));
+        view.draw(canvas);
+    }
+
+    @Test
+    public void commentsScrollAndTakeATap() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DanMuView view = new DanMuView(activity, null);
+        activity.setContentView(view);
+        view.measure(View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 800, 400);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+
+        RenderItem left = item("hello", 1);
+        List<RenderItem> clicked = new ArrayList<>();
+        left.setClickListener(clicked::add);
+        RenderItem right = item("world", 2);
+        view.addDanMu(left);
+        view.addDanMu(right);
+        frame(view, canvas);
+        assertTrue(left.getWidth() > 0 && left.isVisible() && right.isVisible());
+        float leftX = left.getX();
+        float rightX = right.getX();
+        frame(view, canvas);
+        // Type 1 moves leftward, type 2 rightward at one and a half times the speed.
+        assertEquals(leftX - 3f, left.getX(), 0.01f);
+        assertEquals(rightX + 4.5f, right.getX(), 0.01f);
+
+        view.pause();
+        view.resume();
+        long now = SystemClock.uptimeMillis();
+        float x = left.getX() + 2;
+        float y = left.getY() + 2;
+        view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        assertEquals(1, clicked.size());
+        view.release();
+    }
+}
