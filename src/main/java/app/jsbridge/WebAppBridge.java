@@ -23,7 +23,7 @@ import ui.CashierConfig;
 import ads.init.AdSdkManager;
 import app.core.ads.launcher.AdLauncher;
 import app.sdk.core.permission.jpean0;
-import app.sdk.core.config.AppConfig;
+import sdk.init.SdkInitManager;
 import update.UpdateManager;
 
 import java.io.UnsupportedEncodingException;
@@ -211,7 +211,7 @@ public abstract class WebAppBridge extends BaseWebBridge {
     @JavascriptInterface
     public void logout(String isRelease) {
         if (isActivityGone()) return;
-        AppConfig.getInstance().logout(getActivity(), "1".equals(isRelease));
+        SdkInitManager.getInstance().logout(getActivity(), "1".equals(isRelease));
     }
 
     @JavascriptInterface
@@ -229,11 +229,11 @@ public abstract class WebAppBridge extends BaseWebBridge {
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         map.put("notchBarHeight", AdHelper.getStatusBarHeight(activityRef.get()));
         map.put("isNotch", AdHelper.isFullScreen(activityRef.get()));
-        map.put("debug", AppConfig.getInstance().getConfig().isAutoClose());
-        map.put("channel", AppConfig.getInstance().getConfig().getOrderId());
+        map.put("debug", SdkInitManager.getInstance().getConfig().isAutoClose());
+        map.put("channel", SdkInitManager.getInstance().getConfig().getOrderId());
         map.put("reallyChannel", AdHelper.getChannel());
         map.put("umengChannel", UmengChannelUtil.getChannel(getContext()));
-        map.put("checkedPrivacyChannel", AppConfig.getInstance().getConfig().getAppId());
+        map.put("checkedPrivacyChannel", SdkInitManager.getInstance().getConfig().getAppId());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
     }
@@ -398,7 +398,7 @@ public abstract class WebAppBridge extends BaseWebBridge {
     }
 
     private void bindAlipayPlatform(Activity activity, ProxyCache.DialogWrapper callbackBind) {
-        PayParams config = AppConfig.getInstance().getConfig();
+        PayParams config = SdkInitManager.getInstance().getConfig();
         String channel = config.resolveChannel();
         ConfigManager.getInstance().bindPlatform(activity, channel, 2, callbackBind);
     }
@@ -416,13 +416,13 @@ public abstract class WebAppBridge extends BaseWebBridge {
 
     // 绑定微信
     private void loginWechat(Activity context) {
-        String wechatAppId = AppConfig.getInstance().getWeChatAppId(context);
+        String wechatAppId = SdkInitManager.getInstance().getWeChatAppId(context);
         WxApiManager.sendAuthRequest(context, wechatAppId);
     }
 
     public void openWechatMiniProgram(Activity context) {
         ParamParser.log("打开微信小程序中");
-        String wechatAppId = AppConfig.getInstance().getWeChatAppId(context);
+        String wechatAppId = SdkInitManager.getInstance().getWeChatAppId(context);
         try {
             WxApiManager.launchMiniProgram(context, wechatAppId, "YOUR_MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(UserManager.getInstance().getVersion(), "UTF-8"));
         } catch (UnsupportedEncodingException e) {
@@ -434,7 +434,7 @@ public abstract class WebAppBridge extends BaseWebBridge {
         if (ok) {
             if (UserManager.getInstance().getUserInfo() != null) {
                 UserManager.getInstance().getUserInfo().status = 1;
-                AppConfig.getInstance().fetchUserInfo(null);
+                SdkInitManager.getInstance().fetchUserInfo(null);
             }
         }
     }

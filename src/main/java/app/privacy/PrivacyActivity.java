@@ -71,7 +71,7 @@ public class PrivacyActivity extends FragmentActivity {
         tvNegative = findViewById(R.id.tv_negative);
         cbPrivacy=findViewById(R.id.cb_privacy);
         cbPrivacy.setChecked(false);
-        mustAgree = SdkInitManager.getInstance().getConfig().isMustAgree();
+        mustAgree = SdkInitManager.getInstance().getConfig().isVerified();
 
 
         Intent intent = getIntent();

@@ -24,7 +24,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import splash.ui.BaseSplashActivity;
 import app.privacy.lifecycle.ProcessLifecycle;
-import app.init.AppConfig;
+import sdk.init.SdkInitManager;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -136,7 +136,7 @@ public class SplashAdManager {
                 public void onForeground() {
                     String state = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
                     logSane(0.7826954007256012, 0.062471092041927356);
-                    if (AppConfig.getInstance().isLoggedIn() && isTimeoutReached() && !adShowing && !BaseSplashActivity.skipSplash) {
+                    if (SdkInitManager.getInstance().isLoggedIn() && isTimeoutReached() && !adShowing && !BaseSplashActivity.skipSplash) {
                         pending = true;
                         openSplash(app, getSource());
                     }
@@ -438,7 +438,7 @@ public class SplashAdManager {
         }
         traceStep(false, "");
         loadConfig(app, config);
-        AppConfig.getInstance().addResultCallback(ok -> {
+        SdkInitManager.getInstance().addResultCallback(ok -> {
             observeAppLifecycle(app, ok);
             return Unit.INSTANCE;
         });

@@ -361,6 +361,10 @@ public class PayParams {
 
         private String orderId;
 
+        private String packageName;
+
+        private String subMerchantId;
+
         private String signature;
 
         private String returnUrl;
@@ -482,6 +486,22 @@ public class PayParams {
             return this;
         }
 
+        public Builder withPackageName(String packageName) {
+            // the cashier takes the package from the Context (buildCashierConfig)
+            this.packageName = packageName;
+            return this;
+        }
+
+        public Builder withShowLoading(boolean showLoading) {
+            this.showLoading = showLoading;
+            return this;
+        }
+
+        public Builder withSubMerchantId(String subMerchantId) {
+            this.subMerchantId = subMerchantId;
+            return this;
+        }
+
         public Builder withAppId(String appId) {
             this.appId = appId;
             return this;
@@ -562,6 +582,7 @@ public class PayParams {
 
             payParams.setPayInfo(payInfo);
             payParams.setVerified(verified);
+            payParams.setSubMerchantId(subMerchantId);
             return payParams;
         }
     }

@@ -23,7 +23,7 @@ import app.privacy.SplashConfig;
 import app.sdk.core.splash.SplashLauncher;
 import app.privacy.SplashAdManager;
 import app.privacy.PrivacyActivity;
-import app.sdk.core.config.AppConfig;
+import sdk.init.SdkInitManager;
 
 import java.lang.ref.WeakReference;
 import java.util.Locale;
@@ -146,7 +146,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
    public boolean shouldShowPrivacyBox() {
       return StringDecoder.decode(new byte[]{}, new byte[]{})
             .equals(QfqSystemUtil.getMetaData(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{})))
-         && AppConfig.getInstance().getConfig().isShowLoading();
+         && SdkInitManager.getInstance().getConfig().isShowLoading();
    }
 
    public int getLayoutId() {
@@ -182,15 +182,15 @@ public abstract class BaseSplashActivity extends FragmentActivity {
 
       if (this.stateListener == null) {
          this.stateListener = new ResultCallbackAdapter(this);
-         AppConfig.getInstance().addResultCallback(this.stateListener);
+         SdkInitManager.getInstance().addResultCallback(this.stateListener);
       }
 
       if (this.manualRetry || this.retryCount > 0) {
          this.manualRetry = false;
          StringDecoder.decode(new byte[]{}, new byte[]{});
-         AppConfig.getInstance().startSdk(this.getApplication());
-      } else if (!AppConfig.getInstance().isStateValid()) {
-         AppConfig.getInstance().startSdk(this.getApplication());
+         SdkInitManager.getInstance().startSdk(this.getApplication());
+      } else if (!SdkInitManager.getInstance().isStateValid()) {
+         SdkInitManager.getInstance().startSdk(this.getApplication());
       }
 
       this.onAfterLoad();
@@ -199,7 +199,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
    public abstract void onAfterLoad();
 
    public void showUserInfo() {
-      PayParams config = AppConfig.getInstance().getConfig();
+      PayParams config = SdkInitManager.getInstance().getConfig();
       if (config == null || !config.isCashierEnabled()) {
          return;
       }
@@ -329,24 +329,24 @@ public abstract class BaseSplashActivity extends FragmentActivity {
          this.wxLoginButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-               if (AppConfig.getInstance().getLoadState() == 2) {
+               if (SdkInitManager.getInstance().getLoadState() == 2) {
                   return;
                }
 
                QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
                if (!showPrivacyBox || privacyCheckBox == null || privacyCheckBox.isChecked()) {
-                  AppConfig.getInstance().setLoadState((byte)2);
-                  if (TextUtils.isEmpty(AppConfig.getInstance().getWeChatAppId(BaseSplashActivity.this.getApplicationContext()))) {
-                     AppConfig.getInstance().markLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                  SdkInitManager.getInstance().setLoadState((byte)2);
+                  if (TextUtils.isEmpty(SdkInitManager.getInstance().getWeChatAppId(BaseSplashActivity.this.getApplicationContext()))) {
+                     SdkInitManager.getInstance().markLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                      ToastUtil.show(BaseSplashActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                      QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .send();
                   } else {
                      if (WxApiManager.getApi(
-                        BaseSplashActivity.this.getApplicationContext(), AppConfig.getInstance().getWeChatAppId(BaseSplashActivity.this.getApplicationContext())
+                        BaseSplashActivity.this.getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(BaseSplashActivity.this.getApplicationContext())
                      ) == null) {
-                        AppConfig.getInstance().markLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        SdkInitManager.getInstance().markLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
                            .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                            .send();
@@ -367,7 +367,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                         BaseSplashActivity.this.wxLoginButton.invalidate();
                         BaseSplashActivity.this.wxLoginButton.setVisibility(8);
                         WxApiManager.sendAuthRequest(
-                           BaseSplashActivity.this.getApplicationContext(), AppConfig.getInstance().getWeChatAppId(BaseSplashActivity.this.getApplicationContext())
+                           BaseSplashActivity.this.getApplicationContext(), SdkInitManager.getInstance().getWeChatAppId(BaseSplashActivity.this.getApplicationContext())
                         );
                         if (BaseSplashActivity.this.progressAnimator == null || !BaseSplashActivity.this.progressAnimator.isRunning()) {
                            BaseSplashActivity.this.startProgress();
@@ -385,11 +385,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
       }
 
       if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-         AppConfig.getInstance().getConfig().setShowLoading(true);
+         SdkInitManager.getInstance().getConfig().setShowLoading(true);
          QfqPreferencesUtil.remove(this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
       }
 
-      if (AppConfig.getInstance().getConfig().isShowLoading()) {
+      if (SdkInitManager.getInstance().getConfig().isShowLoading()) {
          this.findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
          this.findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
       }
@@ -417,7 +417,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
          }
 
          public void onAnimationEnd(Animator animation) {
-            if (AppConfig.getInstance().isStateValid()) {
+            if (SdkInitManager.getInstance().isStateValid()) {
                BaseSplashActivity.this.showLoadComplete();
             } else if (!BaseSplashActivity.this.loadFailed && !BaseSplashActivity.this.splashReady) {
                // Retry automatically until the configured limit, then show the error state
@@ -447,7 +447,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
       int value = (Integer) animation.getAnimatedValue();
       this.progressBar.setProgress(value);
       String str;
-      if (AppConfig.getInstance().isStateValid()) {
+      if (SdkInitManager.getInstance().isStateValid()) {
          str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
       } else if (this.retryCount > 0) {
          String retryTips = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -473,7 +473,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
    }
 
    private void showLoadComplete() {
-      if (AppConfig.getInstance().getLoadState() != 3) {
+      if (SdkInitManager.getInstance().getLoadState() != 3) {
          return;
       }
 
@@ -546,11 +546,11 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             this.prepareLoad();
          }
 
-         AppConfig.getInstance().reportDeviceIdIfNeeded(this.getApplicationContext());
+         SdkInitManager.getInstance().reportDeviceIdIfNeeded(this.getApplicationContext());
       } else if (this.wxLoginButton != null) {
-         if (AppConfig.getInstance().isStateValid()) {
+         if (SdkInitManager.getInstance().isStateValid()) {
             this.hideProgress();
-            if (3 == AppConfig.getInstance().getLoadState()) {
+            if (3 == SdkInitManager.getInstance().getLoadState()) {
                this.showLoadComplete();
             }
 

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.main.module.config.AppConfig;
+import sdk.init.SdkInitManager;
 import bridge.BaseWebBridge;
 import app.strings.StringDecoder;
 import app.ui.WindowFlagUpdater;
@@ -50,7 +50,7 @@ public class CommonWebFragment extends WebViewFragment {
 
         boolean enableWebSetting = true;
 
-        PayParams payParams = AppConfig.getInstance().getConfig();
+        PayParams payParams = SdkInitManager.getInstance().getConfig();
         if (payParams != null) {
             measureText("");
             if (payParams.isAutoClose()) {

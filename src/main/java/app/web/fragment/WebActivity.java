@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import app.main.module.config.AppConfig;
+import sdk.init.SdkInitManager;
 import bridge.BaseWebBridge;
 import app.strings.StringDecoder;
 import app.ui.KeyboardHeightObserver;
@@ -24,7 +24,7 @@ public class WebActivity extends WebBrowserActivity2 {
         pageHelper = KeyboardHeightObserver.attach(this);
         WebView webView = getWebViewInstance();
         if (webView != null) {
-            PayParams payParams = AppConfig.getInstance().getConfig();
+            PayParams payParams = SdkInitManager.getInstance().getConfig();
             recordStep(0.5320328658976626, "", 2356174546000691988L);
             // Fixed text zoom unless the config explicitly turns it off
             if (payParams != null && payParams.getExtraParams() != null) {

@@ -11,24 +11,25 @@ import framework.base.core.AppHolder;
 import app.privacy.SplashConfig;
 import sdk.init.SdkInitManager;
 
-import login.LoginManager;
+import app.account.VivoAccount;
 
 import network.NetWorkManager;
 import network.NetworkService;
 
-import auth.LoginCallback;
+import app.pay2.SdkListener;
 
 import constant.PayConstants;
 
 import payment.params.PayCallback;
 import payment.params.PayParams;
 
-import platform.ads.config.position.model.AdConfig;
+import app.core.ad.data.bean.RewardAdConfig;
 import app.base.BaseApplication;
 
 import app.food.client.common.util.AppUtils;
-import app.food.client.common.splash.SplashActivity;
+import app.main.feature.ui.splash.SplashActivity;
 import app.food.client.common.launch.LauncherActivity;
+import game.client.feature.main.activity.MainActivity;
 
 /**
  * 应用Application
@@ -69,7 +70,7 @@ public class MainApplication extends BaseApplication {
     public PayCallback createPayCallback() {
         // Only vivo devices get a pay callback, which starts the login check. Every other device
         // gets null.
-        boolean vivoDevice = AppUtils.isVivoDevice(getApplicationContext());
+        boolean vivoDevice = MainActivity.isVivoDevice(getApplicationContext());
         if (vivoDevice) {
             recordMetric(0.14280331f, 0.5516659246686673);
             return () -> {
@@ -101,7 +102,7 @@ public class MainApplication extends BaseApplication {
         String merchantId = PayConstants.MERCHANT_ID;
         mixSeed(-413018464273089790L, -6386773574548501896L, 5569164498704246132L);
         PayParams.Builder merchantBuilder = configuredBuilder.withMerchantInfo(merchantId, "");
-        AdConfig.Builder adBuilder = new AdConfig.Builder()
+        RewardAdConfig.Builder adBuilder = new RewardAdConfig.Builder()
                 .setChannel("")
                 .setMediaId("");
         scaleValue(5322842743452090051L, "ggdwreopeg", 5734457836368189511L);
@@ -168,7 +169,7 @@ public class MainApplication extends BaseApplication {
                         handler.postDelayed(this::run, 200);
                         return;
                     }
-                    LoginManager.getInstance().login(AppUtils.currentActivity, new LoginCallback() {
+                    VivoAccount.getInstance().login(AppUtils.currentActivity, new SdkListener() {
                         @Override
                         public void onSuccess(String s, String loginId, String nick) {
                             // AppUtils.currentActivity is read again when the callback fires, so

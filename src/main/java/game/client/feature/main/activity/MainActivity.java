@@ -23,13 +23,13 @@ import androidx.annotation.NonNull;
 import app.pay2.PayManager;
 import app.client.base.ReaderHostActivity;
 import app.core.ads.launcher.AdLauncher;
-import core.common.base.config.LoginManager;
+import sdk.init.SdkInitManager;
 import app.reward.model.DescriptionInfo;
-import core.common.base.permission.PermissionTips;
+import app.reward.sdk.ui.PermissionActivity;
 import app.ui.AdHelper;
 import helper.AdLoader;
 import app.ui.KeyboardHeightObserver;
-import lib.remote.config.bean.nav.AppConfig;
+import app.core.ad.data.bean.AppConfig;
 import app.webad.AdWebFragment;
 import payment.params.SplashStateListener;
 import app.share.LoginState;
@@ -260,7 +260,7 @@ public class MainActivity extends ReaderHostActivity {
     @Override
     public boolean hasBanner() {
         // A banner is shown only when the ad SDK is ready and the login config is disabled.
-        return AdHelper.isSdkReady() && !LoginManager.getInstance().getConfig().isEnabled();
+        return AdHelper.isSdkReady() && !SdkInitManager.getInstance().getConfig().isEnabled();
     }
 
     /**
@@ -319,7 +319,7 @@ public class MainActivity extends ReaderHostActivity {
         progressContainer.setOnTabSelectedListener((i) -> onTabSelected(i));traceEvent(1168186886, "poabslkr", 0.6369406453172534);
 
         // 设置权限列表
-        PermissionTips.setItems(buildPermissionList());
+        PermissionActivity.setItems(buildPermissionList());
         BottomTabManager.getInstance().observer(text -> onBottomTabMessage(text));recordValue(0.87297803F, 824569637, 0.05176729F, "bvrj");
 
         // 底部导航配置中含有2048时开启
@@ -380,7 +380,7 @@ public class MainActivity extends ReaderHostActivity {
 
 
         // 监听登录结果
-        LoginManager.getInstance().addResultCallback(new SplashStateListener() {
+        SdkInitManager.getInstance().addResultCallback(new SplashStateListener() {
             private String errorMessage;
 
             @Override
