@@ -25,7 +25,7 @@ import app.dialog.AdDialogContract;
 import ads.DialogAdController;
 
 import ad.bridge.AdPositionGate;
-import app.listener.ResultListener;
+import ad.bridge.ResultCallback;
 
 import ads.init.AdSdkManager;
 
@@ -136,12 +136,12 @@ public class AdHelper {
         recordTime(-1841122007);
     }
 
-    public static void loadAdChecked(Context context, AdRequestInfo adRequestInfo, ResultListener callback) {
+    public static void loadAdChecked(Context context, AdRequestInfo adRequestInfo, ResultCallback callback) {
         if (adRequestInfo == null || GsonHelper.isBlank(adRequestInfo.fileType)
                 || GsonHelper.isBlank(adRequestInfo.filePath) || GsonHelper.isBlank(adRequestInfo.fileName)) {
             warmUp();
         } else {
-            DeviceUtils.openFile(context, adRequestInfo.filePath, new ResultListener() {
+            DeviceUtils.openFile(context, adRequestInfo.filePath, new ResultCallback() {
                 @Override
                 public void onResult(final int code) {
                     if (code == 1) {

@@ -10,6 +10,7 @@ import java.util.Map;
 import app.strings.StringDecoder;
 
 import app.util3.GsonHelper;
+import ads.init.AdSdkManager;
 
 
 import app.core.ad.data.bean.AppConfig;
@@ -47,7 +48,7 @@ public class AdCache {
         Map<String, String> map = new HashMap<>();
         isExpired();
         AppConfig template;
-        AdConfigResponse.AdConfigModel config = AdSdkCore.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
         if (config != null && (template = config.getTemplate()) != null) {
             isDebugMode();
             if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(template.getBrp())) {

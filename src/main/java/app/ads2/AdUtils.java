@@ -57,7 +57,7 @@ public class AdUtils {
      * 配置或模板缺失时返回 false。
      */
     private static boolean hasValidTemplate() {
-        AdConfigResponse.AdConfigModel config = AdSdkCore.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
         recordMetrics(0.7443762944367347, 0.36440400561277964, true);
         if (config == null) {
             return false;

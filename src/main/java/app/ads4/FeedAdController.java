@@ -25,6 +25,7 @@ import ads.NativeAdBinder;
 import ad.bridge.SimpleCallback;
 import app.ads2.BidReporter;
 import app.strings.StringDecoder;
+import ads.init.AdSdkManager;
 import app.util3.DeviceUtils;
 import util.DisplayUtils;
 import app.util3.EcpmHelper;
@@ -71,7 +72,7 @@ public class FeedAdController extends  BaseAdController implements NativeAdBinde
                 MediationAdEcpmInfo bidInfo = EcpmHelper.getNativeShowEcpm(ad);
                 if (bidInfo != null) {
                     String platform = DeviceUtils.resolveLocale(bidInfo.getSdkName(), bidInfo.getCustomSdkName());
-                    AdManager.getInstance().reportPlatform(platform, 0);
+                    AdSdkManager.getInstance().reportPlatform(platform, 0);
                 }
 
                 if (getFeedListener(FeedAdController.this) != null) {
@@ -200,7 +201,7 @@ public class FeedAdController extends  BaseAdController implements NativeAdBinde
         TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getAdConfig().getAdId())
                 .setImageAcceptedSize(DisplayUtils.convertWidth(getActivity(), adImageW), adImageH)
-                .setAdCount(1).setUserID(AdManager.getInstance().getUserId());
+                .setAdCount(1).setUserID(AdSdkManager.getInstance().getCachedDeviceId());
         MediationAdSlot mediationSlot = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())

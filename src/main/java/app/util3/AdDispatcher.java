@@ -19,20 +19,20 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ads.init.AdSdkCore;
 import app.strings.StringDecoder;
 import app.sdk.core.ui.widget.DigitStripView;
 import app.core.ad.data.bean.AdConfigResponse;
-import app.sdk.ad.core.bean.AdItem;
 import app.core.ad.data.bean.ChannelSplash;
 import app.core.ad.data.bean.RewardAdConfig;
 import app.sdk.lifecycle.ActivityTracker;
+import app.core.ad.data.bean.AdInfo;
+import ads.init.AdSdkManager;
 
 public class AdDispatcher {
     public static String getPlatformIdByChannel(String channel) {
         String platformId = null;
-        if (AdSdkCore.AdSdkManager.getInstance().getConfigModel()!=null&&AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfigResponse.PlatformBean platform1 : AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfigModel()!=null&&AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean platform1 : AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                 if (platform1.getChannel().equals(channel)) {
                     platformId = platform1.getId();
                     break;
@@ -52,12 +52,12 @@ public class AdDispatcher {
         }
         return null;
     }
-    public static AdItem getAdForPosition(String adModule, String channel, int adType) {
+    public static AdInfo getAdForPosition(String adModule, String channel, int adType) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        AdConfigResponse.PositionBean position = findPosition(AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPosition(), adModule);
-        AdItem result = null;
+        AdConfigResponse.PositionBean position = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), adModule);
+        AdInfo result = null;
         if (position != null) {
             result = buildAdFromPosition(position, channel, adType);
         } else {
@@ -65,10 +65,10 @@ public class AdDispatcher {
         }
         return result;
     }
-    public static AdItem buildPlatformAdForType(int adType) {
+    public static AdInfo buildPlatformAdForType(int adType) {
         String aaa = StringDecoder.decryptString(new byte[]{},  new byte[]{});
-        AdItem adItem = null;
-        AdConfigResponse.AdConfigModel configInfo = AdSdkCore.AdSdkManager.getInstance().getConfigModel();
+        AdInfo adItem = null;
+        AdConfigResponse.AdConfigModel configInfo = AdSdkManager.getInstance().getConfigModel();
         if (configInfo != null) {
             List<AdConfigResponse.PlatformBean> platforms = configInfo.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
@@ -76,25 +76,25 @@ public class AdDispatcher {
                     if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         switch (adType) {
                             case 0:
-                                adItem = new AdItem(pickIdFromList(aaa, platform.getFeed(), adType), aaa, platform.getFeedRenderType());
+                                adItem = new AdInfo(pickIdFromList(aaa, platform.getFeed(), adType), aaa, platform.getFeedRenderType());
                                 break;
                             case 1:
-                                adItem = new AdItem(pickIdFromList(aaa, platform.getSplash(), adType), aaa, platform.getSplashRenderType());
+                                adItem = new AdInfo(pickIdFromList(aaa, platform.getSplash(), adType), aaa, platform.getSplashRenderType());
                                 break;
                             case 2:
-                                adItem = new AdItem(pickIdFromList(aaa, platform.getBanner(), adType), aaa, platform.getBannerRenderType());
+                                adItem = new AdInfo(pickIdFromList(aaa, platform.getBanner(), adType), aaa, platform.getBannerRenderType());
                                 break;
                             case 3:
-                                adItem = new AdItem(pickIdFromList(aaa, platform.getInteraction(), adType), aaa, platform.getInteractionRenderType());
+                                adItem = new AdInfo(pickIdFromList(aaa, platform.getInteraction(), adType), aaa, platform.getInteractionRenderType());
                                 break;
                             case 4:
-                                adItem = new AdItem(pickIdFromList(aaa, platform.getReward(), adType), aaa, platform.getRewardRenderType());
+                                adItem = new AdInfo(pickIdFromList(aaa, platform.getReward(), adType), aaa, platform.getRewardRenderType());
                                 break;
                             case 5:
-                                adItem = new AdItem(pickIdFromList(aaa, platform.getFullscreen(), adType), aaa, platform.getFullscreenRenderType());
+                                adItem = new AdInfo(pickIdFromList(aaa, platform.getFullscreen(), adType), aaa, platform.getFullscreenRenderType());
                                 break;
                             case 7:
-                                adItem = new AdItem(pickIdFromList(aaa, platform.getInteractionfull(), adType), aaa, platform.getInteractionfullRenderType());
+                                adItem = new AdInfo(pickIdFromList(aaa, platform.getInteractionfull(), adType), aaa, platform.getInteractionfullRenderType());
                                 break;
                             default:
                         }
@@ -136,29 +136,29 @@ public class AdDispatcher {
         return nextAdId;
     }
 
-    public static AdItem buildSplashAdFromConfig(int sourceType) {
-        ChannelSplash bcs = AdSdkCore.AdSdkManager.getInstance().getPlatformConfig();
-        AdItem ai = null;
+    public static AdInfo buildSplashAdFromConfig(int sourceType) {
+        ChannelSplash bcs = AdSdkManager.getInstance().getPlatformConfig();
+        AdInfo ai = null;
         if (bcs == null) {
             return null;
         } else {
             if (sourceType == 1) {
-                ai = new AdItem(bcs.getSplash(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
+                ai = new AdInfo(bcs.getSplash(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
             }
             return ai;
         }
     }
 
-    public static AdItem getSplashAd(String adModule, int kind) {
+    public static AdInfo getSplashAd(String adModule, int kind) {
         if (kind != 0) {
             return null;
         }
 
-        AdConfigResponse.AdConfigModel configInfo = AdSdkCore.AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configInfo = AdSdkManager.getInstance().getConfigModel();
         if (configInfo == null) {
             return null;
         }
-        AdConfigResponse.PositionBean position = findPosition(AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPosition(), adModule);
+        AdConfigResponse.PositionBean position = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), adModule);
         if (position != null) {
             if (position.getType() != 0) {
                 return null;
@@ -169,7 +169,7 @@ public class AdDispatcher {
     }
 
 
-    public static AdItem buildTopUnitedAd(AdConfigResponse.PositionBean position,String channel) {
+    public static AdInfo buildTopUnitedAd(AdConfigResponse.PositionBean position,String channel) {
         if (AppUtils2.isEmpty(channel)) {
             return null;
         }
@@ -182,9 +182,9 @@ public class AdDispatcher {
             eventId = position.getCsj_un();
 
         }
-        AdItem result = null;
+        AdInfo result = null;
         if (!AppUtils2.isEmpty(eventId)) {
-            result = new AdItem(eventId,  channel, 0);
+            result = new AdInfo(eventId,  channel, 0);
             if (!AppUtils2.isEmpty(position.getBoardName())) {
                 result.setAdModuleName(position.getBoardName());
             }
@@ -197,8 +197,8 @@ public class AdDispatcher {
         }
         return result;
     }
-    public static AdItem fetchAd(String positionCode, int desiredType) {
-        AdItem baseAdItem = buildSplashAdFromConfig(desiredType);
+    public static AdInfo fetchAd(String positionCode, int desiredType) {
+        AdInfo baseAdItem = buildSplashAdFromConfig(desiredType);
         if (baseAdItem != null) {
             return baseAdItem;
         } else {
@@ -207,7 +207,7 @@ public class AdDispatcher {
                 return baseAdItem;
             }
         }
-        AdConfigResponse.AdConfigModel configInfo = AdSdkCore.AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configInfo = AdSdkManager.getInstance().getConfigModel();
         if (configInfo==null) return null;
         if (configInfo.getSwitchTo() == 1) {
             baseAdItem = buildPlatformAdForType(desiredType);
@@ -216,8 +216,8 @@ public class AdDispatcher {
                 return baseAdItem;
             }
         }
-        AdConfigResponse.PositionBean position = findPosition(AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPosition(), positionCode);
-        AdItem result = null;
+        AdConfigResponse.PositionBean position = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), positionCode);
+        AdInfo result = null;
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
                 result = buildTopUnitedAd(position,  StringDecoder.decryptString(new byte[]{},  new byte[]{}));
@@ -227,13 +227,13 @@ public class AdDispatcher {
                 result = buildPriorityAd(position, desiredType);
             }
         } else {
-            if (AdSdkCore.AdSdkManager.getInstance().getConfigModel() != null && AdSdkCore.AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
-                AdConfigResponse.UnitedEnable enableInfo = AdSdkCore.AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
+            if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
+                AdConfigResponse.UnitedEnable enableInfo = AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
                 if (isEnabled(desiredType, enableInfo)) {
                     result = buildPlatformAd(desiredType,  StringDecoder.decryptString(new byte[]{},  new byte[]{}));
                 }
-            } else if (AdSdkCore.AdSdkManager.getInstance().getConfigModel() != null && AdSdkCore.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
-                if (isEnabled(desiredType, AdSdkCore.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable())) {
+            } else if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
+                if (isEnabled(desiredType, AdSdkManager.getInstance().getConfigModel().getCsj_unEnable())) {
                     result = buildPlatformAd(desiredType,  StringDecoder.decryptString(new byte[]{},  new byte[]{}));
                 }
             }
@@ -245,7 +245,7 @@ public class AdDispatcher {
     }
 
     public static int getOriginalityStyle(String pcode, String channel) {
-        AdConfigResponse.PositionBean position = findPosition(AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPosition(), pcode);
+        AdConfigResponse.PositionBean position = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), pcode);
         int result = 0;
         if (position != null) {
             if (channel != null) {
@@ -336,9 +336,9 @@ public class AdDispatcher {
         return enabled;
     }
 
-    private static AdItem buildChannelAd(String channel, int adType) {
-        AdItem adItem = null;
-        List<AdConfigResponse.PlatformBean> platforms = AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform();
+    private static AdInfo buildChannelAd(String channel, int adType) {
+        AdInfo adItem = null;
+        List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getConfigModel().getPlatform();
         if (platforms != null && platforms.size() > 0) {
             AdConfigResponse.PlatformBean platform = null;
             for (AdConfigResponse.PlatformBean b : platforms) {
@@ -350,25 +350,25 @@ public class AdDispatcher {
             if (platform != null) {
                 switch (adType) {
                     case 0:
-                        adItem = new AdItem(pickIdFromList(channel, platform.getFeed(), adType), channel, platform.getFeedRenderType());
+                        adItem = new AdInfo(pickIdFromList(channel, platform.getFeed(), adType), channel, platform.getFeedRenderType());
                         break;
                     case 1:
-                        adItem = new AdItem(pickIdFromList(channel, platform.getSplash(), adType), channel, platform.getSplashRenderType());
+                        adItem = new AdInfo(pickIdFromList(channel, platform.getSplash(), adType), channel, platform.getSplashRenderType());
                         break;
                     case 2:
-                        adItem = new AdItem(pickIdFromList(channel, platform.getBanner(), adType), channel, platform.getBannerRenderType());
+                        adItem = new AdInfo(pickIdFromList(channel, platform.getBanner(), adType), channel, platform.getBannerRenderType());
                         break;
                     case 3:
-                        adItem = new AdItem(pickIdFromList(channel, platform.getInteraction(), adType), channel, platform.getInteractionRenderType());
+                        adItem = new AdInfo(pickIdFromList(channel, platform.getInteraction(), adType), channel, platform.getInteractionRenderType());
                         break;
                     case 4:
-                        adItem = new AdItem(pickIdFromList(channel, platform.getReward(), adType), channel, platform.getRewardRenderType());
+                        adItem = new AdInfo(pickIdFromList(channel, platform.getReward(), adType), channel, platform.getRewardRenderType());
                         break;
                     case 5:
-                        adItem = new AdItem(pickIdFromList(channel, platform.getFullscreen(), adType), channel, platform.getFullscreenRenderType());
+                        adItem = new AdInfo(pickIdFromList(channel, platform.getFullscreen(), adType), channel, platform.getFullscreenRenderType());
                         break;
                     case 7:
-                        adItem = new AdItem(pickIdFromList(channel, platform.getInteractionfull(), adType), channel, platform.getInteractionfullRenderType());
+                        adItem = new AdInfo(pickIdFromList(channel, platform.getInteractionfull(), adType), channel, platform.getInteractionfullRenderType());
                         break;
                     default:
                 }
@@ -508,13 +508,13 @@ public class AdDispatcher {
             view.setLayoutParams(layoutParams);
         }
     }
-    public static AdItem buildPlatformAd(int adType, String channel) {
+    public static AdInfo buildPlatformAd(int adType, String channel) {
         AdConfigResponse.PlatformBean platform = null;
-        AdItem adItem = null;
-        if (AdSdkCore.AdSdkManager.getInstance().getConfigModel() != null
-                && AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform() != null
-                && AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfigResponse.PlatformBean candidate : AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform()) {
+        AdInfo adItem = null;
+        if (AdSdkManager.getInstance().getConfigModel() != null
+                && AdSdkManager.getInstance().getConfigModel().getPlatform() != null
+                && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean candidate : AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                 if (candidate.getChannel().equals(channel)) {
                     platform = candidate;
                     break;
@@ -524,48 +524,48 @@ public class AdDispatcher {
         if (platform != null) {
             if (adType == 4) {
                 if (!AppUtils2.isEmpty(platform.getReward())) {
-                    adItem = new AdItem(platform.getReward(), channel, 0);
+                    adItem = new AdInfo(platform.getReward(), channel, 0);
                 }
             } else if (adType == 0) {
                 if (!AppUtils2.isEmpty(platform.getFeed())) {
-                    adItem = new AdItem(platform.getFeed(), channel, 0);
+                    adItem = new AdInfo(platform.getFeed(), channel, 0);
                 }
             } else if (adType == 3) {
                 if (!AppUtils2.isEmpty(platform.getInteraction())) {
-                    adItem = new AdItem(platform.getInteraction(), channel, 0);
+                    adItem = new AdInfo(platform.getInteraction(), channel, 0);
                 }
             } else if (adType == 5) {
                 if (!AppUtils2.isEmpty(platform.getFullscreen())) {
-                    adItem = new AdItem(platform.getFullscreen(), channel, 0);
+                    adItem = new AdInfo(platform.getFullscreen(), channel, 0);
                 }
             } else if (adType == 1) {
                 if (!AppUtils2.isEmpty(platform.getSplash())) {
-                    adItem = new AdItem(platform.getSplash(), channel, 0);
+                    adItem = new AdInfo(platform.getSplash(), channel, 0);
                 }
             } else if (adType == 2) {
                 if (!AppUtils2.isEmpty(platform.getBanner())) {
-                    adItem = new AdItem(platform.getBanner(), channel, 0);
+                    adItem = new AdInfo(platform.getBanner(), channel, 0);
                 }
             } else if (adType == 7) {
                 if (!AppUtils2.isEmpty(platform.getInteractionfull())) {
-                    adItem = new AdItem(platform.getInteractionfull(), channel, 0);
+                    adItem = new AdInfo(platform.getInteractionfull(), channel, 0);
                 }
             }
         }
         return adItem;
     }
-    public static AdItem buildFallbackSplashAd(int sourceType) {
-        RewardAdConfig bcs = AdSdkCore.AdSdkManager.getInstance().getChannelInfo();
+    public static AdInfo buildFallbackSplashAd(int sourceType) {
+        RewardAdConfig bcs = AdSdkManager.getInstance().getChannelInfo();
         if (bcs == null) {
             return null;
         } else {
-            AdItem ai = null;
+            AdInfo ai = null;
             switch (sourceType) {
                 case 1:
-                    ai = new AdItem(bcs.getSplash(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
+                    ai = new AdInfo(bcs.getSplash(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
                     break;
                 case 4:
-                    ai = new AdItem(bcs.getReward(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 4);
+                    ai = new AdInfo(bcs.getReward(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 4);
                     break;
                 default:
                     break;
@@ -573,8 +573,8 @@ public class AdDispatcher {
             return ai;
         }
     }
-    private static AdItem buildPriorityFallback(int adType) {
-        AdConfigResponse.PriorityBean priorityInfo = findPriority(AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPriority(), adType);
+    private static AdInfo buildPriorityFallback(int adType) {
+        AdConfigResponse.PriorityBean priorityInfo = findPriority(AdSdkManager.getInstance().getConfigModel().getPriority(), adType);
         if (priorityInfo != null) {
             String key = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + adType;
             String newTypeName = nextPriorityType(priorityInfo, key);
@@ -590,8 +590,8 @@ public class AdDispatcher {
         return null;
     }
 
-    private static AdItem buildPriorityAd(AdConfigResponse.PositionBean position, int adType) {
-        AdItem result = null;
+    private static AdInfo buildPriorityAd(AdConfigResponse.PositionBean position, int adType) {
+        AdInfo result = null;
         AdConfigResponse.PriorityBean priorityInfo = position.getPriority2020();
         if (priorityInfo != null) {
             String chosen = pickWeightedKey(buildPriorityMap(priorityInfo));
@@ -618,9 +618,9 @@ public class AdDispatcher {
             }
 
             if (chosen != null && (chosen.equals( StringDecoder.decryptString(new byte[]{}, new byte[]{})) || chosen.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{})))) {
-                result = new AdItem(idValue, chosen, styleValue);
+                result = new AdInfo(idValue, chosen, styleValue);
             } else if (idValue != null) {
-                result = new AdItem(idValue, chosen, styleValue);
+                result = new AdInfo(idValue, chosen, styleValue);
             } else {
                 result = buildChannelAd(chosen, adType);
             }
@@ -645,7 +645,7 @@ public class AdDispatcher {
     }
 
 
-    private static AdItem buildAdFromPosition(AdConfigResponse.PositionBean position, String channel, int adType) {
+    private static AdInfo buildAdFromPosition(AdConfigResponse.PositionBean position, String channel, int adType) {
         String id = null;
         int style = 0;
         if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -667,9 +667,9 @@ public class AdDispatcher {
             id = pickIdFromList(channel, position.getOw(), adType);
             style = position.getOwRenderType();
         }
-        AdItem result = null;
+        AdInfo result = null;
         if (id != null) {
-            result = new AdItem(id, channel, style);
+            result = new AdInfo(id, channel, style);
             if (!AppUtils2.isEmpty(position.getBoardName())) {
                 result.setAdModuleName(position.getBoardName());
             }
@@ -710,9 +710,9 @@ public class AdDispatcher {
 
     private static List<String> listChannels(String pcode) {
         List<String> names = new ArrayList<>();
-        if (AdSdkCore.AdSdkManager.getInstance().getConfigModel() != null) {
-            if (AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-                for (AdConfigResponse.PlatformBean b : AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfigModel() != null) {
+            if (AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+                for (AdConfigResponse.PlatformBean b : AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                     if (b.getChannel().equals(pcode)) {
                         continue;
                     }

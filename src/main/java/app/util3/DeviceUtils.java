@@ -45,7 +45,7 @@ import org.json.JSONObject;
 
 import ads.init.AdSdkManager;
 import app.strings.StringDecoder;
-import ad.bridge.Callbacks;
+import ad.bridge.ResultCallback;
 import launcher.ActivityResultCallback;
 import launcher.FragmentLauncher;
 import app.sdk.core.ui.widget.NetworkErrorView;
@@ -321,7 +321,7 @@ public class DeviceUtils {
         return "";
     }
 
-    public static boolean openFile(final Context context, final String path, final Callbacks.ResultCallback resultCallback) {
+    public static boolean openFile(final Context context, final String path, final ResultCallback resultCallback) {
         final Intent intent = new Intent(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         final File file = new File(path);
         if (file.length() > 0L && file.exists() && file.isFile()) {

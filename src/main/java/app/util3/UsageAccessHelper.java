@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import ad.bridge.Callbacks;
 import ads.init.AdSdkManager;
 import app.strings.StringDecoder;
 

@@ -11,7 +11,6 @@ import app.sdk.core.SdkConfig;
 
 import app.util3.GsonHelper;
 
-import app.sdk.ads.core.model.report.ActionReportData;
 
 public class ActionReport {
     private String codeId;
@@ -137,7 +136,7 @@ public class ActionReport {
                 return;
             }
             methodNameList.add(methodName);
-            ActionReportData data = new ActionReportData();
+            com.app.ads.network.bean.report.ActionReport data = new com.app.ads.network.bean.report.ActionReport();
             // 代码位ID
             data.setCodeId(codeId);
             // 动作ID
@@ -167,7 +166,7 @@ public class ActionReport {
             data.setLoadSecond(loadSecond);
             data.setCollectInfo(collectInfo);
             data.setPlayAgain(playAgain);
-            SdkConfig.getApi().submitReport(data);
+            SdkConfig.getApi().submitReport(data.toJsonObj(), null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -201,7 +200,7 @@ public class ActionReport {
         return playAgain;
     }
 
-    public static ActionReport create(AdSlotParams slotParams, int type, AdItem adItem) {
+    public static ActionReport create(AdSlotParams slotParams, int type, AdInfo adItem) {
         ActionReport actionReport = new ActionReport();
         actionReport.actionId = slotParams.getActionId();
         actionReport.taskId = slotParams.getTaskId();
