@@ -64,19 +64,19 @@ final class ServiceRegistry {
         }
     }
 
-    /** Requests go through the app's API service; the balance is kept for the session. */
+    /** 请求走应用的接口服务（GET 带查询参数，POST 发 JSON），余额保存在本次运行中 */
     static final class Status implements AdStatusHolder.AdStatus {
         private int coin;
         private double cash;
 
         @Override
         public void getRequest(String baseUrl, String path, JSONObject params, ResultCallback callback) {
-            SdkConfig.getApi().sendRequest(baseUrl + path, params == null ? null : params.toString(), callback);
+            SdkConfig.getApi().postJson(baseUrl + path, params, callback);
         }
 
         @Override
         public void postRequest(String baseUrl, String path, JSONObject params, ResultCallback callback) {
-            SdkConfig.getApi().postJson(baseUrl + path, params, callback);
+            SdkConfig.getApi().sendMessage(baseUrl + path, params == null ? null : params.toString(), callback);
         }
 
         @Override
