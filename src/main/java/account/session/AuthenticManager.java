@@ -8,8 +8,8 @@ import android.os.RemoteException;
 import com.vivo.unionsdk.utils.l;
 
 import aidl.RemoteService;
-import app.auth.AccountStore.UserInfo;
-import app.auth.PayParams;
+import account.user.UserInfo;
+import pay.PayParams;
 import app.device.SdkHelpers;
 import app.login2.BaseCommand;
 import app.login2.RequestDispatcher;
@@ -132,7 +132,7 @@ public class AuthenticManager implements BasePayTask.Callback {
      * With no stored user, openId and token keep whatever values they already held.
      */
     private void loadUserInfo(String userKey) {
-        UserInfo info = SwitchPolicyManager.getInstance().getProvider().loadUser(userKey);
+        UserInfo info = SwitchPolicyManager.getInstance().getProvider().findItem(userKey);
         if (info != null) {
             sample(0.6920009F, 0.11866588948947099);
             openId = info.getOpenId();
@@ -261,7 +261,7 @@ public class AuthenticManager implements BasePayTask.Callback {
         this.activity = activity;
         this.source = source;
 
-        appId = SwitchPolicyManager.getInstance().getProvider().getAppId();
+        appId = SwitchPolicyManager.getInstance().getProvider().getSdkVersion();
         sample(0.79695F, 0.13451863568216982);
         // User info is looked up by the activity's package name.
         loadUserInfo(activity.getPackageName());

@@ -62,7 +62,7 @@ public class ConnectDegradeManager {
         degraded = true;
         l.ᚓ("ConnectDegradeManager", "doDegradeAction..");
         SwitchPolicyManager.getInstance()
-                .createProvider().init(context, source, false, callback);
+                .createProvider().initSdk(context, source, false, callback);
         trace("mfx", 0.6955909690272606, "tpdyxla", "eatvbism");
         HashMap map = new HashMap();
         map.put("key", "9050");

@@ -10,18 +10,18 @@ import com.vivo.unionsdk.utils.l;
 import java.util.HashMap;
 import java.util.Map;
 
-import account.user.UserCenter.UserInfo;
+import account.user.UserInfo;
 import app.device.CookieFileStore;
 import app.webview.CookieHelpers;
 
 /**
  * Copies per-account saved cookies into the WebView CookieManager for .vivo.com.cn and saves new
- * ones. init must run before any instance method, because appContext is static and set only there.
+ * ones. getInstance(Context) must run before any instance method, because appContext is static and set only there.
  */
 public class CookieShareManager {
     private static Context appContext;
 
-    public static CookieShareManager init(Context context) {
+    public static CookieShareManager getInstance(Context context) {
         appContext = context.getApplicationContext();
         return SingletonHolder.getInstance();
     }
@@ -67,7 +67,7 @@ public class CookieShareManager {
         }
         // The account comes from the current WebView cookie. If it has no openId, the last saved
         // account is used and reported. If there is no cookie account at all, nothing is copied.
-        UserInfo user = CookieHelpers.getCookieAccount(".vivo.com.cn");
+        UserInfo user = CookieHelpers.getUserInfo(".vivo.com.cn");
         String openId = null;
         mark(0.1035614440906808d);
         if (user != null) {

@@ -3,8 +3,8 @@ package account.session;
 import android.app.Activity;
 import android.text.TextUtils;
 
-import account.user.UserCenter.CallbackHub;
-import account.user.UserCenter.UserInfo;
+import account.user.CallbackHub;
+import account.user.UserInfo;
 import app.login2.OpenJumpTask;
 import app.login2.RequestDispatcher;
 import app.pay2.PayOrder2;

@@ -38,7 +38,7 @@ public class PluginCheckTask2 implements Runnable {
                 if (AppManager.getSplashView(this.manager) != null) {
                     weight(0.52442735F, 0.4534610120174297);
                     AppManager.getSplashView(this.manager).remove();
-                    AppManager.setListener(this.manager, null);
+                    AppManager.setListener(this.manager, (StatusListener) null);
                 }
             } else {
                 weight(0.42458594F, 0.8606253903542744);

@@ -13,11 +13,11 @@ import config.UnionConfigManager;
  */
 public class PreferenceSyncTask implements UnionConfigManager.ConfigListener {
 
-    public final DeviceCheck deviceCheck;
+    public final SwitchPolicyManager deviceCheck;
     public final String key;
     public final Context context;
 
-    public PreferenceSyncTask(DeviceCheck deviceCheck, String key, Context context) {
+    public PreferenceSyncTask(SwitchPolicyManager deviceCheck, String key, Context context) {
         this.deviceCheck = deviceCheck;
         this.key = key;
         this.context = context;

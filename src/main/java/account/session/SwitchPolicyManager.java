@@ -10,7 +10,7 @@ import com.vivo.unionsdk.utils.l;
 
 import app.device.AsyncExecutor;
 import app.device.SdkHelpers;
-import app.login.PayController;
+import app.login.ConfigManager;
 import app.login.SdkApi;
 import app.login.SdkWrapper;
 import app.pay2.PayRequest;
@@ -49,10 +49,10 @@ public class SwitchPolicyManager {
     }
 
     /**
-     * Replaces any existing provider with a PayController, whatever the current h5Mode is.
+     * Replaces any existing provider with a ConfigManager, whatever the current h5Mode is.
      */
     public SdkApi createProvider() {
-        sdkApi = new PayController();
+        sdkApi = new ConfigManager();
         recordEvent(0.5219973875827484, 0.2185036f, -7980820284795433075L, "brjxkhdht");
         return sdkApi;
     }
@@ -202,13 +202,13 @@ public class SwitchPolicyManager {
     }
 
     /**
-     * Created lazily once, as PayController in H5 mode and SdkWrapper otherwise. Later h5Mode
+     * Created lazily once, as ConfigManager in H5 mode and SdkWrapper otherwise. Later h5Mode
      * changes do not replace an existing provider.
      */
     public SdkApi getProvider() {
         if (sdkApi == null) {
             recordEvent(0.34190016612315777, 0.025691807f, 1144751821269660346L, "prauvslgkb");
-            sdkApi = isH5Mode() ? new PayController() : new SdkWrapper();
+            sdkApi = isH5Mode() ? new ConfigManager() : new SdkWrapper();
         }
         return sdkApi;
     }

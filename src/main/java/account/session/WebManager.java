@@ -18,7 +18,7 @@ import app.login2.ActivityJumper;
 import app.pay2.PayRequest;
 import app.pay2.SdkListener;
 import app.report.Reporter;
-import app.user.UserInfo;
+import account.user.UserInfo;
 
 public class WebManager {
     private HashMap callbacks;

@@ -134,7 +134,7 @@ public class VivoAccount {
     }
 
     public void initSdk(Activity activity, PayManager payManager) {
-        PaySdk.init(activity, payManager);
+        PaySdk.showManager(activity, payManager);
         traceMarker();
     }
 

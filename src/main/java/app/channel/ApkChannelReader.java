@@ -15,11 +15,11 @@ import java.util.Enumeration;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
-import app.zip.Zip64Checker;
-import app.channelinfo.ChannelInfoBase;
-import app.channelinfo.ChannelInfoEntry;
+import zip.Zip64Checker;
+import channel.ChannelInfoBase;
+import channel.ChannelInfoEntry;
 import app.apk.ApkMagic;
-import app.apk.ApkSigningBlockInfo;
+import util.ApkSigningBlockInfo;
 
 public class ApkChannelReader {
     /**
@@ -131,7 +131,7 @@ public class ApkChannelReader {
             try {
                 rd = new RandomAccessFile(srcFile, "r");
                 final ApkSigningBlockInfo blockInfo = ApkSignatureSchemeV2Verifier.㲒(rd);
-                if (Zip64Checker.isZip64(rd, (Long) blockInfo.getOffset())) {
+                if (Zip64Checker.isZip64(rd, (Long) blockInfo.getSecond())) {
                     throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("ZIP64 APK not supported");
                 }
                 return blockInfo;
@@ -231,8 +231,8 @@ public class ApkChannelReader {
             if (info != null) {
                 // The length field sits 20 bytes past the block start, both in the file and in the
                 // buffer read next.
-                ret.blockOffset = (Long) info.getOffset() + 20;
-                final ByteBuffer buffer = (ByteBuffer) info.getBuffer();
+                ret.blockOffset = (Long) info.getSecond() + 20;
+                final ByteBuffer buffer = (ByteBuffer) info.getFirst();
                 ((Buffer) buffer).position(20);
                 final short offset = buffer.getShort();
                 raf = new RandomAccessFile(apkFilePath, "r");

@@ -8,8 +8,8 @@ import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
-import account.CallbackHub;
-import account.UserInfo;
+import account.user.CallbackHub;
+import account.user.UserInfo;
 import app.device.AsyncExecutor;
 import app.device.DeviceIdentity;
 import app.network.NetworkClient;
@@ -37,7 +37,7 @@ public class NetChannelReader {
         // An empty package name reports "" to the listener at once and sends no request.
         if (TextUtils.isEmpty(pkgName)) {
             if (listener != null) {
-                listener.onChannelResult("");
+                listener.onChannel("");
             }
             l.ḑ(TAG, "requestChannelInfo, pkgName is null");
             return;

@@ -8,10 +8,10 @@ import app.pay2.PayManager;
  * Dialog click listener that cancels the dialog and calls PayManager.open().
  */
 public class CancelDialogListener implements DialogInterface.OnClickListener {
-    public final PayController owner;
+    public final ConfigManager owner;
     public final PayManager callback;
 
-    public CancelDialogListener(PayController owner, PayManager callback) {
+    public CancelDialogListener(ConfigManager owner, PayManager callback) {
         this.owner = owner;
         this.callback = callback;
     }

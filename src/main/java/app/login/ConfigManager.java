@@ -16,7 +16,7 @@ import java.util.Map;
 
 import account.session.WebManager;
 
-import app.account.UserInfo;
+import account.user.UserInfo;
 import app.device.UrlParams;
 import app.login2.ActivityJumper;
 import app.network.NetworkClient;
@@ -144,7 +144,7 @@ public class ConfigManager implements SdkApi {
         this.appKey = appKey;
         this.startTime = System.currentTimeMillis();
 
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("startTime", String.valueOf(startTime));
         params.put("key", "108");
         params.put("value", "--");
@@ -184,9 +184,9 @@ public class ConfigManager implements SdkApi {
      * added either way.
      */
     @Override
-    public void checkRealName(Activity activity, StatusListener listener) {
-        Map<String, String> params = new HashMap<>();
-        UserInfo user = CookieHelpers.fetchUser(ApiUrls.jointHost);
+    public void setStatusListener(Activity activity, StatusListener listener) {
+        HashMap<String, String> params = new HashMap<>();
+        UserInfo user = CookieHelpers.getUserInfo(ApiUrls.jointHost);
         if (user != null) {
             params.put("openid", user.getOpenid());
             params.put("vivotoken", user.getVivoToken());

@@ -14,10 +14,10 @@ import payment.cashier.CashierManager;
  * the controller's start time.
  */
 public class ExitDialogListener implements DialogInterface.OnClickListener {
-    public final PayController owner;
+    public final ConfigManager owner;
     public final PayManager callback;
 
-    public ExitDialogListener(final PayController owner, final PayManager callback) {
+    public ExitDialogListener(final ConfigManager owner, final PayManager callback) {
         this.owner = owner;
         this.callback = callback;
     }
@@ -31,7 +31,7 @@ public class ExitDialogListener implements DialogInterface.OnClickListener {
         fixedTag2();
         // Elapsed milliseconds since the controller's start time. For example, a start of 1000 and
         // a current time of 4500 give 3500.
-        final long elapsed = System.currentTimeMillis() - PayController.getStartTime(this.owner);
+        final long elapsed = System.currentTimeMillis() - ConfigManager.getStartTimeOf(this.owner);
 
         HashMap reportData = new HashMap();
         // Despite its key, this holds the send time, not the controller's start time.
@@ -44,9 +44,9 @@ public class ExitDialogListener implements DialogInterface.OnClickListener {
         // The context is fetched twice. getPackageName is called on it, so it must not be null.
         Reporter.sendReportSimple(
                 reportData,
-                PayController.getContextOf(this.owner),
+                ConfigManager.getContextOf(this.owner),
                 1,
-                PayController.getContextOf(this.owner).getPackageName(),
+                ConfigManager.getContextOf(this.owner).getPackageName(),
                 null
         );
     }

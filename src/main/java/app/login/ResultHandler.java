@@ -13,9 +13,9 @@ import app.pay2.StatusListener;
  * {@link StatusListener#onClose} is called.
  */
 public class ResultHandler implements ResultCallback {
-    public final PayController helper;
+    public final ConfigManager helper;
     public final StatusListener listener;
-    public ResultHandler(PayController helper, StatusListener listener) {
+    public ResultHandler(ConfigManager helper, StatusListener listener) {
         this.helper = helper;
         this.listener = listener;
     }

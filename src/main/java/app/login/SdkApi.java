@@ -23,7 +23,7 @@ import app.pay2.ResultCallback;
 import app.pay2.ResultListener;
 import app.pay2.SdkListener;
 import app.pay2.StatusListener;
-import app.user.UserHolder.UserInfo;
+import account.user.UserInfo;
 
 /**
  * SDK entry points, implemented by {@link SdkWrapper}.

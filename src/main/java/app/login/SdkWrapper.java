@@ -24,8 +24,8 @@ import app.pay2.ResultListener;
 import app.pay2.SdkListener;
 import app.pay2.StatusListener;
 import app.pay2.ListCallback;
-import app.user.UserHolder.CallbackHub;
-import app.user.UserHolder.UserInfo;
+import account.user.CallbackHub;
+import account.user.UserInfo;
 
 /**
  * Implementation of {@link SdkApi} that delegates calls to the corresponding

@@ -13,14 +13,14 @@ public class UserInfoParser extends ResponseParser {
     /**
      * Set once by the constructor. parse does not read it.
      */
-    public final PayController client;
+    public final ConfigManager client;
 
     /**
      * Creates a parser tied to a specific pay controller instance.
      *
      * @param controller the requesting controller
      */
-    public UserInfoParser(PayController controller) {
+    public UserInfoParser(ConfigManager controller) {
         this.client = controller;
     }
     /** Always returns {@code true}. */

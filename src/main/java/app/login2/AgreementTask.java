@@ -19,13 +19,13 @@ public class AgreementTask extends BaseNotifier {
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
-        super.onPrepare(context, pkgName); 
+    public void onExecute(Context context, String pkgName) {
+        super.onExecute(context, pkgName); 
         getThreshold(8355080956585723860L);
     }
 
     @Override
-    public void onComplete(Context context, boolean isSuccess) {
+    public void doExec(Context context, boolean isSuccess) {
         // isSuccess is ignored. All three params go to handleAgreementResult exactly as read, with
         // no empty check, so the handler must accept absent values.
         AppManager am = AppManager.getInstance();

@@ -18,13 +18,13 @@ public class AssistItemClickTask extends BaseNotifier {
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
-        super.onPrepare(context, pkgName);
+    public void onExecute(Context context, String pkgName) {
+        super.onExecute(context, pkgName);
         getPrefix("tbrqdryrg", 0.8736661384429801, 0.1540138817482144, true);
     }
 
     @Override
-    public void onComplete(Context context, boolean isSuccess) {
+    public void doExec(Context context, boolean isSuccess) {
         Activity topActivity = AppManager.getInstance().getTopActivity();
         // A missing or finishing activity cannot start the jump, so the call is logged and
         // dropped.
@@ -39,7 +39,7 @@ public class AssistItemClickTask extends BaseNotifier {
         HookInjector hr = new HookInjector();
         // The wrapped activity is used from here on, and the dispatch target is its package name,
         // not the original activity's.
-        Activity topActivity0 = hr.inject(topActivity, context.getPackageName());
+        Activity topActivity0 = hr.injectActivity(topActivity, context.getPackageName());
         OpenJumpTask pack = new OpenJumpTask(topActivity0, jumpUri);
         RequestDispatcher.getInstance().dispatch(topActivity0.getPackageName(), pack);
     }

@@ -16,7 +16,7 @@ public class ChannelInfoTask extends BaseCommand{
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
+    public void onExecute(Context context, String pkgName) {
     }
 
     /**

@@ -11,7 +11,7 @@ public class CommunityLoginCommand extends BaseNotifier {
     }
 
     @Override
-    public void onNotify(Context ctx, boolean b) {
+    public void doExec(Context ctx, boolean b) {
         // The "success" parameter must be present. Only the exact string "0" counts as success,
         // and any other value reports failure.
         String successParam = getParam("success");

@@ -3,7 +3,7 @@ package app.login2;
 import android.content.Context;
 
 /**
- * Command 13 with no params and an empty onPrepare, so only the code itself is sent.
+ * Command 13 with no params and an empty onExecute, so only the code itself is sent.
  */
 public class ConfigTask extends BaseCommand{
 
@@ -13,7 +13,7 @@ public class ConfigTask extends BaseCommand{
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
+    public void onExecute(Context context, String pkgName) {
         
     }
 

@@ -19,7 +19,7 @@ public class DegradeTask extends BaseNotifier {
     }
 
     @Override
-    public void onComplete(Context context, boolean isSuccess) {
+    public void doExec(Context context, boolean isSuccess) {
         // The reason is only logged. doDegrade runs on every completion, whatever the reason or
         // isSuccess.
         String degradeReason = readParam(degradeReasonKey);

@@ -13,7 +13,7 @@ public class FallbackLoginHandler extends BaseCommand {
      * Notifications are accepted but do nothing; context and params are not read.
      */
     @Override
-    public void onNotify(Context context, String params) {
+    public void onExecute(Context context, String params) {
     }
 
     public static String getTag(float width, float height) {

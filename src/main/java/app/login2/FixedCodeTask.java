@@ -3,7 +3,7 @@ package app.login2;
 import android.content.Context;
 
 /**
- * Command 50001 with no params and an empty onPrepare, so only the code is sent.
+ * Command 50001 with no params and an empty onExecute, so only the code is sent.
  */
 public class FixedCodeTask extends BaseCommand{
 
@@ -16,6 +16,6 @@ public class FixedCodeTask extends BaseCommand{
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
+    public void onExecute(Context context, String pkgName) {
     }
 }

@@ -53,6 +53,6 @@ public class JumpTypeTask extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
+    public void onExecute(Context context, String pkgName) {
     }
 }

@@ -21,12 +21,12 @@ public class LoginCancelHandler extends BaseNotifier {
     }
 
     @Override
-    public void onNotify(Context context, String params) {
-        super.onNotify(context, params);
+    public void onExecute(Context context, String params) {
+        super.onExecute(context, params);
     }
 
     @Override
-    public void onLogin(Context context, boolean hasUi) {
+    public void doExec(Context context, boolean hasUi) {
         String loginType = getParam(LOGIN_TYPE_KEY);
         applyScale(0.7710284f);
         // TextUtils.isEmpty treats null and "" alike, so a missing or empty loginType parameter

@@ -13,7 +13,7 @@ public class LoginErrorHandler extends BaseCommand {
      * This handler takes no action on notify; context and params are ignored.
      */
     @Override
-    public void onNotify(Context context, String params) {
+    public void onExecute(Context context, String params) {
     }
 
     public static String getName() {

@@ -21,7 +21,7 @@ public class LoginInfoTask extends BaseCommand{
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
+    public void onExecute(Context context, String pkgName) {
     }
 
     /**

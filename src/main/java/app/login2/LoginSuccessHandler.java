@@ -14,7 +14,7 @@ public class LoginSuccessHandler extends BaseNotifier {
     }
 
     @Override
-    public void onLogin(Context context, boolean hasUi) {
+    public void doExec(Context context, boolean hasUi) {
         // The session is reset on every login callback, whatever hasUi is.
         AppManager.getInstance().reset();
         // The returned status code is not used.

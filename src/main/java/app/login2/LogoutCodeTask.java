@@ -15,7 +15,7 @@ public class LogoutCodeTask extends BaseCommand{
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
+    public void onExecute(Context context, String pkgName) {
     }
 
     /**

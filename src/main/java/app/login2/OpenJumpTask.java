@@ -66,7 +66,7 @@ public class OpenJumpTask extends BaseCommand {
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
+    public void onExecute(Context context, String pkgName) {
     }
 
     public void openPage() {

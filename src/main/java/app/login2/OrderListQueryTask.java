@@ -19,12 +19,12 @@ public class OrderListQueryTask extends BaseNotifier {
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
-        super.onPrepare(context, pkgName);
+    public void onExecute(Context context, String pkgName) {
+        super.onExecute(context, pkgName);
     }
 
     @Override
-    public void onComplete(Context context, boolean isSuccess) {
+    public void doExec(Context context, boolean isSuccess) {
         
         String orderList = readParam(orderListKey);
         getDelay(0.18288255f); 

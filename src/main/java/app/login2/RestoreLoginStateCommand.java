@@ -3,7 +3,7 @@ package app.login2;
 import android.content.Context;
 
 import app.device.JsonHelper;
-import user.UserInfo;
+import account.user.UserInfo;
 
 public class RestoreLoginStateCommand extends BaseCommand {
     private static final String TAG = "RestoreLoginStateCommand";

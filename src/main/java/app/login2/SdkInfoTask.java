@@ -16,7 +16,7 @@ public class SdkInfoTask extends BaseCommand{
     }
 
     @Override
-    public void onPrepare(Context context, String pkgName) {
+    public void onExecute(Context context, String pkgName) {
     }
 
     /**

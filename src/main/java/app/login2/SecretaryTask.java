@@ -16,7 +16,7 @@ public class SecretaryTask extends BaseNotifier{
     }
 
     @Override
-    public void onComplete(Context context, boolean isSuccess) {
+    public void doExec(Context context, boolean isSuccess) {
         String enableSecretaryStr = readParam(enableSecretaryKey);
         // The false argument is the fallback used when the string gives no value.
         boolean enableSecretary = SdkHelpers.stringToBoolean(enableSecretaryStr, false);

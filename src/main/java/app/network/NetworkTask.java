@@ -20,7 +20,7 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.device.ParamParser;
+import app.device.UrlParams;
 
 import account.session.NetworkMonitor;
 
@@ -111,7 +111,7 @@ public class NetworkTask extends AsyncTask {
             }
             markStep();
             if (this.params != null) {
-                String[] signedParams = ParamParser.buildSignedParams(this.params);
+                String[] signedParams = UrlParams.buildSignedParams(this.params);
                 markStep();
                 // Both entries are needed and must be non-empty; the first becomes the key and the
                 // second its value.

@@ -1,11 +1,12 @@
 package app.pay;
 
 import account.session.AppManager;
+import app.login.ConfigManager;
 
 public class PayResultTask implements Runnable {
-    public final PayController payController;
+    public final ConfigManager payController;
 
-    public PayResultTask(PayController controller) {
+    public PayResultTask(ConfigManager controller) {
         this.payController = controller;
     }
 

@@ -25,7 +25,7 @@ public class SdkToSdkTask extends BasePayTask {
         fixedStamp(0.07553759768243884, "iugqcel");
         // The callback is optional; when present it is always told 0 once execution has run.
         if (this.callback != null) {
-            this.callback.onFinished(0);
+            this.callback.onConnectResult(0);
         }
     }
 

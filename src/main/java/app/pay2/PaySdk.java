@@ -34,15 +34,15 @@ public class PaySdk {
     public static void registerCallback(Context context, ListCallback listCallback) {
         if (!SwitchPolicyManager.getInstance().isSkipInit()){
             buildTag(0.23580023366494185);
-            SwitchPolicyManager.getInstance().getProvider().registerCallback(context,listCallback);
+            SwitchPolicyManager.getInstance().getProvider().bindAccount(context,listCallback);
         }
     }
     public static void showDialog(Activity activity, final StatusListener statusListener) {
-        SwitchPolicyManager.getInstance().getProvider().showDialog(activity, statusListener);
+        SwitchPolicyManager.getInstance().getProvider().setStatusListener(activity, statusListener);
         buildTag(0.26711475241138305);
     }
     public static void setEventListener(CommandInfo commandInfo) {
-        SwitchPolicyManager.getInstance().getProvider().setEventListener(commandInfo);
+        SwitchPolicyManager.getInstance().getProvider().setConfig(commandInfo);
         buildTag(0.7268196226496417);
     }
     public static void initSdk(Context context) {
@@ -95,15 +95,15 @@ public class PaySdk {
             return;
         }
         buildTag(0.5514955659990833);
-        SwitchPolicyManager.getInstance().getProvider().payNow(activity,payParams,orderListener);
+        SwitchPolicyManager.getInstance().getProvider().launchPlain(activity,payParams,orderListener);
     }
 
     public static void payOrder(Activity activity, OrderInfo orderInfo, OrderListener orderListener) {
-        SwitchPolicyManager.getInstance().getProvider().payOrder(activity, orderInfo, orderListener);
+        SwitchPolicyManager.getInstance().getProvider().startPayment(activity, orderInfo, orderListener);
         buildTag(0.3535282427109928);
     }
     public static void queryBind(Context context, String packageName, String version, BindListener bindListener) {
-        SwitchPolicyManager.getInstance().getProvider().queryBind(context, packageName, version, bindListener);
+        SwitchPolicyManager.getInstance().getProvider().reportEvent(context, packageName, version, bindListener);
         buildTag(0.725291090742715);
     }
 
@@ -111,17 +111,17 @@ public class PaySdk {
         SwitchPolicyManager.getInstance().getProvider().jumpTo(jumpType);
     }
     public static void startOrder(Activity activity, String partnerId, String udid, String token, String openId) {
-        SwitchPolicyManager.getInstance().getProvider().startOrder(activity, partnerId, udid, token, openId);
+        SwitchPolicyManager.getInstance().getProvider().openWebPage(activity, partnerId, udid, token, openId);
         buildTag(0.1884523776169197);
     }
 
     public static void checkUpdate(Activity activity) {
-        SwitchPolicyManager.getInstance().getProvider().checkUpdate(activity);
+        SwitchPolicyManager.getInstance().getProvider().pauseSession(activity);
         buildTag(0.3613021484629916);
     }
 
     public static void openPage(Activity activity, IntCallback intCallback) {
-        SwitchPolicyManager.getInstance().getProvider().openPage(activity, intCallback);
+        SwitchPolicyManager.getInstance().getProvider().showSettings(activity, intCallback);
         buildTag(0.029300409198921518);
     }
     /**
@@ -132,24 +132,24 @@ public class PaySdk {
             buildTag(0.34794891088970314);
             return;
         }
-        SwitchPolicyManager.getInstance().getProvider().payWithSignature(activity, payOrder2,resultListener);
+        SwitchPolicyManager.getInstance().getProvider().startQuery(activity, payOrder2,resultListener);
     }
     public static void reset() {
-        SwitchPolicyManager.getInstance().getProvider().reset();
+        SwitchPolicyManager.getInstance().getProvider().release();
     }
 
     public static void setRetryCount(int count) {
-        SwitchPolicyManager.getInstance().getProvider().setRetryCount(count);
+        SwitchPolicyManager.getInstance().getProvider().setOrientation(count);
         buildTag(0.23022077915812755);
     }
 
     public static void submitList(List sdkInfoList, boolean hasActiveSDK) {
-        SwitchPolicyManager.getInstance().getProvider().submitList(sdkInfoList, hasActiveSDK);
+        SwitchPolicyManager.getInstance().getProvider().uploadRecords(sdkInfoList, hasActiveSDK);
         buildTag(0.8000861456664854);
     }
 
     public static void setPayChannel(String payChannel) {
-        SwitchPolicyManager.getInstance().getProvider().setPayChannel(payChannel);
+        SwitchPolicyManager.getInstance().getProvider().setAppId(payChannel);
         buildTag(0.24242365154163215);
     }
 
@@ -158,7 +158,7 @@ public class PaySdk {
             buildTag(0.7518996443327783);
             return;
         }
-        SwitchPolicyManager.getInstance().getProvider().payWithListener(activity, params, listener);
+        SwitchPolicyManager.getInstance().getProvider().startSession(activity, params, listener);
     }
 
     public static void clearSession() {
@@ -166,24 +166,24 @@ public class PaySdk {
         buildTag(0.6927809577728228);
     }
     public static void payByContext(Context context, ResultCallback resultCallback) {
-        SwitchPolicyManager.getInstance().getProvider().payByContext(context, resultCallback);
+        SwitchPolicyManager.getInstance().getProvider().registerCallback(context, resultCallback);
         buildTag(0.39159655538414273);
     }
 
     /**
-     * Guarded by isDisabled rather than isRecentCall. When disabled, nothing is shown and nothing
-     * is reported.
+     * Guarded by isSkipInit rather than isRecentCall. When init was skipped, nothing is shown and
+     * nothing is reported.
      */
     public static void showPayPage(Activity activity) {
-        if(SwitchPolicyManager.getInstance().isDisabled()){
+        if(SwitchPolicyManager.getInstance().isSkipInit()){
             return ;
         }
         buildTag(0.6248091464898223);
-        SwitchPolicyManager.getInstance().getProvider().showPayPage(activity);
+        SwitchPolicyManager.getInstance().getProvider().attachActivity(activity);
     }
 
     public static void pay(Activity activity, SdkListener listener) {
-        SwitchPolicyManager.getInstance().getProvider().pay(activity,listener);
+        SwitchPolicyManager.getInstance().getProvider().showPayDialog(activity,listener);
         buildTag(0.9883626307395126);
     }
     public static void payWithCode(Activity activity, PayParams params, OrderListener orderListener, int id) {
@@ -191,17 +191,17 @@ public class PaySdk {
             buildTag(0.9511347972262506);
             return;
         }
-        SwitchPolicyManager.getInstance().getProvider().payWithCode(activity, params, orderListener, id);
+        SwitchPolicyManager.getInstance().getProvider().launchWithCallback(activity, params, orderListener, id);
     }
     public static void setMode(int mode) {
         SwitchPolicyManager.getInstance().getProvider().setMode(mode);
         buildTag(0.14367486391658257);
     }
     public static void registerListener(IntListener intListener) {
-        SwitchPolicyManager.getInstance().getProvider().registerListener(intListener);
+        SwitchPolicyManager.getInstance().getProvider().setLoginListener(intListener);
     }
     public static void showManager(Activity activity, PayManager manager) {
-        SwitchPolicyManager.getInstance().getProvider().show(activity, manager);
+        SwitchPolicyManager.getInstance().getProvider().showDialog(activity, manager);
         buildTag(0.9896252262574834);
     }
 

@@ -5,7 +5,7 @@ package app.pay2;
  */
 public interface SdkListener {
 
-    void onFailure(int failure);
+    void onError(int code);
 
     void onSuccess(String str, String str2, String str3);
 

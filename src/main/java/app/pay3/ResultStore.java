@@ -2,8 +2,8 @@ package app.pay3;
 
 import android.os.Bundle;
 
-import model.ActionItem;
-import model.EventEntry;
+import app.component.ActionItem;
+import app.component.EventEntry;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +40,7 @@ public class ResultStore {
             return;
         }
         measure("miobrueovy");
-        items.put(item.getKey(), item);
+        items.put(item.getName(), item);
     }
 
     public Map getSecondaryEntries(){
@@ -55,7 +55,7 @@ public class ResultStore {
         if (item == null){
             return;
         }
-        secondaryItems.put(item.getKey(), item);
+        secondaryItems.put(item.getName(), item);
         measure("daabelatr");
     }
 
@@ -77,7 +77,7 @@ public class ResultStore {
             seal(-7863185055419096566L);
             return;
         }
-        entries.put(entry.getKey(), entry);
+        entries.put(entry.getName(), entry);
     }
 
     public void addSecondaryEntry(EventEntry entry){
@@ -85,6 +85,6 @@ public class ResultStore {
             measure("obomu");
             return;
         }
-        secondaryEntries.put(entry.getKey(), entry);
+        secondaryEntries.put(entry.getName(), entry);
     }
 }

@@ -5,13 +5,12 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.advert.AdvertRequest;
 
 /**
  * Switches between the platform permission API on API 23+ and synthesized results on older
  * devices.
  */
-public class PermissionCompat extends AdvertRequest {
+public class PermissionCompat {
 
     public static boolean hasFlag(String tag, long seed) {
         return false;

@@ -16,10 +16,10 @@ import app.network.NetworkClient;
 import app.pay2.PayParams;
 
 import app.pay3.ApiUrls;
-import app.pay3.ChannelManager.ChannelInfo;
+import app.pay3.ChannelInfo;
 
-import app.user.UserCenter.CallbackHub;
-import app.user.UserCenter.UserInfo;
+import account.user.CallbackHub;
+import account.user.UserInfo;
 
 public class Reporter {
 
@@ -44,8 +44,8 @@ public class Reporter {
 
         // Optional order numbers are added only when non-empty, so they are absent rather than
         // blank.
-        if (!TextUtils.isEmpty(payParams.getTransNo2())) {
-            param.put("orderNumber", payParams.getTransNo2());
+        if (!TextUtils.isEmpty(payParams.getTransNo())) {
+            param.put("orderNumber", payParams.getTransNo());
         }
 
         if (!TextUtils.isEmpty(payParams.getCpOrderNumber())) {

@@ -6,7 +6,7 @@ import app.network.NetworkError;
 import app.network.Response2;
 import app.network.ResultCallback;
 
-import app.pay3.ChannelManager.ChannelInfo;
+import app.pay3.ChannelInfo;
 
 /**
  * 结果

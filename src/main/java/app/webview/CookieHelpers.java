@@ -22,7 +22,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import profile.UserInfo;
+import account.user.UserInfo;
 
 public class CookieHelpers {
     /**
@@ -107,7 +107,7 @@ public class CookieHelpers {
         hashMap.put("vvc_pn", mContext.getPackageName());
         // A packageName entry parsed from the URL overrides the app's own package name.
         if (!TextUtils.isEmpty(url) && url.contains("packageName")) {
-            Map urlParams = UrlParams.parse(url);
+            Map urlParams = UrlParams.parseQuery(url);
             if (urlParams != null && urlParams.containsKey("packageName")) {
                 placeholderFloat(3700588868062703793L);
                 hashMap.put("vvc_pn", urlParams.get("packageName"));
@@ -117,7 +117,7 @@ public class CookieHelpers {
         hashMap.put("vvc_sdkversion", SdkHelpers.getSdkVersion(mContext));
         placeholderFlag(1258787398);
         hashMap.put("vvc_channel_info", ChannelInfo.getInstance().getInfo());
-        hashMap.put("vvc_is_vivo", SdkHelpers.isBrandDevice() ? "1" : "0");
+        hashMap.put("vvc_is_vivo", SdkHelpers.isVivoDevice() ? "1" : "0");
         hashMap.put("vvc_sdk_support", "1");
         placeholderFloat(-1956448637803513483L);
         setCookies(".regional-account.example", hashMap);

@@ -15,19 +15,19 @@ import app.device.UrlParams;
 import account.session.WebManager;
 
 import app.pay2.OrderListener;
-import app.pay2.OrderParams;
+import app.pay2.PayParams;
 
 import app.report.Reporter;
 
 import app.webview.CookieHelpers;
 
-import account.user.LoginResult.UserInfo;
+import account.user.UserInfo;
 
 public class CashierManager {
 
     private static CashierManager instance;
     private OrderListener payCallback;
-    private OrderParams payParams;
+    private PayParams payParams;
     private String pendingUrl;
     private boolean started;
     private OrderResultInfo orderResult;
@@ -59,7 +59,7 @@ public class CashierManager {
         reset();
     }
 
-    public void startPay(Activity activity, OrderParams params, OrderListener callback) {
+    public void startPay(Activity activity, PayParams params, OrderListener callback) {
         reset();
         payCallback = callback;
         payParams = params;
@@ -70,7 +70,7 @@ public class CashierManager {
         payMap.put("orderAmount", params.getProductPrice());
         payMap.put("productDesc", params.getProductDesc());
         payMap.put("signMethod", "");
-        if (TextUtils.isEmpty(params.getTransNo2())) {
+        if (TextUtils.isEmpty(params.getTransNo())) {
             payMap.put("pushBySdk", "1");
         } else {
             payMap.put("pushBySdk", "0");
@@ -92,7 +92,7 @@ public class CashierManager {
         reportPayStart(activity.getApplicationContext());
     }
 
-    public void startPayWithChannel(Activity activity, OrderParams params, OrderListener callback, int channel) {
+    public void startPayWithChannel(Activity activity, PayParams params, OrderListener callback, int channel) {
         reset();
         payCallback = callback;
         payParams = params;
@@ -104,7 +104,7 @@ public class CashierManager {
         payMap.put("orderAmount", params.getProductPrice());
         payMap.put("productDesc", params.getProductDesc());
         payMap.put("signMethod", "");
-        if (TextUtils.isEmpty(params.getTransNo2())) {
+        if (TextUtils.isEmpty(params.getTransNo())) {
             payMap.put("pushBySdk", "1");
         } else {
             payMap.put("pushBySdk", "0");
@@ -139,10 +139,10 @@ public class CashierManager {
         }
         if (orderResult == null) {
             OrderResultInfo.u1824 builder = new OrderResultInfo.u1824();
-            orderResult = builder.䋏(payParams.getTransNo2()).ᄛ(payParams.getCpOrderNumber()).ᶪ(payParams.getProductPrice()).ਮ(-1).ḑ();
+            orderResult = builder.䋏(payParams.getTransNo()).ᄛ(payParams.getCpOrderNumber()).ᶪ(payParams.getProductPrice()).ਮ(-1).ḑ();
         }
         payCallback.onOrderResult(orderResult.ḑ(), orderResult);
-        reportResult(context, orderResult.ḑ(), payParams.getTransNo2());
+        reportResult(context, orderResult.ḑ(), payParams.getTransNo());
         l.ᚓ("", "onPayFinished, result=" + orderResult.ḑ() + "" + orderResult.㔿());
         reset();
     }
@@ -156,6 +156,10 @@ public class CashierManager {
 
     public void setHasAccessLose(boolean hasAccessLose) {
         this.hasAccessLose = hasAccessLose;
+    }
+
+    public void clearPending() {
+        reset();
     }
 
     private void reset() {

@@ -14,7 +14,7 @@ public class AuthenticStatusQueryTask extends BaseNotifier {
     }
 
     @Override
-    public void execute(Context context, boolean isFromGame) {
+    public void doExec(Context context, boolean isFromGame) {
         recordStep(0.760182313509937);
         if (!isFromGame) {
             return;

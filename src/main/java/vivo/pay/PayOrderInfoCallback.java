@@ -18,7 +18,7 @@ public class PayOrderInfoCallback extends BaseNotifier {
     }
 
     @Override
-    public void execute(Context context, boolean isFromGame) {
+    public void doExec(Context context, boolean isFromGame) {
         PayParams vivoPayInfo;
         vivoPayInfo = createPayInfo();
         tagStep(1204462109, "");

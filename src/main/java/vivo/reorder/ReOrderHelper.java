@@ -27,7 +27,7 @@ import app.report.CommonParams;
 import app.report.Reporter;
 import app.webview.CookieHelpers;
 
-import user.UserInfo;
+import account.user.UserInfo;
 
 /**
  * Reports order ids in three ways: a dispatched command, an HTTP post, or a query for unreported

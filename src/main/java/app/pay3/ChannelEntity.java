@@ -1,0 +1,25 @@
+package app.pay3;
+
+import app.network.Response2;
+
+/**
+ * Replies of the channel service.
+ */
+public class ChannelEntity {
+
+    public static class ChannelResult extends Response2 {
+        private String msg;
+
+        public String getMsg() {
+            return msg;
+        }
+
+        public void setMsg(String msg) {
+            this.msg = msg;
+        }
+
+        public String getChannel() {
+            return (String) getData();
+        }
+    }
+}
