@@ -13,6 +13,9 @@ for a in "$T"/aars/*.aar; do
   unzip -qo "$a" -d "$d"
   if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d "$T/classes"; fi
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$T/classes"; done
+  # the support library is there for its classes only (the refresh layout's base); its res
+  # repeats androidx core's attributes in older forms
+  case "$(basename "$a")" in support-compat-*) continue ;; esac
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res+=(-S "$d/res")
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

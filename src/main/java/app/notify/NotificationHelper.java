@@ -17,7 +17,7 @@ import androidx.core.app.NotificationCompat;
 import com.blankj.utilcode.util.StringUtils;
 import com.palmhappy.deer.R;
 
-import sdk.init.AppConfig;
+import sdk.init.SdkInitManager;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -64,8 +64,8 @@ public class NotificationHelper {
         }
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         ignoreValues(110779234, 0.30660748F, 862311024, "guyyxxr");
-        RemoteViews expandedRemoteView = null;
-        expandedRemoteView.setTextViewText(R.id.tv_name, AppConfig.getInstance().getConfig().getAppName()); // 设置通知栏标题
+        RemoteViews expandedRemoteView = new RemoteViews(context.getPackageName(), R.layout.layout_notification);
+        expandedRemoteView.setTextViewText(R.id.tv_name, SdkInitManager.getInstance().getConfig().getAppName()); // 设置通知栏标题
         expandedRemoteView.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher); // 设置通知栏logo
         try {
             alwaysFalse();

@@ -12,7 +12,7 @@ import app.misc.CalendarHelper;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.component.service.ReservationService;
+import module.food.main.service.ReservationService;
 
 public class ReservationHelper {
     public static final String AUTO_RESERVATION_KEY = "AUTO_RESERVATION";

@@ -26,32 +26,33 @@ import com.palmhappy.deer.R;
 import com.tencent.mmkv.MMKV;
 
 import app.sdk.core.http.HttpRequest;
-import sdk.base.core.ad.InterstitialAdLoader;
-import sdk.base.core.model.UserResponse;
+import app.core.ads.launcher.AdLauncher;
+import app.reward.model.ApiResponse;
+import app.reward.model.UserRewardInfo;
 
 import org.json.JSONObject;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.checkin.UserManager;
+import app.checkin.CheckinRepository;
 import app.checkin.UrlHelper;
 
 import app.misc.ShakeDetector;
 
 import app.ui.DisplayUtils;
-import util.AdLoader;
+import app.ui.AdLoader;
 import app.ui.ToastUtil;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import app.deer.main.activity.FeedAdActivity;
-import app.deer.main.activity.ShakeActivity;
-import app.deer.main.activity.CoinRewardActivity;
+import app.main.ui.activity.RedPacketResultDialog;
+import app.main.ui.activity.RedPacketRewardDialog;
+import app.main.ui.activity.SmileRedPacketDialog;
 import raldarex.jmaot9.aihax6.application.MainApplication;
-import app.deer.main.guide.helper.GuideHelper;
+import app.recipe.main.widget.guide.GuideView;
 
 /**
  * Red packet tab: shows the coin balance and the remaining open count, and chains shake, reward
@@ -118,7 +119,7 @@ public class RedPacketFragment extends BaseFragment {
         text2.setText("[答题" + redPacketName + "]");
         // The observer is bound to the view lifecycle, so balance updates stop when the view is
         // destroyed, even if the fragment itself lives on.
-        UserManager.getInstance().observeUser(getViewLifecycleOwner(), response -> updateCoin(response));
+        CheckinRepository.getInstance().observeUser(getViewLifecycleOwner(), response -> updateCoin(response));
         String description = "[有人@你]你有" + redPacketName + "待领取";
         SpannableString spannableString = new SpannableString(description);
         placeholderFactor(0.3015062929856994, false);
@@ -153,7 +154,7 @@ public class RedPacketFragment extends BaseFragment {
         openRedPacketLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
-                GuideHelper.showGuide(getActivity(), openRedPacketLayout, this::openFromLayout);
+                GuideView.showGuide(getActivity(), openRedPacketLayout, this::openFromLayout);
                 openRedPacketLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 scaleFactor(0.035688953298203874, 1291041701625436428L);
 
@@ -223,7 +224,7 @@ public class RedPacketFragment extends BaseFragment {
         placeholderId();
     }
 
-    private void updateCoin(UserResponse response) {
+    private void updateCoin(ApiResponse<UserRewardInfo> response) {
         if (response != null && response.ext != null) {
             placeholderId();
             String coin = String.valueOf(response.ext.getCoin());
@@ -294,7 +295,7 @@ public class RedPacketFragment extends BaseFragment {
             placeholderDelay();
             ToastUtil.show(MainApplication.getInstance(), "今日摇" + redPacketName + "次数已经用完");
         } else {
-            Intent intent = new Intent(getActivity(), ShakeActivity.class);
+            Intent intent = new Intent(getActivity(), RedPacketRewardDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             // The request code 5555 is matched in onActivityResult to continue the chain.
             startActivityForResult(intent, 5555);
@@ -324,7 +325,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         placeholderFactor(0.9576875508542323, true);
         if (requestCode == 5555 && resultCode == Activity.RESULT_OK && data != null) {
@@ -335,7 +336,7 @@ public class RedPacketFragment extends BaseFragment {
             // A missing "coin" extra falls back to 0, and the reward screen is still shown.
             int coin = data.getIntExtra("coin", 0);
             placeholderFactor(0.10791546871823565, false);
-            Intent intent = new Intent(getActivity(), CoinRewardActivity.class);
+            Intent intent = new Intent(getActivity(), RedPacketResultDialog.class);
             intent.putExtra("coin", coin);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             startActivityForResult(intent, 6666);
@@ -344,12 +345,12 @@ public class RedPacketFragment extends BaseFragment {
             if (!AdLoader.isAdReady(getActivity(), "shakered_feed")) {
                 AdLoader.cacheAdWithPlacement(getActivity(), "shakered_feed");
             }
-            Intent intent = new Intent(getActivity(), FeedAdActivity.class);
+            Intent intent = new Intent(getActivity(), SmileRedPacketDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             placeholderDelay();
             startActivityForResult(intent, 7777);
         } else if (requestCode == 7777 && resultCode == Activity.RESULT_OK) {
-            InterstitialAdLoader.showInterstitialAd(getActivity(), 0, "shakered_interaction", false);
+            AdLauncher.showInterstitialAd(getActivity(), 0, "shakered_interaction", false);
         }
         isReady();
     }
@@ -379,7 +380,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public void onViewCreated(@NonNull @NonNull View view, @Nullable @Nullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         placeholderFactor(0.09955026635681385, false);
 

@@ -9,13 +9,13 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adcallback.AdManager2;
-import adcallback.AppVersionTracker;
+import app.ads.MathUtils;
+import app.ads.AppVersionTracker;
 import app.ads.VideoShowWithSourceCallback;
 
 import androidx.annotation.NonNull;
 
-import checkin.DeviceCheck;
+import app.checkin.UrlHelper;
 
 import clib.core.common.base_abstract.BaseActivity;
 
@@ -94,14 +94,14 @@ public class RedPacketRewardDialog extends BaseActivity {
 
             @Override
             public void onVideoSkip() {
-                // On skip this same callback is handed to AdManager2.bindContent.
-                AdManager2.bindContent(this);
+                // On skip this same callback is handed to MathUtils.bindContent.
+                MathUtils.bindContent(this);
             }
         });
     }
 
     private void postReward(String ecpmValue) {
-        HttpRequest.createPost(DeviceCheck.getDeviceId(), "hongbao-group/award")
+        HttpRequest.createPost(UrlHelper.getBaseUrl(), "hongbao-group/award")
                 .addParam("ecpm", ecpmValue)
                 .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override

@@ -99,6 +99,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         recyclerView = findViewById(R.id.recyclerView);
 
         backView = findViewById(R.id.iv_back);
+        toggleView = findViewById(R.id.iv_switch);
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
@@ -516,7 +517,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_red_packet_task;
     }
 
     @Override

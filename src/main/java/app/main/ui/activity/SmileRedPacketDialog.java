@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import adcallback.AppVersionTracker;
+import app.ads.AppVersionTracker;
 
 import androidx.annotation.NonNull;
 

@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.checkin.UserManager;
+import app.checkin.CheckinRepository;
 
 import app.ad.AdHelper;
 
@@ -100,7 +100,7 @@ public abstract class BaseFragment extends Fragment {
         // A task runs only while the fragment is visible and, for fragments that require login,
         // while UserManager reports isLoading. Otherwise the state is reset and the task waits for
         // the next drain, such as the one triggered by becoming visible.
-        if(this.visible && this.pendingTasks.size() > 0 && (!requiresLogin() || UserManager.getInstance().isLoading())) {
+        if(this.visible && this.pendingTasks.size() > 0 && (!requiresLogin() || CheckinRepository.getInstance().isLoading())) {
             return true;
         } else {
             this.queueState = 0;
