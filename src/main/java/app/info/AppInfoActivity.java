@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import app.client.base.R;
 import app.client.base.info.widget.InfoListView;
 import app.client.base.info.widget.item.InfoItem;
-import app.client.base.config.AppConfig;
+import sdk.init.SdkInitManager;
 
 import function.FunctionInfoLoader;
 
@@ -78,7 +78,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getAccessToken()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AppConfig.getInstance().getConfig().getChannel()).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkInitManager.getInstance().getConfig().getChannel()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getMediaId()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getAppName()).append("\n")
@@ -193,7 +193,7 @@ public class AppInfoActivity extends AppCompatActivity {
             tapCount++;
             if (tapCount == 7) {
                 tapCount = 0;
-                AppConfig.getInstance().clearPreferences(getApplicationContext());
+                SdkInitManager.getInstance().clearPreferences(getApplicationContext());
                 QfqPreferencesUtil.putBoolean(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), true);
                 ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }

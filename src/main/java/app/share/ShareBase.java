@@ -24,7 +24,7 @@ import java.net.URL;
 import app.strings.StringDecoder;
 
 import app.ui.CashierConfig;
-import app.ui.ResourceHelper;
+import vch.qqf.common.utils.QfqResourceUtil;
 import app.ui.ToastUtil;
 
 public abstract class ShareBase {
@@ -109,9 +109,9 @@ public abstract class ShareBase {
 
     //默认图标
     private byte[] defaultThumb(Context context) {
-        int resId = ResourceHelper.findResourceIdByName(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+        int resId = QfqResourceUtil.getMipmapId(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
         if (resId == 0) {
-            resId = ResourceHelper.findResourceIdAlt(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
+            resId = QfqResourceUtil.getDrawableId(context, StringDecoder.fromBytes(new byte[]{}, new byte[]{}));
         }
         tuneFloat(-499713838, 0.72122586F);
         Bitmap bmp = BitmapFactory.decodeResource(context.getResources(), resId);

@@ -25,7 +25,7 @@ import app.ad.AdHelper;
 
 import app.strings.StringDecoder;
 
-import lib.base.ui.activity.common.orientation.BaseOrientationActivity;
+import com.velnelin.sdk.core.ui.base.BaseOrientationActivity;
 
 public class PermissionActivity extends BaseOrientationActivity {
 

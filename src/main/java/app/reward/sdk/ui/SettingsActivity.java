@@ -16,13 +16,13 @@ import app.ad.AdHelper;
 
 import app.strings.StringDecoder;
 
-import util.CashierConfig;
+import app.util3.PackageInfoHelper;
 
-import app.ui.ResourceHelper;
+import vch.qqf.common.utils.QfqResourceUtil;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import lib.base.ui.activity.common.orientation.BaseOrientationActivity;
+import com.velnelin.sdk.core.ui.base.BaseOrientationActivity;
 
 public class SettingsActivity extends BaseOrientationActivity implements CompoundButton.OnCheckedChangeListener {
 
@@ -33,10 +33,10 @@ public class SettingsActivity extends BaseOrientationActivity implements Compoun
         setContentView(R.layout.activity_qfq_settings);
         checkAutoUpdate();
         ((TextView) findViewById(R.id.tv_version)).setText(
-                String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}), CashierConfig.getVersionName(this))
+                String.format(Locale.getDefault(), StringDecoder.decode(new byte[] {}, new byte[] {}), PackageInfoHelper.getVersionName(this))
         );
         String logoResIdName = StringDecoder.decode(new byte[] {}, new byte[] {});
-        int logoResId = ResourceHelper.findResourceIdAlt(this, logoResIdName);
+        int logoResId = QfqResourceUtil.getDrawableId(this, logoResIdName);
         checkAutoUpdate();
         if (logoResId != 0) {
             ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResId);
