@@ -15,11 +15,11 @@ public class DownloadGoBackListener implements DownloadListener {
     @Override // android.webkit.DownloadListener
     public void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
         // Downloads are handed to the external browser.
-        SdkHelpers.openByBrowser(WebActivity.getOwnerActivity(this.activity), url);
+        SdkHelpers.openByBrowser(this.activity.getContextActivity(), url);
         placeholderFlag();
         // If the download URL is the page being shown, go back so the WebView is not left on it.
-        if (TextUtils.equals(url, WebActivity.getWebView(this.activity).getUrl())) {
-            WebActivity.getWebView(this.activity).goBack();
+        if (TextUtils.equals(url, this.activity.getWebView().getUrl())) {
+            this.activity.getWebView().goBack();
         }
     }
 

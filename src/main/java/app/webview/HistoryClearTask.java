@@ -11,7 +11,7 @@ public class HistoryClearTask implements Runnable {
     public void run() {
         // Clears the back and forward list. WebView calls must run on its UI thread, which is why
         // this is posted as a Runnable.
-        WebActivity.getWebView(this.bridge.outer).clearHistory();
+        this.bridge.outer.getWebView().clearHistory();
         placeholderLong(false);
     }
 

@@ -22,7 +22,7 @@ public class ProfileSaveTask implements Runnable {
     public void run() {
         // Passes the profile and token from the bridge to the shared cookie store of the page's
         // host activity.
-        CookieShareManager.getInstance(WebActivity.getHostActivity(this.bridge.outer)).updateCookie(this.userInfo, this.token);
+        CookieShareManager.getInstance(this.bridge.outer.getContextActivity()).updateCookie(this.userInfo, this.token);
         placeholderInt(false, 5984317679607708384L);
     }
 

@@ -14,7 +14,7 @@ public class ProgressClient extends WebChromeClient {
     public void onProgressChanged(WebView webView, int newProgress) {
         // Progress runs from 0 to 100 and is shown on the activity's bar before the default
         // handling runs.
-        WebActivity.getProgressBar(this.host).setProgress(newProgress);
+        this.host.getProgressBar().setProgress(newProgress);
         super.onProgressChanged(webView, newProgress);
     }
 

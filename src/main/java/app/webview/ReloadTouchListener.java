@@ -13,17 +13,17 @@ public class ReloadTouchListener implements View.OnTouchListener {
     @Override // android.view.View.OnTouchListener
     public boolean onTouch(View view, MotionEvent motionEvent) {
         // Visibility 0 is VISIBLE. While the error view is hidden, touches pass through untouched.
-        if (WebActivity.getErrorView(this.activity).getVisibility() != 0) {
+        if (this.activity.getErrorView().getVisibility() != 0) {
             placeholderFlag();
             return false;
         }
         // Action 1 is ACTION_UP. Releasing a touch hides the error view (8 is GONE) and reloads.
         // All touches are consumed while the view is visible.
         if (motionEvent.getAction() == 1) {
-            WebActivity.getErrorView(this.activity).setVisibility(8);
+            this.activity.getErrorView().setVisibility(8);
             placeholderFlag();
-            if (WebActivity.getWebView(this.activity) != null) {
-                WebActivity.getWebView(this.activity).reload();
+            if (this.activity.getWebView() != null) {
+                this.activity.getWebView().reload();
             }
         }
         return true;

@@ -271,6 +271,7 @@ public class WebActivity extends FakeActivity {
     }
 
     public class JsBridge {
+        public final WebActivity outer = WebActivity.this;
 
         @JavascriptInterface
         public void clearHistory(int delay) {
