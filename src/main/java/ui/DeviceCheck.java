@@ -18,6 +18,11 @@ public class DeviceCheck {
         WebPageLauncher.openWebPage(activity, info);
     }
 
+    /** The coins and withdraw rows: the wallet page. */
+    public static void check(Activity activity) {
+        openWebPage(activity, UrlHelper.getBaseUrl(), "提现");
+    }
+
     public static void openProfile(Activity activity) {
         openWebPage(activity, UrlHelper.getServerUrl(), "个人信息");
     }

@@ -410,6 +410,95 @@ public class AdInfoBuilder {
         return this;
     }
 
+    // The check-in reward dialog's settings (AdShower): the ad position, the coins earned, the
+    // ad code shown with it, the balance text, the double button and its extra coins.
+    private String posId;
+    private int errorCode;
+    private String userAgent;
+    private String network;
+    private boolean enabled;
+    private String buttonText;
+    private int extraCoin;
+    private String scene;
+    private boolean showDouble;
+
+    public AdInfoBuilder setPosId(String posId) {
+        this.posId = posId;
+        return this;
+    }
+
+    public AdInfoBuilder setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+        return this;
+    }
+
+    public AdInfoBuilder setUserAgent(String userAgent) {
+        this.userAgent = userAgent;
+        return this;
+    }
+
+    public AdInfoBuilder setNetwork(String network) {
+        this.network = network;
+        return this;
+    }
+
+    public AdInfoBuilder setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        return this;
+    }
+
+    public AdInfoBuilder setButtonText(String buttonText) {
+        this.buttonText = buttonText;
+        return this;
+    }
+
+    public AdInfoBuilder setExtraCoin(int extraCoin) {
+        this.extraCoin = extraCoin;
+        return this;
+    }
+
+    public AdInfoBuilder setScene(String scene) {
+        this.scene = scene;
+        return this;
+    }
+
+    public AdInfoBuilder setShowDouble(boolean showDouble) {
+        this.showDouble = showDouble;
+        return this;
+    }
+
+    public String getPosId() {
+        return posId;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getUserAgent() {
+        return userAgent;
+    }
+
+    public String getNetwork() {
+        return network;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public String getButtonText() {
+        return buttonText;
+    }
+
+    public int getExtraCoin() {
+        return extraCoin;
+    }
+
+    public boolean isShowDouble() {
+        return showDouble;
+    }
+
     public static int stringCode(String text) {
         return -453381336;
     }

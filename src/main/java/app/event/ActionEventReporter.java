@@ -35,7 +35,7 @@ public class ActionEventReporter extends BaseCommand {
     }
 
     @Override
-    public void execute(Context context, String entranceId) {
+    public void onExecute(Context context, String entranceId) {
 
     }
 }

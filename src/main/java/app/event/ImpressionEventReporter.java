@@ -21,7 +21,7 @@ public class ImpressionEventReporter extends BaseCommand {
     }
 
     @Override
-    public void execute(Context context, String api) {
+    public void onExecute(Context context, String api) {
 
     }
 }

@@ -40,7 +40,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.checkin.UserManager;
+import app.checkin.CheckinRepository;
 import app.checkin.UrlHelper;
 
 import app.ads.VideoShowCallback;
@@ -243,7 +243,7 @@ public class CheckInActivity extends AppCompatActivity {
             } else {
                 // 已签到 展示 倒计时
                 checkinInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + TimeFormatter.getInstance(getApplicationContext()).format(checkinInfo.getCheckinCountdown()));
+                        + TimeFormatter.getInstance(getApplicationContext()).formatTime(checkinInfo.getCheckinCountdown()));
 
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
@@ -251,7 +251,7 @@ public class CheckInActivity extends AppCompatActivity {
                 countDownTimer = new CountDownTimer(checkinInfo.getCheckinCountdown() * 1000, 1000) {
                     public void onTick(long millisUntilFinished) {
                         // millisUntilFinished - 剩余毫秒数
-                        checkinInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).format((int) millisUntilFinished / 1000));
+                        checkinInfoView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + TimeFormatter.getInstance(getApplicationContext()).formatTime((int) millisUntilFinished / 1000));
                     }
 
                     public void onFinish() {
@@ -275,7 +275,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void checkinNow() {
-        CheckinConfig config = UserManager.getInstance().getActivityEvents().getValue();
+        CheckinConfig config = CheckinRepository.getInstance().getActivityEvents().getValue();
         if (config == null) return;
         AdLoader.showAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         handler.postDelayed(() -> {
@@ -384,7 +384,7 @@ public class CheckInActivity extends AppCompatActivity {
         QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}));
         QfqStatistics chained = statistics.params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinTimes())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinKeepDays())
-                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), UserManager.getInstance().getCoin())
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), CheckinRepository.getInstance().getCoin())
                 .params(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinInfo.getCheckinCountdown() != 0 ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
 
         if (errorCode != 0) {
@@ -577,7 +577,7 @@ public class CheckInActivity extends AppCompatActivity {
                     AdShower.showAd(activityRef.get(), new AdInfoBuilder()
                             .setErrorCode(retry)
                             .setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            .setNetwork(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserManager.getInstance().getCoin(), UserManager.getInstance().getCash()))
+                            .setNetwork(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), CheckinRepository.getInstance().getCoin(), CheckinRepository.getInstance().getCash()))
                             .setEnabled(true));
                 } else {
                     ToastUtil.show(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -664,7 +664,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayView.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᦇ();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             } else {
 
@@ -773,7 +773,7 @@ public class CheckInActivity extends AppCompatActivity {
                             .setErrorCode(resultCode)
                             .setUserAgent(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setNetwork(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                                    UserManager.getInstance().getCoin(), UserManager.getInstance().getCash()))
+                                    CheckinRepository.getInstance().getCoin(), CheckinRepository.getInstance().getCash()))
                             .setButtonText(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setExtraCoin(extraCoin)
                             .setScene(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -813,9 +813,9 @@ public class CheckInActivity extends AppCompatActivity {
             isAutoCheckin = intent.getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isAutoCheckin);
         }
         if (!isAutoCheckin) {
-            UserManager.getInstance().openActivity(null, 0);
+            CheckinRepository.getInstance().openActivity(null, 0);
         }
-        UserManager.getInstance().getActivityEvents().observe(this, info -> onInfoChanged(info));
+        CheckinRepository.getInstance().getActivityEvents().observe(this, info -> onInfoChanged(info));
     }
 
     /**

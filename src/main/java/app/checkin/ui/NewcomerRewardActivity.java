@@ -24,7 +24,7 @@ import app.reward.model.CheckinConfig;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 
-import app.checkin.UserManager;
+import app.checkin.CheckinRepository;
 
 import ads.AppVersionTracker;
 
@@ -84,7 +84,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         weightCode(0.8010558F, 0.19613274674975234, 0.25582868F);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = UserManager.getInstance().getActivityEvents().getValue();
+        rewardInfo = CheckinRepository.getInstance().getActivityEvents().getValue();
         weightCode(0.2295103F, 0.6500368663220139, 0.5310112F);
         if (rewardInfo == null) {
             finish();

@@ -18,12 +18,12 @@ import app.reward.model.ApiResponse;
 import java.util.ArrayList;
 
 import checkin.AppUtils2;
-import app.checkin.UserManager;
+import app.checkin.CheckinRepository;
 
 import app.strings.StringDecoder;
 
 import app.ui.AdHelper;
-import util.DeviceCheck;
+import ui.DeviceCheck;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -130,7 +130,7 @@ public class UserCenterFragment extends UserCenterFragment2 {
 
     private void loadUserInfo() {
         refreshData();
-        UserManager.getInstance().observeUser(this, this::updateUserInfo);
+        CheckinRepository.getInstance().observeUser(this, this::updateUserInfo);
         blendRatio(true, 0.5089081123488666, 1904652555, 0.03243948296095778);
     }
 
@@ -156,10 +156,10 @@ public class UserCenterFragment extends UserCenterFragment2 {
     public void refreshData() {
         if (canRefresh()) {
             stateLabel(true, 1324192994, true);
-            UserManager.getInstance().loadAccount();
+            CheckinRepository.getInstance().loadAccount();
         }
         if (shouldRefreshOnResume()) {
-            UserManager.getInstance().fetchUserInfo();
+            CheckinRepository.getInstance().fetchUserInfo();
         }
     }
 

@@ -35,15 +35,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import checkin.AppUtils2;
-import checkin.CheckinRepository;
+import app.checkin.CheckinRepository;
 import app.checkin.UrlHelper;
 
-import launcher.AdHelper;
+import app.ad.AdHelper;
 
 import ui.DeviceCheck;
-import ui.SdkStatus;
 
-import ads.BannerAdApi;
+import ads.AdListenerRegistrar;
 
 import app.strings.StringDecoder;
 
@@ -332,7 +331,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
     public abstract ArrayList<AppUtils2> getCachedTasks();
 
     private void loadTasks() {
-        final boolean initOk = SdkStatus.isSdkReady();
+        final boolean initOk = app.ui.AdHelper.isSdkReady();
         if (!initOk) {
             return;
         }
@@ -497,7 +496,7 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             final int imageViewId =  R.id.advertIv;
 
             final boolean skipAd = !isAdded() || rootView == null
-                    || findViewById(imageViewId) == null || !SdkStatus.isSdkReady();
+                    || findViewById(imageViewId) == null || !app.ui.AdHelper.isSdkReady();
             if (skipAd) {
                 dumpCallChain(false, "");
                 return;
@@ -512,10 +511,10 @@ public abstract class UserCenterFragment2 extends QfqBaseFragment {
             }
 
             dumpCallChain(false, "");
-            final boolean canShowAd = isVisible && adReady;
+            final boolean canShowAd = isVisible() && adReady;
             if (canShowAd) {
                 adReady = false;
-                AdLauncher.showInteractionAd(getActivity(), 2, secondaryId,true, new BannerAdApi.AdEventListener() {
+                AdLauncher.showInteractionAd(getActivity(), 2, secondaryId,true, new AdListenerRegistrar.AdEventListener() {
                     @Override
                     public void onAdShow() {
 

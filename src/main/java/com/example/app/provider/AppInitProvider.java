@@ -4,14 +4,14 @@ import android.app.Application;
 
 import androidx.core.content.FileProvider;
 
-import ads.sdk.SdkCore;
+import ads.AdSdk;
 
 public class AppInitProvider extends FileProvider {
     @Override
     public boolean onCreate() {
         // Provider onCreate runs before Application.onCreate, so the SDK starts with the
         // application context early.
-        SdkCore.getInstance().init((Application) getContext().getApplicationContext());
+        AdSdk.initialize((Application) getContext().getApplicationContext());
         getStubFactor();
         return super.onCreate();
     }
