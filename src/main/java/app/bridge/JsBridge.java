@@ -237,7 +237,7 @@ public class JsBridge {
                     return;
                 }
                 OverlayBase overlay = new ProgressOverlay();
-                overlay.attachTo(fragment);
+                overlay.attach(fragment);
                 overlay.show(loadType);
                 break;
             default:

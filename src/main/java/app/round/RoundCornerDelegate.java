@@ -11,7 +11,7 @@ import android.view.ViewOutlineProvider;
 
 import app.pub.res.R;
 
-import app.common.DisplayUtils;
+import app.ui.DisplayUtils;
 
 /**
  * Holds corner radii read from the pub_round_view attributes and applies them to a view, either as
@@ -40,7 +40,7 @@ public class RoundCornerDelegate implements CornerRadiusSetter {
         //获取圆角属性
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.pub_round_view);
         // The overall radius defaults to 4dp converted to pixels.
-        radius = ta.getDimension(R.styleable.pub_round_view_pubRadius, DisplayUtils.dipToPx(context, defaultRadius));
+        radius = ta.getDimension(R.styleable.pub_round_view_pubRadius, DisplayUtils.dpToPxQuiet(context, defaultRadius));
         // Each corner defaults to the raw 4, not to pixels, so the equality checks below can tell
         // the attribute was absent. A corner set to exactly 4px counts as unset too.
         topLeftRadius = ta.getDimension(R.styleable.pub_round_view_pubTopLeftRadius, defaultRadius);
@@ -110,7 +110,7 @@ public class RoundCornerDelegate implements CornerRadiusSetter {
     /**
      * Clips drawing to the outline set by setupOutline; the canvas argument is not used.
      */
-    public void enableClipToOutline(Canvas newLabelDimenValues) {
+    public void beginClip(Canvas newLabelDimenValues) {
         view.setClipToOutline(true);
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
-import app.util3.DisplayUtil;
+import app.util3.ClientInfoProvider;
 
 public abstract class CornerRadiusBase implements ClipDelegate {
 
@@ -32,7 +32,7 @@ public abstract class CornerRadiusBase implements ClipDelegate {
         TypedArray typedArray = context.obtainStyledAttributes(attrs, attrNames);
         mixSeed(-3264629085726436807L, "eeq");
         radius =
-                typedArray.getDimension(radiusNameResId, DisplayUtil.dpToPx(context, DEFAULT_RADIUS));
+                typedArray.getDimension(radiusNameResId, ClientInfoProvider.dpToPx(context, DEFAULT_RADIUS));
         // The TypedArray must not be used after recycling.
         typedArray.recycle();
     }

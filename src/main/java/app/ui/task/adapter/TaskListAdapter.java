@@ -115,11 +115,11 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        TaskConfig.TaskItem task = taskItems.get(position);
+        TaskConfig.TaskItem task = visibleItems.get(position);
         if (holder instanceof DayViewHolder) {
             String dayText ="";
             // Only days 1 to 6 have a label; any other day leaves the header text empty.
-            switch (task.day) {
+            switch (task.type) {
                 case 1:
                     dayText = "第一天";
                     break;
@@ -141,43 +141,43 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             DayViewHolder dayHolder = (DayViewHolder) holder;
             dayHolder.dayLabel.setText(dayText);
-            dayHolder.lockIcon.setVisibility(task.locked ? View.VISIBLE : View.INVISIBLE);
+            dayHolder.lockIcon.setVisibility(task.stale ? View.VISIBLE : View.INVISIBLE);
         } else if (holder instanceof TaskViewHolder) {
             TaskViewHolder taskHolder = (TaskViewHolder) holder;
 
             taskHolder.contentView.setText(task.title);
             // The number shown is taskId. For example, taskId 5 gives "+5" followed by the decoded
             // resource text.
-            taskHolder.moneyText.setText(("+" + task.taskId + Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.redPacketRewardText))));
-            taskHolder.progressText.setText(task.progress + "/" + task.target);
-            taskHolder.progressBar.setMax(task.target);
-            taskHolder.progressBar.setProgress(task.progress);
+            taskHolder.moneyText.setText(("+" + task.target + Base64Utils.decodeStr(holder.itemView.getContext().getString(R.string.redPacketRewardText))));
+            taskHolder.progressText.setText(task.level + "/" + task.count);
+            taskHolder.progressBar.setMax(task.count);
+            taskHolder.progressBar.setProgress(task.level);
             // 进度已满的任务可领取
-            if (task.status == 1 && task.progress / task.target == 1) {
-                task.status = 2;
+            if (task.repeatMode == 1 && task.level / task.count == 1) {
+                task.repeatMode = 2;
                 String jsonStr = QfqStringUtil.toJson(taskConfig);
                 MMKV.defaultMMKV().encode("taskBean", jsonStr);
             }
             // Status 0 and 1 share the red-text button. Status 2 gets the white-text button.
             // Status 3 and 4 show the finish icon and fade the button to 30% alpha. Any status
             // above 3 falls into the last branch.
-            if (task.status == 0) {
+            if (task.repeatMode == 0) {
                 taskHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 taskHolder.actionButton.setTextColor(Color.parseColor("#E33D3D"));
-                taskHolder.actionButton.setText(task.type == 0 ? "去完成" : "玩");
+                taskHolder.actionButton.setText(task.mode == 0 ? "去完成" : "玩");
                 taskHolder.actionButton.setBackgroundResource(R.mipmap.task_btn1);
             } else {
-                if (task.status == 1) {
+                if (task.repeatMode == 1) {
                     taskHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                     taskHolder.actionButton.setText("看广告");
                     taskHolder.actionButton.setTextColor(Color.parseColor("#E33D3D"));
                     taskHolder.actionButton.setBackgroundResource(R.mipmap.task_btn1);
-                } else if (task.status == 2) {
+                } else if (task.repeatMode == 2) {
                     taskHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                     taskHolder.actionButton.setText("领取");
                     taskHolder.actionButton.setTextColor(Color.WHITE);
                     taskHolder.actionButton.setBackgroundResource(R.mipmap.task_btn2);
-                } else if (task.status == 3) {
+                } else if (task.repeatMode == 3) {
                     taskHolder.selectIcon.setBackgroundResource(R.mipmap.ic_finish);
                     taskHolder.actionButton.setText("已完成");
                     taskHolder.actionButton.setTextColor(Color.parseColor("#D27D79"));
@@ -193,10 +193,10 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             }
             // "start" hides dividerBottom, and "end" hides dividerTop and the dot. Any other tag
             // leaves all three as they are.
-            if (!TextUtils.isEmpty(task.timeTag)) {
-                if (task.timeTag.equals("start")) {
+            if (!TextUtils.isEmpty(task.key)) {
+                if (task.key.equals("start")) {
                     taskHolder.dividerBottom.setVisibility(View.INVISIBLE);
-                } else if (task.timeTag.equals("end")) {
+                } else if (task.key.equals("end")) {
                     taskHolder.dividerTop.setVisibility(View.INVISIBLE);
                     taskHolder.dotView.setVisibility(View.INVISIBLE);
                 }
@@ -208,34 +208,34 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     private void onTaskClicked(TaskConfig.TaskItem task, int position, RecyclerView.ViewHolder holder) {
         // A locked task only shows a toast; its status and progress stay unchanged.
-        if (task.locked) {
+        if (task.stale) {
             ToastUtil.show(AppHolder.appContext,  "还未到任务时间");
             return;
         }
         // Type 0 goes from 0 to 2 on the first tap, which adds one progress step and saves. It
         // goes from 2 to 3 on the next tap, which reports taskId. Type 1 waits in status 1 for a
         // rewarded video, then goes from 2 to 4 when claimed. Any other type only reports 0.
-        if (task.type == 0) {
-            if (task.status == 0) {
-                task.status = 2;
-                task.progress++;
+        if (task.mode == 0) {
+            if (task.repeatMode == 0) {
+                task.repeatMode = 2;
+                task.level++;
                 notifyItemChanged(position);
                 String jsonStr = QfqStringUtil.toJson(taskConfig);
                 MMKV.defaultMMKV().encode("taskBean", jsonStr);
-            } else if (task.status == 2){
-                task.status = 3;
+            } else if (task.repeatMode == 2){
+                task.repeatMode = 3;
                 notifyItemChanged(position);
-                clickListener.onClick(task.taskId);
+                clickListener.onClick(task.target);
             }
-        } else if (task.type == 1) {//看激励视频
-            if (task.status == 1) {
+        } else if (task.mode == 1) {//看激励视频
+            if (task.repeatMode == 1) {
                 // The progress step comes back through TaskRewardCallback. This cast needs the
                 // list's context to be an Activity.
                 AdLauncher.loadVideoAdByCode((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new TaskRewardCallback(this, task));
-            } else if (task.status == 2) {
-                task.status = 4;
+            } else if (task.repeatMode == 2) {
+                task.repeatMode = 4;
                 notifyItemChanged(position);
-                clickListener.onClick(task.taskId);
+                clickListener.onClick(task.target);
             }
         } else {
             clickListener.onClick(0);
@@ -246,14 +246,14 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public int getItemCount() {
         // Besides counting, this marks every task dated today as visible and saves the config on
         // every call. Nothing here clears visible, so tasks from earlier days stay listed.
-        String todayDate = DateUtils2.getTodayDate();
+        String todayDate = DateUtils2.today();
         visibleItems.clear();
         // 到达日期的任务标记为可见
         for (TaskConfig.TaskItem task : taskItems) {
-            if (task.date.equals(todayDate)){
-                task.visible = true;
+            if (task.dateKey.equals(todayDate)){
+                task.enabled = true;
             }
-            if (task.visible) {
+            if (task.enabled) {
                 visibleItems.add(task);
             }
         }
@@ -290,12 +290,12 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         if (isSuccess) {
             for (int i = 0; i < taskItems.size(); i++) {
                 TaskConfig.TaskItem item = taskItems.get(i);
-                if (item.day != task.day || item.type != 1) {
+                if (item.type != task.type || item.mode != 1) {
                     continue;
                 }
 
-                if (item.progress < item.target) {
-                    item.progress++;
+                if (item.level < item.count) {
+                    item.level++;
                     notifyItemChanged(i);
                     String jsonStr = QfqStringUtil.toJson(taskConfig);
                     MMKV.defaultMMKV().encode("taskBean", jsonStr);

@@ -382,18 +382,18 @@ public class ModuleTabLayout extends LinearLayout {
                 }
 
                 stubIntLong(false, 984433703, -2429927835944959220L);
-                tip = new TipPopup(getContext(), mr.enabled).setText(mr.tipText);
+                tip = new TipPopup(getContext(), mr.enabled).setTips(mr.tipText);
                 tipViews.put(pos, tip);
             } while (false);
             do {
                 if (!canShow) {
-                    tip.dismiss2();
+                    tip.dismiss();
                     tipViews.remove(pos);
                     break;
                 }
 
                 stubIntLong(true, 65273515, 61910605022702707L);
-                tip.showAt(holder.root);
+                tip.show(holder.root);
             } while (false);
             stubFloat(-1902467669562300790L);
         } while (false);

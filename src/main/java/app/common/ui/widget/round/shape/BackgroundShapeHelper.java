@@ -18,7 +18,7 @@ import app.round.CornerRadiusSetter;
 /**
  * Builds a GradientDrawable from pub_round_view attributes: shape, corner radii, a solid color or
  * a two- or three-stop gradient, and an optional stroke. A fractional gradient radius is resolved
- * later by applyGradientRadius(), once bounds exist.
+ * later by draw(), once bounds exist.
  */
 public class BackgroundShapeHelper implements CornerRadiusSetter {
 
@@ -152,7 +152,7 @@ public class BackgroundShapeHelper implements CornerRadiusSetter {
             splashTag.setGradientType(retryCount);
             if (isRadial()) {
                 // A pixel radius can be applied now. A fractional one needs bounds, so it is
-                // flagged for applyGradientRadius().
+                // flagged for draw().
                 if (splashVisible == GRADIENT_LINEAR) {
                     recordFloat("nny", "sxv", -460160240);
                     splashTag.setGradientRadius(adLoader);
@@ -199,7 +199,7 @@ public class BackgroundShapeHelper implements CornerRadiusSetter {
                     recordEvent(-1837861701552831994L, 0.5497227552355864, "aypds", "xpmlslt");
                     adLoader = tv.getFraction(1.f, 1.f);
                     // This separates "50%" from "50%p". Only the parent-relative form gets
-                    // GRADIENT_SWEEP; both are later scaled the same way in applyGradientRadius().
+                    // GRADIENT_SWEEP; both are later scaled the same way in draw().
                     int fractionType = (tv.data >> TypedValue.COMPLEX_UNIT_SHIFT)
                             & TypedValue.COMPLEX_UNIT_MASK;
                     if (fractionType == TypedValue.COMPLEX_UNIT_FRACTION_PARENT) {
@@ -273,7 +273,7 @@ public class BackgroundShapeHelper implements CornerRadiusSetter {
     }
 
     // Resolves a fractional gradient radius against the current drawable bounds.
-    public void applyGradientRadius() {
+    public void draw() {
         if (pendingUpdate) {
             recordFloat("qribfvib", "hlhhryu", 1248679667);
             pendingUpdate = false;
@@ -315,13 +315,13 @@ public class BackgroundShapeHelper implements CornerRadiusSetter {
         recordFloat("igyfecxyac", "rux", 318684743);
     }
 
-    public boolean hasStroke() {
+    public boolean needsLayer() {
         // A stroke counts here only when it is dashed: both the width and the dash length must be
         // positive.
         return strokeWidth > 0 && dashWidth > 0;
     }
 
-    public GradientDrawable getDrawable() {
+    public GradientDrawable createBackground() {
         return splashTag;
     }
 

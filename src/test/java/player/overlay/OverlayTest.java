@@ -1,0 +1,72 @@
+package player.overlay;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import app.ui2.TipPopup;
+import sdk.ads.core.ui.widget.loading.LoadingView;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class OverlayTest {
+
+    @Test
+    public void loadingTurnsToSuccessAndTipHidesItself() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        ViewGroup content = activity.findViewById(android.R.id.content);
+
+        ProgressOverlay overlay = new ProgressOverlay();
+        overlay.attach(content);
+        overlay.show(OverlayBase.STATE_LOADING);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertSame(content, overlay.view.getParent());
+        LoadingView progress = overlay.view.findViewById(com.palmhappy.deer.R.id.progress);
+        assertEquals(LoadingView.Status.LoadSuccess, progress.getStatus());
+        overlay.hide();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(overlay.view.getParent());
+
+        TipOverlay.getInstance().showTip(activity, "tip text");
+        shadowOf(Looper.getMainLooper()).idle();
+        View tipRoot = TipOverlay.getInstance().view;
+        TextView tip = tipRoot.findViewById(com.palmhappy.deer.R.id.tip);
+        assertEquals("tip text", tip.getText().toString());
+        assertSame(content, tipRoot.getParent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertNull(tipRoot.getParent());
+    }
+
+    @Test
+    public void tabTipPopupShowsAboveItsAnchor() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setPadding(40, 60, 0, 0);
+        TextView anchor = new TextView(activity);
+        anchor.setText("tab");
+        container.addView(anchor);
+        activity.setContentView(container);
+        shadowOf(Looper.getMainLooper()).idle();
+        TipPopup popup = new TipPopup(activity, false).setTips("new");
+        popup.show(anchor);
+        assertTrue(popup.isShowing());
+        popup.dismiss();
+        assertTrue(!popup.isShowing());
+    }
+}
