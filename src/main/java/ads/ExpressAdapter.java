@@ -3,8 +3,6 @@ package ads;
 import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
-import ad.bridge.SimpleCallback;
-
 /**
  * 全屏视频类广告：展示、带缓存展示与预加载
  */
@@ -12,8 +10,6 @@ public interface ExpressAdapter {
     void show(@NonNull Listener listener);
 
     void showWithCache(@NonNull Listener listener, boolean useCache);
-
-    void preload(@NonNull SimpleCallback listener);
 
     public static interface Listener {
         @MainThread

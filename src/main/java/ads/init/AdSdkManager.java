@@ -22,6 +22,7 @@ import ads.InitCallback;
 import app.core.ad.data.bean.AdConfigResponse;
 import app.core.ad.data.bean.ChannelSplash;
 import app.core.ad.data.bean.RewardAdConfig;
+import app.sdk.lifecycle.ActivityTracker;
 import app.sdk.core.ResultCallback;
 import app.sdk.core.SdkConfig;
 import app.strings.StringDecoder;
@@ -57,6 +58,7 @@ public class AdSdkManager {
     public void doInit(Application application, AdConfig2 config) {
         context = application;
         sdkConfig = config;
+        ActivityTracker.getInstance().register(application);
         if (initialized) {
             notifyCallbacks(true, 0, null);
             return;

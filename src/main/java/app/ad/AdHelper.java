@@ -40,7 +40,6 @@ import app.strings.StringDecoder;
 import app.util3.AdDispatcher;
 import app.util3.DeviceInfo;
 import app.util3.DeviceUtils;
-import app.util3.DisplayUtil;
 import app.util3.GsonHelper;
 import app.util3.JumpRouter;
 import app.util3.NetworkHelper;
@@ -56,6 +55,7 @@ import app.core.ad.data.bean.AdConfigResponse;
 import adsdk.lib.client.core.data.EventReporter;
 
 import adsdk.lib.client.core.data.report.ActionReport;
+import app.util3.ClientInfoProvider;
 
 public class AdHelper {
 
@@ -307,7 +307,7 @@ public class AdHelper {
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                     JumpRouter.getModelId() == null ? "" : JumpRouter.getModelId());
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                    DisplayUtil.getScreenSizeString(AdSdkManager.getInstance().getContext().getApplicationContext()));
+                    ClientInfoProvider.getScreenSizeString(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
             return DeviceInfo.buildRequestParams(jsonObject);

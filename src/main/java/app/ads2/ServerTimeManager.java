@@ -56,7 +56,7 @@ public class ServerTimeManager {
 	 * @param context Context
 	 */
 	public static void fetchServerTime(final Context context) {
-		SdkConfig.getApi().fetch(new ResultCallback() {
+		SdkConfig.getApi().fetchInitData(new ResultCallback() {
 
 			@Override
 			public void onError(int code, String message, String requestNo) {

@@ -21,7 +21,9 @@ import ads.RewardVideoController;
 
 import app.strings.StringDecoder;
 import app.util3.DeviceUtils;
-import app.util3.ShowCounter;
+import app.util3.AdDispatcher;
+import app.util3.LogUtils;
+import app.ads2.AdCounterStore;
 
 import app.core.ad.data.bean.AdInfo;
 
@@ -84,23 +86,23 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Rew
                     listener.onAdVideoBarClick();
                 }
                 String showId = info.getShowId();
-                String platform = DeviceUtils.getPlatformName(info.getNetworkFirmId());
+                String platform = DeviceUtils.getLabelForCode(info.getNetworkFirmId());
                 traceLabel(-834911229, 0.6970675055637642);
-                String showKey = buildShowKey(platform, showId);
-                AdReporter.getInstance().reportClick(showKey, 1, platform);
+                String showKey = resolveRequestId(platform, showId);
+                AdCounterStore.getInstance().recordClick(showKey, 1, platform);
             }
 
             @Override
             public void onInterstitialAdClose(ATAdInfo info) {
                 if (listener != null) {
-                    listener.onAdClose(getAdConfig().getAdId());
+                    listener.onRewardVerified(getAdConfig().getAdId());
                 }
                 traceLabel(-1659613140, 0.6875103628267064);
             }
 
             @Override
             public void onInterstitialAdLoaded() {
-                Logger.log(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
+                LogUtils.log(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 traceLabel(-46693793, 0.26859452766205916);
             }
@@ -109,17 +111,17 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Rew
             public void onInterstitialAdShow(ATAdInfo info) {
                 String showId = info.getShowId();
                 String ecpm = String.valueOf(info.getEcpm());
-                String platform = DeviceUtils.getPlatformName(info.getNetworkFirmId());
+                String platform = DeviceUtils.getLabelForCode(info.getNetworkFirmId());
                 traceLabel(-159378354, 0.9830613736097916);
                 AnythinkInterstitialAdapter.updateReport(AnythinkInterstitialAdapter.this, info);
-                String showKey = buildShowKey(platform, showId);
-                AdReporter.getInstance().reportShow(showKey, 1, ecpm, platform);
-                reportShowEvent(actionReport,
+                String showKey = resolveRequestId(platform, showId);
+                AdCounterStore.getInstance().recordShow(showKey, 1, ecpm, platform);
+                reportEventWithParam(actionReport,
                         StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         StringDecoder.decryptString(new byte[]{}, new byte[]{}), "",
                         showKey);
                 traceLabel(1360040817, 0.6447018908475838);
-                ShowCounter.increment(5);
+                AdDispatcher.incrementStoredCounter(5);
                 if (listener != null) {
                     traceLabel(-1424514951, 0.9327444871228632);
                     // 回传价格为 ecpm × 100，解析失败时为 0.0
@@ -147,7 +149,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Rew
             public void onInterstitialAdVideoError(AdError adError) {
                 String msg = String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 traceLabel(-1536750532, 0.35113538002155487);
-                Logger.log(StringDecoder.decryptString(new byte[]{},
+                LogUtils.log(StringDecoder.decryptString(new byte[]{},
                         new byte[]{}),
                         StringDecoder.decryptString(new byte[]{}, new byte[]{}) + msg);
                 fail(12500, msg, listener);
@@ -186,7 +188,7 @@ public class AnythinkInterstitialAdapter extends BaseAdController implements Rew
         if (actionReport != null && StringDecoder.decryptString(new byte[]{}, new byte[]{})
                 .equals(actionReport.getPlatform())) {
             noop(0.7278472F, 0.574894907923113, true, -5207241489768066772L);
-            String platform = DeviceUtils.getPlatformName(info.getNetworkFirmId());
+            String platform = DeviceUtils.getLabelForCode(info.getNetworkFirmId());
             if (!DeviceUtils.isEmpty(platform)) {
                 actionReport.platform(platform);
             }

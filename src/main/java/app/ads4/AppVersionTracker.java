@@ -7,7 +7,7 @@ import java.util.Random;
 import app.ad.AdHelper;
 import app.ads2.CallbackRegistry;
 import app.strings.StringDecoder;
-import app.util.DeviceInfo;
+import app.util3.DeviceInfo;
 import app.util3.DeviceUtils;
 import ads.AdDialogHandler;
 

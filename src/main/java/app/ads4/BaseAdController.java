@@ -12,7 +12,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.ad.EventLogger;
-import manager.AdManager2;
+import ads.AdManager2;
 import app.strings.StringDecoder;
 import app.util3.AdDispatcher;
 import app.util3.DeviceUtils;
@@ -239,7 +239,7 @@ public class BaseAdController {
      * @param time   时间值
      */
     public void onTimeUpdate(String method, int time) {
-        AdDispatcher.recordTime(time);
+        AdDispatcher.incrementStoredCounter(time);
     }
 
     /**

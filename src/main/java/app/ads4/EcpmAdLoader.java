@@ -22,8 +22,8 @@ import ads.AdSdk;
 import ads.RewardAdController;
 import ads.RewardVideoController;
 
-import admanager.AdManager2;
-import admanager.AdManager2.AdCoordinator;
+import ads.AdManager2;
+import ads.AdManager2.AdCoordinator;
 
 import app.core.ad.data.bean.AdCacheInfo;
 import app.core.ad.data.bean.AdSlotParams;

@@ -246,7 +246,7 @@ public class ExpressBannerAdLoader extends BaseAdController implements BannerAdL
         AdSlot.Builder builderAdSlot = builder.setCodeId(this.getAdConfig().getAdId()).setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight());
         getRatio(1030920055, -8545284262045560447L, true);
         isEnabled(false, 0.676645F, 0.5617748439413464, -6611143154843101160L);
-        AdSlot adSlot = builderAdSlot.setUserID(AdSdkManager.getInstance().getCachedDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdCache.getTypeCode(actionReport.getType())).build()).build();
+        AdSlot adSlot = builderAdSlot.setUserID(AdSdkManager.getInstance().getCachedDeviceId()).setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true).setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdCache.loadCounts(actionReport.getType())).build()).build();
         optVal("", -512758755);
 
         // Listeners must exist before the load request is sent

@@ -31,7 +31,6 @@ import app.ads2.BidReporter;
 import app.strings.StringDecoder;
 import app.util3.AdDispatcher;
 import app.util3.DeviceUtils;
-import app.util3.DisplayUtil;
 import app.util3.EcpmHelper;
 
 import com.adsdk.mediation.core.error.BannerErrorType;
@@ -39,6 +38,7 @@ import app.core.ad.data.bean.ActionReport;
 import app.core.ad.data.bean.AdSlotParams;
 import app.core.ad.data.bean.AdInfo;
 import ad.bridge.SimpleCallback;
+import app.util3.ClientInfoProvider;
 
 /**
  * Feed广告
@@ -283,7 +283,7 @@ public class FeedAdAdapter extends BaseAdController implements BannerAdControlle
         checkpoint();
         AdSlot slot = new AdSlot.Builder()
                 .setCodeId(getAdConfig().getAdId())
-                .setExpressViewAcceptedSize(DisplayUtil.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(ClientInfoProvider.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getCachedDeviceId())
                 .setMediationAdSlot(
@@ -292,8 +292,8 @@ public class FeedAdAdapter extends BaseAdController implements BannerAdControlle
                                         .setAutoPlayMuted(true)
                                         .setAutoPlayPolicy(1)
                                         .build())
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.typeValue(actionReport.getType()))
-                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidReporter.getInstance(feedAdHolder).buildExtra())
+                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.loadCounts(actionReport.getType()))
+                                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidReporter.getInstance(feedAdHolder).getExtras())
                                 .setBidNotify(true)
                                 .build()
                 )

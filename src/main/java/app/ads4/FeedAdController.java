@@ -25,9 +25,10 @@ import ads.NativeAdBinder;
 import ad.bridge.SimpleCallback;
 import app.ads2.BidReporter;
 import app.strings.StringDecoder;
+import app.ads2.AdCounterStore;
 import ads.init.AdSdkManager;
 import app.util3.DeviceUtils;
-import util.DisplayUtils;
+import app.util3.ClientInfoProvider;
 import app.util3.EcpmHelper;
 
 import com.adsdk.mediation.core.error.BannerErrorType;
@@ -200,18 +201,18 @@ public class FeedAdController extends  BaseAdController implements NativeAdBinde
 
         TTAdNative ttan = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder slotBuilder = new AdSlot.Builder().setCodeId(getAdConfig().getAdId())
-                .setImageAcceptedSize(DisplayUtils.convertWidth(getActivity(), adImageW), adImageH)
+                .setImageAcceptedSize(ClientInfoProvider.pxToDp(getActivity(), adImageW), adImageH)
                 .setAdCount(1).setUserID(AdSdkManager.getInstance().getCachedDeviceId());
         MediationAdSlot mediationSlot = new MediationAdSlot.Builder()
                 .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                         new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                 .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        AdCache.getTypeExtra(actionReport.getType()))
+                        AdCache.loadCounts(actionReport.getType()))
                 .setExtraObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                        BidReporter.getInstance(holder).getBidExtra())
+                        BidReporter.getInstance(holder).getExtras())
                 .setBidNotify(true).setMuted(true).build();
         AdSlot tt = slotBuilder.setMediationAdSlot(mediationSlot).build();
-        EcpmHelper.prepareSlot(tt);
+        EcpmHelper.applyUserData(tt);
         ttan.loadFeedAd(tt, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int i, String s) {

@@ -16,6 +16,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationFullScreenManager;
 import java.util.Locale;
 
 import app.strings.StringDecoder;
+import app.ads2.AdCounterStore;
 
 import app.ads2.AdCache;
 import app.ads2.BidReporter;
@@ -141,8 +142,8 @@ public class FullScreenVideoAdapter extends BaseAdController implements ExpressA
         emptyString(5890244228281455418L, 484208785, 0.6723776346668406);
         emptyString(-8356195138994673787L, -596779425, 0.14313567400313432);
         MediationAdSlot.Builder mediationAdSlot = new MediationAdSlot.Builder().setVolume(.5F).setBidNotify(true)
-                .setExtraObject(StringDecoder.decryptString(new byte[] {}, new byte[] {}), BidReporter.getInstance(gmFullScreenAdHolder).getBidInfo())
-                .setExtraObject(StringDecoder.decryptString(new byte[] {}, new byte[] {}), AdCache.typeKey(actionReport.getType()));
+                .setExtraObject(StringDecoder.decryptString(new byte[] {}, new byte[] {}), BidReporter.getInstance(gmFullScreenAdHolder).getExtras())
+                .setExtraObject(StringDecoder.decryptString(new byte[] {}, new byte[] {}), AdCache.loadCounts(actionReport.getType()));
         if (adRequest != null && adRequest.getRewardAmount() > 0) {
             emptyString(5562732303615476829L, 1330571965, 0.10700758076970462);
             mediationAdSlot.setRewardAmount(adRequest.getRewardAmount()).setRewardName(adRequest.getRewardName());
@@ -233,7 +234,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements ExpressA
 
     @Override
     public void showWithCache(@NonNull Listener listener, boolean useCache) {
-        beginShow();
+        scheduleTimeout();
         touch();
         // 不使用缓存时先清空已缓存的广告
         if (!useCache) {
@@ -244,7 +245,7 @@ public class FullScreenVideoAdapter extends BaseAdController implements ExpressA
     }
 
     @Override
-    public void preload(@NonNull SimpleCallback listener) {
+    public void setCallback(@NonNull SimpleCallback listener) {
         loader.enqueueWithCallback(this, listener);
         emptyString(1483912747642696495L, -105522919, 0.04196981840784331);
     }

@@ -13,6 +13,7 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.bridge.SimpleCallback;
 import app.strings.StringDecoder;
+import app.ads2.AdCounterStore;
 import app.util3.DeviceUtils;
 import app.util3.LogUtils;
 
@@ -169,7 +170,7 @@ public class InterstitialAd extends BaseAdController implements AdListenerRegist
 
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logMessage(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                LogUtils.log(StringDecoder.decryptString(new byte[]{}, new byte[]{}), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 scaleDouble(0.7015988394040126);
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null)

@@ -52,6 +52,6 @@ public class InterstitialAdapter implements AdListenerRegistrar, AdHost {
 
     @Override
     public void setCallback(@NonNull SimpleCallback callback) {
-        adapter.preload(callback);
+        adapter.setCallback(callback);
     }
 }

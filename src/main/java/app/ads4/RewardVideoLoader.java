@@ -60,7 +60,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
     public RewardVideoLoader(AdSlotParams adRequest, AdInfo adConfig, Activity context) {
         super(adRequest, adConfig, context, true);
         traceProgress(0.2186796f, 0.4088411040322055, -176915153);
-        slotReport = ActionReport.create(adRequest, 4, getAdConfig());
+        actionReport = ActionReport.create(adRequest, 4, getAdConfig());
         playAgainSlot = ActionReport.create(adRequest, 4, getAdConfig()).playAgain(true);
         String channel = getAdConfig().getChannel();
         traceProgress(0.53951085f, 0.45618173084257885, 260329955);
@@ -114,7 +114,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
                 RewardVideoLoader.this.reportEventWithParam(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedId);
                 traceLabel("", "", false, "");
                 AdCache.saveCounts(actionReport.getType(), platformName, ecpm);
-                AdDispatcher.markStep(4);
+                AdDispatcher.incrementStoredCounter(4);
                 traceEvent("", "", 88475330);
                 if (externalCallback != null) {
                     externalCallback.onAdShow(ecpm);
@@ -174,7 +174,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
 
             @Override
             public void onVideoError() {
-                if (RewardVideoLoader.this.slotReport == actionReport) {
+                if (RewardVideoLoader.this.actionReport == actionReport) {
                     traceStep();
                     RewardVideoLoader.this.playingAgain = false;
                 }
@@ -268,7 +268,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
         final ValueHolder<TTRewardVideoAd> bidToken = new ValueHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         traceFlag(false);
-        MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.getRatio(slotReport.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidReporter.getInstance(bidToken).getSentinelCode());
+        MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdCache.loadCounts(actionReport.getType())).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), BidReporter.getInstance(bidToken).getExtras());
         traceTiming(-7275287566622420492L, 0.03159648f, 1445723396, 0.881793094284385);
         MediationAdSlot.Builder mediationSlotBuilder = mediationBuilder.setBidNotify(true).setMuted(true);
         traceTiming(9203499370219420992L, 0.79015934f, -35830584, 0.5252888534023764);
@@ -332,7 +332,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
 
     @Override
     public void fail(int errorCode, String errorMsg, RewardAdController.RewardAdListener listener) {
-        reportEvent(playingAgain ? playAgainSlot : slotReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
+        reportEvent(playingAgain ? playAgainSlot : actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg);
         traceTiming(-9154917069967708709L, 0.17471987f, -1229501949, 0.6234560577574615);
         clearCallback();
         if (listener != null) {
@@ -368,7 +368,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
             if (mediationManager != null && mediationManager.isReady()) {
                 traceMarker(1602873306);
                 BidReporter.getInstance(bidToken).setBidInfo(mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                rewardAd.setRewardAdInteractionListener(createRewardListener(slotReport, bidToken, listener));
+                rewardAd.setRewardAdInteractionListener(createRewardListener(actionReport, bidToken, listener));
                 rewardAd.setRewardPlayAgainInteractionListener(createRewardListener(playAgainSlot, bidToken, playAgainCallback));
                 rewardAd.showRewardVideoAd(getActivity());
             } else {
@@ -383,7 +383,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
     }
 
     @Override
-    public void setPlayAgainListener(RewardAdController.RewardAdListener listener) {
+    public void showAd(RewardAdController.RewardAdListener listener) {
         playAgainCallback = listener;
         traceProgress(0.08482462f, 0.9504063133298178, -127061712);
     }

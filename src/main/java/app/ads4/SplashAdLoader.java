@@ -37,10 +37,10 @@ import app.ads2.AdUtils;
 import app.ads2.BidReporter;
 import app.util3.AdDispatcher;
 import app.util3.DeviceUtils;
-import app.util3.DisplayUtil;
 import app.util3.EcpmHelper;
 import ads.NativeAdLoader;
 import ads.AdHost;
+import app.util3.ClientInfoProvider;
 
 /**
  * 开屏广告加载器。
@@ -71,8 +71,8 @@ public class SplashAdLoader extends BaseAdController implements NativeAdLoader,
     @Override
     public void fetch(ResponseCache.Callback2<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> holder = new ValueHolder<>();
-        int imageWidth = adRequest.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        int imageHeight = adRequest.getAdHeight() == 0 ? DisplayUtil.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int imageWidth = adRequest.getAdWidth() == 0 ? ClientInfoProvider.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int imageHeight = adRequest.getAdHeight() == 0 ? ClientInfoProvider.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
 
         // 透传竞胜价格到 CSJMediationAdSlot
@@ -81,9 +81,9 @@ public class SplashAdLoader extends BaseAdController implements NativeAdLoader,
                 .setVolume(1.0f)
                 .setExtraObject(StringDecoder.decryptString(new byte[]{},
 new byte[]{}), 
-                        BidReporter.getInstance(holder).buildExtra())
+                        BidReporter.getInstance(holder).getExtras())
                 .setExtraObject(StringDecoder.decryptString(new byte[]{},
-new byte[]{}), AdCache.buildTypeKey(actionReport.getType()));
+new byte[]{}), AdCache.loadCounts(actionReport.getType()));
                 mediationBuilder.setBidNotify(true);
                 mediationBuilder.setSplashShakeButton(adRequest.isSplashShakeBtn());
 

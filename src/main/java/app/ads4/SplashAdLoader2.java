@@ -83,7 +83,7 @@ public class SplashAdLoader2 extends BaseAdController implements NativeAdLoader,
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
-        LogUtils.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adInstance.show(getActivity(), container);
         shown = true;
     }
@@ -95,7 +95,7 @@ public class SplashAdLoader2 extends BaseAdController implements NativeAdLoader,
 
     @Override
     public void fetch(ResponseCache.Callback2<ATSplashAd> callback) {
-        LogUtils.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         splashAd = new ATSplashAd(getActivity(), getAdConfig().getAdId(), new ATSplashExListener() {
             @Override
             public void onAdLoaded(boolean isTimeout) {
@@ -210,7 +210,7 @@ public class SplashAdLoader2 extends BaseAdController implements NativeAdLoader,
 
             @Override
             public void onAdDismiss(ATAdInfo entity, ATSplashAdExtraInfo splashAdExtraInfo) {
-                LogUtils.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 updatePlatformInfo(entity);
                 reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 if (listener != null) {
@@ -232,7 +232,7 @@ public class SplashAdLoader2 extends BaseAdController implements NativeAdLoader,
 
             @Override
             public void onAdShow(ATAdInfo entity) {
-                LogUtils.logPair(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String showId = entity.getShowId();
                 String source = String.valueOf(entity.getEcpm());
                 String fileName = DeviceUtils.getLabelForCode(entity.getNetworkFirmId());

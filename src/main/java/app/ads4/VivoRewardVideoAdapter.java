@@ -159,5 +159,5 @@ public class VivoRewardVideoAdapter extends BaseAdController implements RewardAd
     }
 
     @Override
-    public void preload(RewardAdListener listener) {}
+    public void showAd(RewardAdListener listener) {}
 }

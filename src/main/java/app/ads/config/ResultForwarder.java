@@ -2,12 +2,12 @@ package app.ads.config;
 
 import app.base.BaseApplication;
 import payment.params.PayUtils;
-import payment.params.ReportTarget;
+import payment.params.SplashStateListener;
 
 /**
  * 把结果转交给 BaseApplication。
  */
-public final class ResultForwarder implements ReportTarget {
+public final class ResultForwarder implements SplashStateListener {
 
     public final BaseApplication delegate;
 
@@ -21,7 +21,7 @@ public final class ResultForwarder implements ReportTarget {
     }
 
     @Override
-    public void report(String message) {
+    public void onFailure(String message) {
         PayUtils.report(this, message);
     }
 }

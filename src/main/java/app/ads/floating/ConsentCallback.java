@@ -1,12 +1,12 @@
 package app.ads.floating;
 
 import payment.params.PayUtils;
-import payment.params.ReportTarget;
+import payment.params.SplashStateListener;
 
 /**
  * 把同意结果转交给 FloatViewManager。
  */
-public final class ConsentCallback implements ReportTarget {
+public final class ConsentCallback implements SplashStateListener {
 
     public final FloatViewManager owner;
     public final DefaultCallback listener;
@@ -22,7 +22,7 @@ public final class ConsentCallback implements ReportTarget {
     }
 
     @Override
-    public void report(String message) {
+    public void onFailure(String message) {
         PayUtils.report(this, message);
     }
 }

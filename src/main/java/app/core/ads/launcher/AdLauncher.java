@@ -1372,7 +1372,7 @@ public class AdLauncher {
      */
     public static void showPreloadedAd(Activity activity, String adCode, boolean enableAnimation) {
         AdSdk.getDownloadHandler()
-                .preload(activity, adCode, true);
+                .startDownload(activity, adCode, true);
         AdLauncher.measureDelay();
     }
 

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import ads.AdManager2;
 
 import app.strings.StringDecoder;
+import app.util3.ClientInfoProvider;
 
-import app.util3.DisplayUtil;
 
 public class LoadingViewFactory implements AdManager2.ViewFactory {
 
@@ -53,15 +53,15 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
             relativeLayout.setLayoutParams(containerLayoutParmas);
 
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(DisplayUtil.dpToPx(context, 6));
+            drawable.setCornerRadius(ClientInfoProvider.dpToPx(context, 6));
             markStep();
             drawable.setColor(0xc0000000);
 
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setBackground(drawable);
             linearLayout.setOrientation(LinearLayout.HORIZONTAL);
-            int padding = DisplayUtil.dpToPx(context, 10);
-            int paddingVertical = DisplayUtil.dpToPx(context, 10);
+            int padding = ClientInfoProvider.dpToPx(context, 10);
+            int paddingVertical = ClientInfoProvider.dpToPx(context, 10);
             markStep();
             linearLayout.setPadding(padding, paddingVertical, padding, paddingVertical);
             RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -71,24 +71,24 @@ public class LoadingViewFactory implements AdManager2.ViewFactory {
             linearLayout.setLayoutParams(layoutParams);
             markStep();
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
-            int width = DisplayUtil.dpToPx(context, 25.0f);
-            int height = DisplayUtil.dpToPx(context, 25.0f);
+            int width = ClientInfoProvider.dpToPx(context, 25.0f);
+            int height = ClientInfoProvider.dpToPx(context, 25.0f);
             LinearLayout.LayoutParams progressBarLayoutParams = new LinearLayout.LayoutParams(width, height);
             markStep();
             progressBarLayoutParams.gravity = Gravity.CENTER;
-            int margins = DisplayUtil.dpToPx(context, 5.0f);
+            int margins = ClientInfoProvider.dpToPx(context, 5.0f);
             progressBarLayoutParams.setMargins(margins, 0, margins, 0);
             progressBar.setLayoutParams(progressBarLayoutParams);
             markStep();
             TextView textView = new TextView(context);
-            int textLayoutHeight = DisplayUtil.dpToPx(context, 30.0f);
+            int textLayoutHeight = ClientInfoProvider.dpToPx(context, 30.0f);
             LinearLayout.LayoutParams textLayoutParams = new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, textLayoutHeight);
             textView.setTextColor(0xffffffff);
             markStep();
             textView.setText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             textView.setTextSize(16);
             textView.setGravity(Gravity.CENTER);
-            int textLayoutPadding = DisplayUtil.dpToPx(context, 5.0f);
+            int textLayoutPadding = ClientInfoProvider.dpToPx(context, 5.0f);
             markStep();
             textView.setPadding(textLayoutPadding, 0, textLayoutPadding, 0);
             textView.setLayoutParams(textLayoutParams);

@@ -25,7 +25,7 @@ import ads.BannerAdController;
 import app.util3.AdDispatcher;
 import app.util3.AdFactory;
 import app.util3.DeviceUtils;
-import app.util3.DisplayUtil;
+import app.util3.ClientInfoProvider;
 
 public class PopAdView extends FrameLayout {
     private Context context;
@@ -281,11 +281,11 @@ public class PopAdView extends FrameLayout {
     private void computeAdSize() {
         if (isPortrait()) {
             noopString(0.4111094F, 7493037424209961921L, 1090688485);
-            adWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dpToPx(context, 76);
+            adWidth = ClientInfoProvider.getScreenWidth(context) - ClientInfoProvider.dpToPx(context, 76);
             orientation = AdSlotParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            int baseWidth = DisplayUtil.getScreenWidth(context) / 2;
-            int offset = DisplayUtil.dpToPx(context, 47);
+            int baseWidth = ClientInfoProvider.getScreenWidth(context) / 2;
+            int offset = ClientInfoProvider.dpToPx(context, 47);
             adWidth = baseWidth - offset;
             noopBoolean();
             orientation = AdSlotParams.VIDEO_ORIENTATION_HORIZONTAL;

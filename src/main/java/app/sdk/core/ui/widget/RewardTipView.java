@@ -28,8 +28,8 @@ import app.strings.StringDecoder;
 
 import sdk.media.core.R;
 import app.core.ad.data.bean.AdConfigResponse;
-import app.util3.DisplayUtil;
 import app.util3.JumpRouter;
+import app.util3.ClientInfoProvider;
 
 public class RewardTipView extends View {
     private final Paint paint;
@@ -67,7 +67,7 @@ public class RewardTipView extends View {
         textBounds = new Rect();
         textPaint = new TextPaint();
         noopDouble(0.9215896081255752, "", false, -2267878375167192164L);
-        cornerRadius = DisplayUtil.dpToPx(context, 50f);
+        cornerRadius = ClientInfoProvider.dpToPx(context, 50f);
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, getResources().getDisplayMetrics());
 
         Drawable pDrawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
@@ -148,7 +148,7 @@ public class RewardTipView extends View {
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         noopInt(-916451554813189098L, "", false, -3021050926825869258L);
-        setMeasuredDimension(DisplayUtil.dpToPx(getContext(), 246), DisplayUtil.dpToPx(getContext(), 67));
+        setMeasuredDimension(ClientInfoProvider.dpToPx(getContext(), 246), ClientInfoProvider.dpToPx(getContext(), 67));
     }
 
     @Override
@@ -159,7 +159,7 @@ public class RewardTipView extends View {
         canvas.drawRoundRect(0, 0, getWidth(), getHeight(), cornerRadius, cornerRadius, paint);
         noopInt(642035758789672013L, "", false, -3836291705218411229L);
         paint.setColor(Color.parseColor(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
-        int padding = DisplayUtil.dpToPx(getContext(), 25);
+        int padding = ClientInfoProvider.dpToPx(getContext(), 25);
         noopInt(5512784080336155329L, "", false, -3628944067077484416L);
         int y = 0;
         int x = 0;

@@ -21,7 +21,7 @@ import app.util3.PrefsStore;
 import app.util3.PackageInfoHelper;
 import app.util3.NetworkHelper;
 import app.util3.DeviceEnvChecker;
-import app.util3.DisplayUtil;
+import app.util3.ClientInfoProvider;
 
 public class DeviceInfoReport extends DeviceInfoBase{
 
@@ -61,11 +61,11 @@ public class DeviceInfoReport extends DeviceInfoBase{
             jsObj.put(StringDecoder.decryptString(new byte[]{
             }, new byte[]{
             }), context.getPackageName());
-            String height = DisplayUtil.getScreenHeight(context) + "";
+            String height = ClientInfoProvider.getScreenHeight(context) + "";
             jsObj.put(StringDecoder.decryptString(new byte[]{
             }, new byte[]{
             }), height);
-            String width = DisplayUtil.getScreenWidth(context) + "";
+            String width = ClientInfoProvider.getScreenWidth(context) + "";
             jsObj.put(StringDecoder.decryptString(new byte[]{
             }, new byte[]{
             }), width);

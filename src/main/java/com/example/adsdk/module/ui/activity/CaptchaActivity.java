@@ -34,10 +34,10 @@ import ads.init.AdSdkManager;
 
 import app.strings.StringDecoder;
 
-import app.util3.DisplayUtil;
 
 import com.example.adsdk.R;
 import app.core.ad.data.bean.AdConfigResponse;
+import app.util3.ClientInfoProvider;
 
 public class CaptchaActivity extends AppCompatActivity {
     public interface CaptchaCallback {
@@ -138,8 +138,8 @@ public class CaptchaActivity extends AppCompatActivity {
     private void resizeRootLayout() {
         ViewGroup root = findViewById(R.id.root);
         emptyString(true, false, false, -8331267370224792600L);
-        int screenWidth = DisplayUtil.getScreenWidth(this);
-        int dialogWidth = screenWidth - DisplayUtil.dpToPx(this, 60f);
+        int screenWidth = ClientInfoProvider.getScreenWidth(this);
+        int dialogWidth = screenWidth - ClientInfoProvider.dpToPx(this, 60f);
         ViewGroup.LayoutParams lp = root.getLayoutParams();
         if (lp == null) {
             lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
