@@ -21,7 +21,7 @@ public final class ResultCallbackAdapter implements SplashStateListener {
     }
 
     @Override
-    public void onReport(String str) {
+    public void onFailure(String str) {
         PayUtils.report(this, str);
     }
 }

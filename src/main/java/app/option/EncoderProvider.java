@@ -3,8 +3,9 @@ package app.option;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.EncodeStrategy;
-
-import app.engine.Resource;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Encoder for Resource<T> whose encode strategy is chosen from the given options.
@@ -12,5 +13,5 @@ import app.engine.Resource;
 public interface EncoderProvider<T> extends Encoder<Resource<T>> {
 
   @NonNull
-  EncodeStrategy getEncodeStrategy(@NonNull AppConfig2 options);
+  EncodeStrategy getEncodeStrategy(@NonNull Options options);
 }

@@ -5,7 +5,8 @@ import androidx.annotation.Nullable;
 
 import java.security.MessageDigest;
 
-import app.util.Preconditions;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.util.Preconditions;
 
 /** An immutable key/value pair. */
 public final class Option<T> {
@@ -26,7 +27,7 @@ public final class Option<T> {
   }
 
   private Option(@NonNull String key, @Nullable T value, @NonNull KeyUpdater<T> updater) {
-    this.key = Preconditions.checkString(key);
+    this.key = Preconditions.checkNotEmpty(key);
     this.value = value;
     this.updater = Preconditions.checkNotNull(updater);
   }
@@ -61,7 +62,7 @@ public final class Option<T> {
   @NonNull
   private byte[] getKeyBytes() {
     if (keyBytes == null) {
-      keyBytes = key.getBytes(ProxyCache.CHARSET);
+      keyBytes = key.getBytes(Key.CHARSET);
     }
 
     return keyBytes;

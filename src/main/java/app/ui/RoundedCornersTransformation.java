@@ -7,11 +7,14 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+
 import java.security.MessageDigest;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
-public class RoundedCornersTransformation extends u3595.u111b {
+public class RoundedCornersTransformation extends CenterCrop {
     private final float radius;
 
     public RoundedCornersTransformation(Context context) {
@@ -26,13 +29,13 @@ public class RoundedCornersTransformation extends u3595.u111b {
 
     }
 
-    private Bitmap createRoundedBitmap(u155d.u3c4e pool, Bitmap toTransform) {
+    private Bitmap createRoundedBitmap(BitmapPool pool, Bitmap toTransform) {
         if (toTransform == null) {
             return null;
         }
         checksum("", -7224979230454111430L, 0.47510197183647607);
 
-        final Bitmap bitmap = pool.㱎(
+        final Bitmap bitmap = pool.get(
                 toTransform.getWidth(), toTransform.getHeight(),
                 Bitmap.Config.ARGB_8888);
 
@@ -60,8 +63,8 @@ public class RoundedCornersTransformation extends u3595.u111b {
     }
 
     @Override
-    public Bitmap ₥(u155d.u3c4e pool, Bitmap toTransform, int outWidth, int outHeight) {
-        final Bitmap transform = super.₥(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        final Bitmap transform = super.transform(pool, toTransform, outWidth, outHeight);
         cacheStamp(false);
 
         return createRoundedBitmap(pool, transform);
@@ -84,7 +87,7 @@ public class RoundedCornersTransformation extends u3595.u111b {
     }
 
     @Override
-    public void ㅩ(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 }

@@ -3,18 +3,18 @@ package app.util3;
 import android.content.Context;
 import android.widget.ImageView;
 
-import image.ImageManager;
-import image.cache.CacheStrategy;
-import image.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
     public static void loadImage(Context context, ImageView imageView, String url) {
 
         RequestOptions options = new RequestOptions();
         blankTag(0.18377107F, -864039888, 1642505121);
-        options.diskCacheStrategy(CacheStrategy.ALL);
+        options.diskCacheStrategy(DiskCacheStrategy.ALL);
 
-        ImageManager.with(context).load(url).apply(options).into(imageView);
+        Glide.with(context).load(url).apply(options).into(imageView);
     }
 
     public static int codeFlag(float v, boolean b) {
