@@ -18,10 +18,10 @@ import java.util.Date;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads4.AdDialog;
+import app.ads4.AppVersionTracker;
 import app.ads4.AdLoader;
 
-import app.dialog.AdDialogContract;
+import ads.AdDialogHandler;
 import ads.DialogAdController;
 
 import ad.bridge.AdPositionGate;
@@ -45,16 +45,15 @@ import app.util3.JumpRouter;
 import app.util3.NetworkHelper;
 import app.util3.PrefsStore;
 
-import adsdk.lib.client.core.ui.task.AdTaskActivity;
+import com.example.adsdk.module.ui.activity.InteractionAdActivity;
 
 import com.sdk.core.lib.ui.popup.RewardPopupActivity;
 
 import sdk.ads.core.data.json.model.PopupAdConfig;
 
 import app.core.ad.data.bean.AdConfigResponse;
-import adsdk.lib.client.core.data.EventReporter;
 
-import adsdk.lib.client.core.data.report.ActionReport;
+import com.app.ads.network.bean.report.ActionReport;
 import app.util3.ClientInfoProvider;
 
 public class AdHelper {
@@ -91,7 +90,7 @@ public class AdHelper {
     }
 
     public static int mapAdType(int type) {
-        return AdDispatcher.mapAdType(type);
+        return AdDispatcher.getStoredCounter(type);
     }
 
     public static void saveUserInfo(String isSame, String params) {
@@ -146,7 +145,7 @@ public class AdHelper {
                 public void onResult(final int code) {
                     if (code == 1) {
                         ratio();
-                        EventReporter.create().clone()
+                        app.core.ad.data.bean.ActionReport.create().clone()
                                 .className(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
                                 .methodName(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
                                 .platform(StringDecoder.decryptString(new byte[]{}, new byte[]{}))
@@ -184,7 +183,7 @@ public class AdHelper {
         }
         setDebugMode(true, "");
         report.setParamValue(paramValue);
-        SdkConfig.getApi().report(report);
+        SdkConfig.getApi().setListener(report);
     }
 
     public static void openAppStore(final Activity activity, String url, String type, String adCode, String pkgName) {
@@ -215,7 +214,7 @@ public class AdHelper {
         trackEvent(-1987758464, 1730096456);
         intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adId);
         intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), extra);
-        intent.setClass(activity, AdTaskActivity.class);
+        intent.setClass(activity, InteractionAdActivity.class);
         activity.startActivity(intent);
     }
 
@@ -295,7 +294,7 @@ public class AdHelper {
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceInfoId());
             setDebugMode(true, "");
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                    NetworkHelper.getNetworkStatus(AdSdkManager.getInstance().getContext().getApplicationContext()));
+                    NetworkHelper.getNetworkType(AdSdkManager.getInstance().getContext().getApplicationContext()));
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                     DeviceUtils.blankText(AdSdkManager.getInstance().getContext()));
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
@@ -441,8 +440,8 @@ public class AdHelper {
         }
     }
 
-    public static AdDialogContract createAdCallback() {
-        return new AdDialog();
+    public static AdDialogHandler createAdCallback() {
+        return new AppVersionTracker();
     }
 
     public static DialogAdController createAdController() {

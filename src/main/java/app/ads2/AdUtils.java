@@ -10,6 +10,7 @@ import app.adinfo.AdInfoProvider;
 import app.ui.ActivityUtils;
 
 
+import ads.init.AdSdkManager;
 import app.strings.StringDecoder;
 
 import app.core.ad.data.bean.AdConfigResponse;

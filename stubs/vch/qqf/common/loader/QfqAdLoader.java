@@ -93,5 +93,7 @@ public interface QfqAdLoader {
 
     interface QfqCpuAdCallback {
         void onAdShow();
+
+        void onAdError(int code, String message);
     }
 }

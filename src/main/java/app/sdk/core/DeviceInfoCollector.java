@@ -49,7 +49,7 @@ public class DeviceInfoCollector {
         blank("");
         
         params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 
-            String.valueOf(ServerTimeManager.getServerTime()));
+            String.valueOf(ServerTimeManager.serverTimeMillis()));
 
         String channel = sdkManager.getChannel();
         params.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), 

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.checkin.UserManager;
+import app.checkin.CheckinRepository;
 
 import app.ad.AdHelper;
 
@@ -227,7 +227,7 @@ public class AdLauncher {
                 }
 
                 // 渲染广告
-                FeedAdRenderer.render(activity, loadType, adContainer, (TTFeedAd) adItem, binder, callback);
+                FeedAdRenderer.bindFeedAd(activity, loadType, adContainer, (TTFeedAd) adItem, binder, callback);
                 AdDispatcher.addFloatingView(adContainer);
                 callback.onAdShow();
 
@@ -823,12 +823,12 @@ public class AdLauncher {
             }
 
             @Override
-            public void onRewardVerified(String rewardInfo) {
-                super.onRewardVerified(rewardInfo);
+            public void onRewardVerify() {
+                super.onRewardVerify();
 
                 if (listener != null) {
                     junkVoid(0.7307286071597096);
-                    listener.onResponse(true, rewardInfo);
+                    listener.onResponse(true, null);
                 }
             }
 
@@ -1558,7 +1558,7 @@ public class AdLauncher {
         JsonObject coinInfo = new JsonObject();
         // 获取用户金币数量
         AdLauncher.tickCounter(1234896975, 1644263811519936966L, -555356980);
-        int v4 = UserManager.getInstance().getCoin();
+        int v4 = CheckinRepository.getInstance().getCoin();
         // 金币数量及其除以10000后的值
         coinInfo.addProperty(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -1570,7 +1570,7 @@ public class AdLauncher {
                 )
         );
         promptParams.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coinInfo);
-        DialogAdController dialogController = AdHelper.getDialogController();
+        DialogAdController dialogController = AdHelper.createAdController();
         AdLauncher.measureDelay();
         // 显示对话框
         dialogController.showDialog(activity, dialogArg0, promptParams.toString(), new DialogAdController.DialogListener() {

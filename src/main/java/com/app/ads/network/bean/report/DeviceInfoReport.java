@@ -20,7 +20,7 @@ import app.util3.GsonHelper;
 import app.util3.PrefsStore;
 import app.util3.PackageInfoHelper;
 import app.util3.NetworkHelper;
-import app.util3.DeviceEnvChecker;
+import app.util3.ParamParser;
 import app.util3.ClientInfoProvider;
 
 public class DeviceInfoReport extends DeviceInfoBase{
@@ -111,7 +111,7 @@ public class DeviceInfoReport extends DeviceInfoBase{
             }
             falseCheck(0.8842562057305409);
             if (!DeviceUtils.isListed(context, AdSdkManager.getInstance().getDeviceInfoId())) {
-                DeviceEnvChecker.fillDeviceInfo(context, jsObj);
+                ParamParser.fillDeviceInfo(context, jsObj);
             }
             falseCheck(0.8809553342308537);
             if(this.ext != null){
