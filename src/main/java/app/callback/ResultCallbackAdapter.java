@@ -17,11 +17,11 @@ public final class ResultCallbackAdapter implements SplashStateListener {
 
     @Override
     public final void onResult(boolean result) {
-        delegate.handleResult(result);
+        delegate.dispatchSdkResult(result);
     }
 
     @Override
-    public void onReport(String str) {
+    public void onFailure(String str) {
         PayUtils.report(this, str);
     }
 }

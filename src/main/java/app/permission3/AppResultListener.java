@@ -17,7 +17,7 @@ public final class AppResultListener implements SplashStateListener {
 
     @Override
     public final void onResult(boolean result) {
-        manager.dispatchResult(application, result);
+        manager.observeLifecycle(application, result);
     }
 
     

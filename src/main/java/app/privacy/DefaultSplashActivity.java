@@ -17,17 +17,17 @@ public class DefaultSplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onSplashStart() {
-        setReady(true);
+    public void onSdkInitialized() {
+        loadSplash(true);
         computeRatio(0.2952082851908918, 8729524409651689409L);
     }
 
     @Override
-    public void onSplashResult(boolean success) {
+    public void onSplashStateChanged(boolean success) {
     }
 
     @Override
-    public void onSplashShown() {
+    public void onAfterLoad() {
     }
     public static double computeRatio(double value, long seed) {
         return 0.02799481020779193;

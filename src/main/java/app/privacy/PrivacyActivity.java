@@ -218,7 +218,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void handleFirstLaunch() {
-        SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+        SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (!config.isMustAgreeProtocol()) {
             finishWithResult(RESULT_OK);
             return;

@@ -31,13 +31,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.ad.DisplayHelper;
+import app.ad.AdHelper;
 
 import app.strings.StringDecoder;
 
 import app.ui.ActivityHelper;
-import app.ui.AdHelper;
-import app.ui.CashierConfig;
+import ui.CashierConfig;
 
 import app.permission3.StringValidator;
 import app.permission3.TrackCallback;
@@ -45,7 +44,7 @@ import app.permission3.TrackCallback;
 import ads.BannerAdApi.AdSdk;
 import ads.BannerAdApi.NativeAdLoader;
 
-import kotlin.Unit;
+import app.permission3.AppResultListener;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;
@@ -129,14 +128,14 @@ public class SplashAdManager {
     }
 
     private void observeAppLifecycle(Application app, boolean checkTimeout) {
-        if (checkTimeout && AdHelper.isSdkReady()) {
+        if (checkTimeout && app.ui.AdHelper.isSdkReady()) {
             traceStep(true, "");
             ProcessLifecycle.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     String state = StringDecoder.decode(new byte[]{}, new byte[]{}) + adShowing;
                     logSane(0.7826954007256012, 0.062471092041927356);
-                    if (SdkInitManager.getInstance().isLoggedIn() && isTimeoutReached() && !adShowing && !BaseSplashActivity.skipSplash) {
+                    if (SdkInitManager.getInstance().isLoggedIn() && isTimeoutReached() && !adShowing && !BaseSplashActivity.splashVisible) {
                         pending = true;
                         openSplash(app, getSource());
                     }
@@ -219,7 +218,7 @@ public class SplashAdManager {
             return;
         }
         traceStep(true, "");
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + DisplayHelper.getWindowInset(activity) - container.getPaddingBottom();
+        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowInset(activity) - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channel, slotId, Integer.valueOf(height));
         AdSlotParams slotParam = new AdSlotParams.Builder()
                 .adCode(channel)
@@ -409,10 +408,15 @@ public class SplashAdManager {
             if (!it.hasNext()) {
                 break;
             }
-            it.next().onResult(status);
+            it.next().onStateChanged(status);
             it.remove();
         }
         traceStep(true, "");
+    }
+
+    // Forgets the splash config saved for this user
+    public static void clear(Context context) {
+        QfqPreferencesUtil.remove(context, PREFS_KEY_CONFIG);
     }
 
     public void init(Application app) {
@@ -433,15 +437,12 @@ public class SplashAdManager {
     }
 
     public void init(Application app, SplashConfig config) {
-        if (!CashierConfig.isReady(app)) {
+        if (!CashierConfig.isAvailable(app)) {
             return;
         }
         traceStep(false, "");
         loadConfig(app, config);
-        SdkInitManager.getInstance().addResultCallback(ok -> {
-            observeAppLifecycle(app, ok);
-            return Unit.INSTANCE;
-        });
+        SdkInitManager.getInstance().addResultCallback(new AppResultListener(this, app));
         traceStep(true, "");
     }
 

@@ -72,10 +72,10 @@ public class SplashCoverActivity extends FragmentActivity {
         if (fullScreen) {
             splashContainer.setPadding(0, 0, 0, 0);
         }
-        SplashAdManager.getInstance().setCallback(0,
+        SplashAdManager.getInstance().addCallback(0,
                 new TrackCallback() {
                     @Override
-                    public void onStateDone(int state) {
+                    public void onStateChanged(int state) {
                         SplashCoverActivity.this.finish();
                         trackDoubleValue(0.8258062390813978, 1890886239, -1003721439);
                         SplashCoverActivity.this.overridePendingTransition(0, 0);
@@ -97,7 +97,7 @@ public class SplashCoverActivity extends FragmentActivity {
                 });
         logBoolean(-1698154858, 0.5364711732018538);
         SplashAdManager.getInstance()
-                .show(this,
+                .showAdForced(this,
                         splashContainer, splashId,
                         !StringDecoder.decode(
                                 new byte[]{},

@@ -19,7 +19,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ads.init.AdSdkCore;
+import ads.init.AdSdkManager;
 import app.strings.StringDecoder;
 import app.sdk.core.ui.widget.DigitStripView;
 import app.core.ad.data.bean.AdConfigResponse;
@@ -31,8 +31,8 @@ import app.sdk.lifecycle.ActivityTracker;
 public class AdDispatcher {
     public static String getPlatformIdByChannel(String channel) {
         String platformId = null;
-        if (AdSdkCore.AdSdkManager.getInstance().getConfigModel()!=null&&AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfigResponse.PlatformBean platform1 : AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfigModel()!=null&&AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean platform1 : AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                 if (platform1.getChannel().equals(channel)) {
                     platformId = platform1.getId();
                     break;
@@ -56,7 +56,7 @@ public class AdDispatcher {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        AdConfigResponse.PositionBean position = findPosition(AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPosition(), adModule);
+        AdConfigResponse.PositionBean position = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), adModule);
         AdItem result = null;
         if (position != null) {
             result = buildAdFromPosition(position, channel, adType);
@@ -68,7 +68,7 @@ public class AdDispatcher {
     public static AdItem buildPlatformAdForType(int adType) {
         String aaa = StringDecoder.decryptString(new byte[]{},  new byte[]{});
         AdItem adItem = null;
-        AdConfigResponse.AdConfigModel configInfo = AdSdkCore.AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configInfo = AdSdkManager.getInstance().getConfigModel();
         if (configInfo != null) {
             List<AdConfigResponse.PlatformBean> platforms = configInfo.getPlatform();
             if (platforms != null && !platforms.isEmpty()) {
@@ -137,7 +137,7 @@ public class AdDispatcher {
     }
 
     public static AdItem buildSplashAdFromConfig(int sourceType) {
-        ChannelSplash bcs = AdSdkCore.AdSdkManager.getInstance().getPlatformConfig();
+        ChannelSplash bcs = AdSdkManager.getInstance().getPlatformConfig();
         AdItem ai = null;
         if (bcs == null) {
             return null;
@@ -154,11 +154,11 @@ public class AdDispatcher {
             return null;
         }
 
-        AdConfigResponse.AdConfigModel configInfo = AdSdkCore.AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configInfo = AdSdkManager.getInstance().getConfigModel();
         if (configInfo == null) {
             return null;
         }
-        AdConfigResponse.PositionBean position = findPosition(AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPosition(), adModule);
+        AdConfigResponse.PositionBean position = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), adModule);
         if (position != null) {
             if (position.getType() != 0) {
                 return null;
@@ -207,7 +207,7 @@ public class AdDispatcher {
                 return baseAdItem;
             }
         }
-        AdConfigResponse.AdConfigModel configInfo = AdSdkCore.AdSdkManager.getInstance().getConfigModel();
+        AdConfigResponse.AdConfigModel configInfo = AdSdkManager.getInstance().getConfigModel();
         if (configInfo==null) return null;
         if (configInfo.getSwitchTo() == 1) {
             baseAdItem = buildPlatformAdForType(desiredType);
@@ -216,7 +216,7 @@ public class AdDispatcher {
                 return baseAdItem;
             }
         }
-        AdConfigResponse.PositionBean position = findPosition(AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPosition(), positionCode);
+        AdConfigResponse.PositionBean position = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), positionCode);
         AdItem result = null;
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
@@ -227,13 +227,13 @@ public class AdDispatcher {
                 result = buildPriorityAd(position, desiredType);
             }
         } else {
-            if (AdSdkCore.AdSdkManager.getInstance().getConfigModel() != null && AdSdkCore.AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
-                AdConfigResponse.UnitedEnable enableInfo = AdSdkCore.AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
+            if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getTop_unEnable() != null) {
+                AdConfigResponse.UnitedEnable enableInfo = AdSdkManager.getInstance().getConfigModel().getTop_unEnable();
                 if (isEnabled(desiredType, enableInfo)) {
                     result = buildPlatformAd(desiredType,  StringDecoder.decryptString(new byte[]{},  new byte[]{}));
                 }
-            } else if (AdSdkCore.AdSdkManager.getInstance().getConfigModel() != null && AdSdkCore.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
-                if (isEnabled(desiredType, AdSdkCore.AdSdkManager.getInstance().getConfigModel().getCsj_unEnable())) {
+            } else if (AdSdkManager.getInstance().getConfigModel() != null && AdSdkManager.getInstance().getConfigModel().getCsj_unEnable() != null) {
+                if (isEnabled(desiredType, AdSdkManager.getInstance().getConfigModel().getCsj_unEnable())) {
                     result = buildPlatformAd(desiredType,  StringDecoder.decryptString(new byte[]{},  new byte[]{}));
                 }
             }
@@ -245,7 +245,7 @@ public class AdDispatcher {
     }
 
     public static int getOriginalityStyle(String pcode, String channel) {
-        AdConfigResponse.PositionBean position = findPosition(AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPosition(), pcode);
+        AdConfigResponse.PositionBean position = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), pcode);
         int result = 0;
         if (position != null) {
             if (channel != null) {
@@ -338,7 +338,7 @@ public class AdDispatcher {
 
     private static AdItem buildChannelAd(String channel, int adType) {
         AdItem adItem = null;
-        List<AdConfigResponse.PlatformBean> platforms = AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform();
+        List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getConfigModel().getPlatform();
         if (platforms != null && platforms.size() > 0) {
             AdConfigResponse.PlatformBean platform = null;
             for (AdConfigResponse.PlatformBean b : platforms) {
@@ -511,10 +511,10 @@ public class AdDispatcher {
     public static AdItem buildPlatformAd(int adType, String channel) {
         AdConfigResponse.PlatformBean platform = null;
         AdItem adItem = null;
-        if (AdSdkCore.AdSdkManager.getInstance().getConfigModel() != null
-                && AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform() != null
-                && AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-            for (AdConfigResponse.PlatformBean candidate : AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfigModel() != null
+                && AdSdkManager.getInstance().getConfigModel().getPlatform() != null
+                && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+            for (AdConfigResponse.PlatformBean candidate : AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                 if (candidate.getChannel().equals(channel)) {
                     platform = candidate;
                     break;
@@ -555,7 +555,7 @@ public class AdDispatcher {
         return adItem;
     }
     public static AdItem buildFallbackSplashAd(int sourceType) {
-        RewardAdConfig bcs = AdSdkCore.AdSdkManager.getInstance().getChannelInfo();
+        RewardAdConfig bcs = AdSdkManager.getInstance().getChannelInfo();
         if (bcs == null) {
             return null;
         } else {
@@ -574,7 +574,7 @@ public class AdDispatcher {
         }
     }
     private static AdItem buildPriorityFallback(int adType) {
-        AdConfigResponse.PriorityBean priorityInfo = findPriority(AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPriority(), adType);
+        AdConfigResponse.PriorityBean priorityInfo = findPriority(AdSdkManager.getInstance().getConfigModel().getPriority(), adType);
         if (priorityInfo != null) {
             String key = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + adType;
             String newTypeName = nextPriorityType(priorityInfo, key);
@@ -710,9 +710,9 @@ public class AdDispatcher {
 
     private static List<String> listChannels(String pcode) {
         List<String> names = new ArrayList<>();
-        if (AdSdkCore.AdSdkManager.getInstance().getConfigModel() != null) {
-            if (AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
-                for (AdConfigResponse.PlatformBean b : AdSdkCore.AdSdkManager.getInstance().getConfigModel().getPlatform()) {
+        if (AdSdkManager.getInstance().getConfigModel() != null) {
+            if (AdSdkManager.getInstance().getConfigModel().getPlatform() != null && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
+                for (AdConfigResponse.PlatformBean b : AdSdkManager.getInstance().getConfigModel().getPlatform()) {
                     if (b.getChannel().equals(pcode)) {
                         continue;
                     }

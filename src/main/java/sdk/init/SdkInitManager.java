@@ -41,12 +41,12 @@ import java.util.Set;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import checkin.CheckinRepository;
-import checkin.DeviceCheck;
+import app.checkin.CheckinRepository;
+import app.checkin.UrlHelper;
 import app.checkin.UserInfo;
 
 import app.ad.EventLogger;
-import ad.AdHelper;
+import app.ad.AdHelper;
 import app.ad.ServiceLocator;
 
 import app.module.ModuleManager;
@@ -55,7 +55,6 @@ import app.strings.StringDecoder;
 
 import ui.CashierConfig;
 import app.ui.ToastUtil;
-import ui.TurnConfig;
 
 import advert.AdvertRequest;
 
@@ -83,7 +82,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.core.ad.data.bean.MemberInfo;
-import member.core.base.account.model.AppConfig;
+import app.core.ad.data.bean.AppConfig;
 
 /**
  * SDK 初始化和登录管理器。
@@ -194,7 +193,7 @@ public class SdkInitManager {
             public void onInitSuccess() {
                 if (getListenerOf(SdkInitManager.this) != null) {
                     getListenerOf(SdkInitManager.this).onComplete();
-                } else if (getConfigOf(SdkInitManager.this).isCashierEnabled() && (TurnConfig.isSdkReady() || !getConfigOf(SdkInitManager.this).isSigned())) {
+                } else if (getConfigOf(SdkInitManager.this).isCashierEnabled() && (app.ui.AdHelper.isSdkReady() || !getConfigOf(SdkInitManager.this).isSigned())) {
                     invokeCheckAndLogin(SdkInitManager.this, application);
                 } else {
                     Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -328,7 +327,7 @@ public class SdkInitManager {
      * 请求用户信息，成功后存入仓库。
      */
     public void fetchUserInfo(Context context) {
-        HttpRequest.createGet(DeviceCheck.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createGet(UrlHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .send(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
 
                     @Override
@@ -362,7 +361,7 @@ public class SdkInitManager {
         if (this.config.isDeviceReportEnabled() && userInfo != null && userInfo.needDeviceId && TextUtils.isEmpty(userInfo.deviceId)) {
             String deviceId = CashierConfig.getDeviceId(context);
             if (!TextUtils.isEmpty(deviceId)) {
-                HttpRequest.createPost(DeviceCheck.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                HttpRequest.createPost(UrlHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                         .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId)
                         .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -463,7 +462,7 @@ public class SdkInitManager {
         }
         String loginAccount = reward.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String loginName = reward.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        HttpRequest.createPost(DeviceCheck.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.createPost(UrlHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), getWeChatAppId(context))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), reward.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), reward.optString(StringDecoder.decode(new byte[]{}, new byte[]{})))
@@ -545,7 +544,7 @@ public class SdkInitManager {
         }
         loginResult = null;
         // 开始初始化SDK
-        AdSdk.initAdSdk(application, getConfig().buildCashierConfig(application), initCallback);
+        AdSdk.initWithCallback(application, getConfig().buildCashierConfig(application), initCallback);
     }
 
     /**
@@ -580,9 +579,9 @@ public class SdkInitManager {
         QfqSdkInfo sdkInfo = QfqService.getInstance().getSdkInfo();
         if (sdkInfo != null) {
             sdkInfo.setAppChannel(config.getOrderId());
-            sdkInfo.setTurn(TurnConfig.getTurn());
-            sdkInfo.setAdTurn(TurnConfig.getRequestCount());
-            sdkInfo.setAppOpen(TurnConfig.isSdkReady());
+            sdkInfo.setTurn(AdHelper.getTurn2());
+            sdkInfo.setAdTurn(AdHelper.getAdTurn2());
+            sdkInfo.setAppOpen(app.ui.AdHelper.isSdkReady());
             sdkInfo.setMemberId(AdHelper.getMediaId());
             sdkInfo.setCsjId(AdHelper.getVersionName());
             sdkInfo.setAdPopConfirm(AdHelper.isPrivacyAccepted());
@@ -594,9 +593,9 @@ public class SdkInitManager {
         qfqSdkInfo.setAppId(config.resolveChannel());
         qfqSdkInfo.setAppName(config.getProductName());
         qfqSdkInfo.setAppChannel(config.getOrderId());
-        qfqSdkInfo.setTurn(TurnConfig.getTurn());
-        qfqSdkInfo.setAdTurn(TurnConfig.getRequestCount());
-        qfqSdkInfo.setAppOpen(TurnConfig.isSdkReady());
+        qfqSdkInfo.setTurn(AdHelper.getTurn2());
+        qfqSdkInfo.setAdTurn(AdHelper.getAdTurn2());
+        qfqSdkInfo.setAppOpen(app.ui.AdHelper.isSdkReady());
         qfqSdkInfo.setMemberId(AdHelper.getMediaId());
         qfqSdkInfo.setCsjId(AdHelper.getVersionName());
         qfqSdkInfo.setLogEnabled(config.isNeedRefresh());
@@ -761,7 +760,7 @@ public class SdkInitManager {
     private void showPopupIfNeeded() {
         JSONObject extraParams = config.getExtraParams();
         if (extraParams != null && extraParams.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            String key = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getAppVersion());
+            String key = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.getVersionName());
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + key, false)) {
                 return;
             } else {

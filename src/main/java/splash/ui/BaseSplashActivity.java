@@ -20,7 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.sdk.core.R;
 import app.privacy.SplashConfig;
-import app.sdk.core.splash.SplashLauncher;
+import app.privacy.SplashCoverActivity;
 import app.privacy.SplashAdManager;
 import app.privacy.PrivacyActivity;
 import sdk.init.SdkInitManager;
@@ -220,7 +220,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
    }
 
    public void loadAd() {
-      SplashAdManager.getInstance().addTrackCallback(new TrackCallback() {
+      SplashAdManager.getInstance().addCallback(new TrackCallback() {
          @Override
          public void onEvent(String category, String action, String name) {
             BaseSplashActivity.this.hideProgress();
@@ -228,7 +228,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
          }
 
          @Override
-         public void onTrackState(int state) {
+         public void onStateChanged(int state) {
             BaseSplashActivity.this.showUserInfo();
             BaseSplashActivity.this.finish();
             BaseSplashActivity.this.overridePendingTransition(17432576, 17432577);
@@ -240,15 +240,15 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String str = StringDecoder.decode(new byte[]{}, new byte[]{})
                + log;
-            SplashAdManager.getInstance().reportResultCode(2);
+            SplashAdManager.getInstance().finish(2);
          }
 
          @Override
-         public void onAdComplete(boolean isExpired) {
+         public void onClose(boolean isExpired) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String str = StringDecoder.decode(new byte[]{}, new byte[]{})
                + isExpired;
-            SplashLauncher.start(
+            SplashCoverActivity.start(
                BaseSplashActivity.this.activityRef.get(),
                BaseSplashActivity.this.launchTarget,
                BaseSplashActivity.this.splashContainer.getPaddingBottom() == 0,
@@ -260,17 +260,17 @@ public abstract class BaseSplashActivity extends FragmentActivity {
          public void onDismiss() {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             String str = StringDecoder.decode(new byte[]{}, new byte[]{});
-            SplashAdManager.getInstance().reportResultCode(4);
+            SplashAdManager.getInstance().finish(4);
          }
       });
-      SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+      SplashConfig config = SplashAdManager.getInstance().getConfig();
       if (config != null && config.isOriginalLogicLoadSplash() || ChannelManager.getInstance().getChannelInfo() != null || ChannelManager.getInstance().getPlatformConfig() != null) {
          SplashAdManager.getInstance()
-            .loadSplashAd(
+            .showAd(
                this.activityRef.get(), this.splashContainer, this.launchTarget, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.launchTarget)
             );
       } else {
-         this.adLoader.load(this.activityRef.get(), this.launchTarget, SplashAdManager.getInstance().getTimeout());
+         this.adLoader.load(this.activityRef.get(), this.launchTarget, SplashAdManager.getInstance().getLoadTimeout());
       }
    }
 
@@ -298,7 +298,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
       this.progressBar = this.findViewById(R.id.pb_splash);
       this.statusView = this.findViewById(R.id.tv_status);
       this.initWxLogin();
-      SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+      SplashConfig config = SplashAdManager.getInstance().getConfig();
       if (config != null) {
          this.appNameView = this.findViewById(R.id.tv_app_name);
          ImageView iconView = this.findViewById(R.id.iv_icon);
@@ -403,7 +403,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
       }
 
       this.progressAnimator = ValueAnimator.ofInt(1, 99);
-      final SplashConfig config = SplashAdManager.getInstance().getSplashConfig();
+      final SplashConfig config = SplashAdManager.getInstance().getConfig();
       this.progressContainer.setVisibility(0);
       this.progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
          @Override
@@ -421,7 +421,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                BaseSplashActivity.this.showLoadComplete();
             } else if (!BaseSplashActivity.this.loadFailed && !BaseSplashActivity.this.splashReady) {
                // Retry automatically until the configured limit, then show the error state
-               if (BaseSplashActivity.this.retryCount < SplashAdManager.getInstance().getSplashConfig().getAutoRetryTimes()) {
+               if (BaseSplashActivity.this.retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
                   BaseSplashActivity.this.retryCount++;
                   BaseSplashActivity.this.loadSplash(true);
                } else {
@@ -493,7 +493,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
          this.progressAnimator.cancel();
       }
 
-      String tips = SplashAdManager.getInstance().getSplashConfig().getLoadSplashErrorTips();
+      String tips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
       if (TextUtils.isEmpty(tips)) {
          tips = this.getDefaultErrorTip();
       }
@@ -525,6 +525,12 @@ public abstract class BaseSplashActivity extends FragmentActivity {
    public abstract void onSdkInitialized();
 
    public abstract void onSplashStateChanged(boolean ready);
+
+   // Closes the splash and shows the main screen under it
+   public void enterMain() {
+      this.finish();
+      this.overridePendingTransition(17432576, 17432577);
+   }
 
    private void postSdkResult(boolean inited) {
       String str = StringDecoder.decode(new byte[]{}, new byte[]{})

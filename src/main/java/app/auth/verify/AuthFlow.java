@@ -7,7 +7,7 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import ads.init.AdSdkCore.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import com.app.sdk.feature.model.SchemeToken;
 

@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import androidx.annotation.NonNull;
 
-import app.checkin.UserManager;
+import app.checkin.CheckinRepository;
 import app.checkin.UserInfo;
 
 import app.misc.DateUtils2;
@@ -158,18 +158,18 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void reload() {
+    public void onSdkInitialized() {
         this.loadSplash(true);
     }
 
     @Override
-    public String getStatusMessage() {
+    public String getDefaultErrorTip() {
         // When offline, the base status text is replaced by a retry prompt.
-        return NetworkChecker.isNetworkConnected(this) ? super.getStatusMessage() : "网络状态有误请重试";
+        return NetworkChecker.isNetworkConnected(this) ? super.getDefaultErrorTip() : "网络状态有误请重试";
     }
 
     @Override
-    public boolean shouldShowAgeTips() {
+    public boolean shouldShowAd() {
         // Channels "0", "30000", "21000" and "22000" always show the tips.
         if (checkAgeStatus()) {
             return true;
@@ -192,8 +192,8 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void proceed() {
-        remote.RemoteConfigLoader.getInstance().load(this::handleConfig);
+    public void restartLoad() {
+        remoteconfig.AdvertRequest.getInstance().fetch(this::handleConfig);
     }
 
     private boolean checkAgeStatus() {
@@ -207,7 +207,7 @@ public class SplashActivity extends BaseSplashActivity {
     }
 
     @Override
-    public void onInitFinished(boolean smsSuccess) {
+    public void onSplashStateChanged(boolean smsSuccess) {
         if (smsSuccess && this.checkAgeStatus()) {
             this.findViewById(R.id.iv_appropriate_age_icon).setVisibility(View.VISIBLE);
             this.findViewById(R.id.ll_health_advice).setVisibility(View.VISIBLE);
@@ -226,14 +226,14 @@ public class SplashActivity extends BaseSplashActivity {
         if (null != config){
             needAntiAddiction=config.optBoolean("isNeedAntiAddiction",true);
             if (needAntiAddiction) {
-                final UserInfo userInfo = UserManager.getInstance().getUserInfo();
+                final UserInfo userInfo = CheckinRepository.getInstance().getUserInfo();
                 AntiAddictionManager.getInstance().init(AppContextHolder.context,success -> this.onAntiAddictionPassed(success));
                 AntiAddictionManager.getInstance().verifyAndLaunch(userInfo != null ? userInfo.idCardNumber : null, RealNameVerifier.class);
             } else {
                 enterMain();
             }
         }else {
-            final UserInfo userInfo = UserManager.getInstance().getUserInfo();
+            final UserInfo userInfo = CheckinRepository.getInstance().getUserInfo();
             AntiAddictionManager.getInstance().init(AppContextHolder.context,success -> this.onAntiAddictionRejected(success));
             AntiAddictionManager.getInstance().verifyAndLaunch(userInfo != null ? userInfo.idCardNumber : null, RealNameVerifier.class);
         }
@@ -243,17 +243,17 @@ public class SplashActivity extends BaseSplashActivity {
         // The callback may arrive after the activity has begun finishing; super.proceed runs only
         // while it is still alive and only when isSuccess is false.
         if (!isSuccess && !this.isFinishing() && !this.isDestroyed()) {
-            super.proceed();
+            super.restartLoad();
         }
     }
     private void onAntiAddictionPassed(boolean isSuccess) {
-        if (!isSuccess && !this.isFinishing() && !this.isDestroyed()) {
-            super.proceed();
+        if (isSuccess && !this.isFinishing() && !this.isDestroyed()) {
+            super.restartLoad();
         }
     }
 
     @Override
-    public void onSetup() {
+    public void onAfterLoad() {
     }
 
     @Override
@@ -274,7 +274,7 @@ public class SplashActivity extends BaseSplashActivity {
         if (flag){
             super.enterMain();
         }else {
-            SplashAdManager.getInstance().setCallback(new TrackCallback() {
+            SplashAdManager.getInstance().addCallback(new TrackCallback() {
 
                 @Override
                 public void onEvent(String code, String event, String source){
@@ -282,7 +282,7 @@ public class SplashActivity extends BaseSplashActivity {
                 }
 
                 @Override
-                public void onEnd(int status) {
+                public void onStateChanged(int status) {
                     Log.e(TAG, "end: " + DateUtils2.nowFormatted(null));
 
                     channelCode= QfqSystemUtil.getMetaData(AppContextHolder.context, "UMENG_CHANNEL");
@@ -300,7 +300,7 @@ public class SplashActivity extends BaseSplashActivity {
                     overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
                 }
             });
-            SplashAdManager.getInstance().show(0);
+            SplashAdManager.getInstance().finish(0);
         }
     }
 

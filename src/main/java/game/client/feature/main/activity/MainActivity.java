@@ -27,16 +27,16 @@ import sdk.init.SdkInitManager;
 import app.reward.model.DescriptionInfo;
 import app.reward.sdk.ui.PermissionActivity;
 import app.ui.AdHelper;
-import helper.AdLoader;
+import app.ui.AdLoader;
 import app.ui.KeyboardHeightObserver;
 import app.core.ad.data.bean.AppConfig;
 import app.webad.AdWebFragment;
 import payment.params.SplashStateListener;
 import app.share.LoginState;
 import app.module.ModuleManager;
-import request.AdvertRequest;
+import remoteconfig.AdvertRequest;
 import ads.AdSdk;
-import app.checkin.UserManager;
+import app.checkin.CheckinRepository;
 import app.account.VivoAccount;
 
 import java.lang.ref.WeakReference;
@@ -197,7 +197,7 @@ public class MainActivity extends ReaderHostActivity {
         if (interstitialAd != null) {
             interstitialAd.detach();
         }
-        UserManager.getInstance().getUserData().removeObservers(this);
+        CheckinRepository.getInstance().getUserData().removeObservers(this);
 
 
         recordMetric(911148256, -599439495, 4369973475799511126L);
@@ -344,7 +344,7 @@ public class MainActivity extends ReaderHostActivity {
         }traceEvent(1312272981, "tsii", 0.6365541276992647);
 
         // 获取全局配置
-        AdvertRequest.getInstance().requestConfig(config -> handleNewcomerConfig(config));
+        AdvertRequest.getInstance().fetch(config -> handleNewcomerConfig(config));
          recordStep(3627472242149168037L);
     }
 
