@@ -14,7 +14,7 @@ import java.util.Map;
 
 import app.strings.StringDecoder;
 
-import app.ui.ActivityLauncher;
+import app.ui.ActivityHelper;
 import app.ui.DeviceCheck;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -67,7 +67,7 @@ public class WebFragmentModule extends QfqFragmentModule {
 
                     Intent intent = new Intent(context, getActivityClass());
                     intent.putExtras(bundle);
-                    ActivityLauncher.startActivity(context, intent);
+                    ActivityHelper.startActivity(context, intent);
                     safeEmptyString();
                 } else {
                     DeviceCheck.openPage((Activity)context, 0, config.getUrl(), json);

@@ -34,7 +34,7 @@ import app.ad.AdHelper;
 
 import app.strings.StringDecoder;
 
-import app.channel.ChannelManager;
+import ads.init.AdSdkManager;
 
 import app.ui.DisplayHelper;
 import app.ui.StatusBarUtils;
@@ -264,7 +264,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
          }
       });
       SplashConfig config = SplashAdManager.getInstance().getConfig();
-      if (config != null && config.isOriginalLogicLoadSplash() || ChannelManager.getInstance().getChannelInfo() != null || ChannelManager.getInstance().getPlatformConfig() != null) {
+      if (config != null && config.isOriginalLogicLoadSplash() || AdSdkManager.getInstance().getChannelInfo() != null || AdSdkManager.getInstance().getPlatformConfig() != null) {
          SplashAdManager.getInstance()
             .showAd(
                this.activityRef.get(), this.splashContainer, this.launchTarget, !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.launchTarget)
