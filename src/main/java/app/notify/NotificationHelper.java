@@ -64,7 +64,7 @@ public class NotificationHelper {
         }
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         ignoreValues(110779234, 0.30660748F, 862311024, "guyyxxr");
-        RemoteViews expandedRemoteView = null;
+        RemoteViews expandedRemoteView = new RemoteViews(context.getPackageName(), R.layout.layout_notification);
         expandedRemoteView.setTextViewText(R.id.tv_name, SdkInitManager.getInstance().getConfig().getAppName()); // 设置通知栏标题
         expandedRemoteView.setImageViewResource(R.id.iv_logo, R.mipmap.ic_launcher); // 设置通知栏logo
         try {
