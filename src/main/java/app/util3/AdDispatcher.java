@@ -19,14 +19,14 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
-import ads.init.AdSdkManager;
 import app.strings.StringDecoder;
 import app.sdk.core.ui.widget.DigitStripView;
 import app.core.ad.data.bean.AdConfigResponse;
-import app.sdk.ad.core.bean.AdItem;
 import app.core.ad.data.bean.ChannelSplash;
 import app.core.ad.data.bean.RewardAdConfig;
 import app.sdk.lifecycle.ActivityTracker;
+import app.core.ad.data.bean.AdInfo;
+import ads.init.AdSdkManager;
 
 public class AdDispatcher {
     public static String getPlatformIdByChannel(String channel) {
@@ -52,12 +52,12 @@ public class AdDispatcher {
         }
         return null;
     }
-    public static AdItem getAdForPosition(String adModule, String channel, int adType) {
+    public static AdInfo getAdForPosition(String adModule, String channel, int adType) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
         AdConfigResponse.PositionBean position = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), adModule);
-        AdItem result = null;
+        AdInfo result = null;
         if (position != null) {
             result = buildAdFromPosition(position, channel, adType);
         } else {
@@ -65,9 +65,9 @@ public class AdDispatcher {
         }
         return result;
     }
-    public static AdItem buildPlatformAdForType(int adType) {
+    public static AdInfo buildPlatformAdForType(int adType) {
         String aaa = StringDecoder.decryptString(new byte[]{},  new byte[]{});
-        AdItem adItem = null;
+        AdInfo adItem = null;
         AdConfigResponse.AdConfigModel configInfo = AdSdkManager.getInstance().getConfigModel();
         if (configInfo != null) {
             List<AdConfigResponse.PlatformBean> platforms = configInfo.getPlatform();
@@ -76,25 +76,25 @@ public class AdDispatcher {
                     if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         switch (adType) {
                             case 0:
-                                adItem = new AdItem(pickIdFromList(aaa, platform.getFeed(), adType), aaa, platform.getFeedRenderType());
+                                adItem = new AdInfo(pickIdFromList(aaa, platform.getFeed(), adType), aaa, platform.getFeedRenderType());
                                 break;
                             case 1:
-                                adItem = new AdItem(pickIdFromList(aaa, platform.getSplash(), adType), aaa, platform.getSplashRenderType());
+                                adItem = new AdInfo(pickIdFromList(aaa, platform.getSplash(), adType), aaa, platform.getSplashRenderType());
                                 break;
                             case 2:
-                                adItem = new AdItem(pickIdFromList(aaa, platform.getBanner(), adType), aaa, platform.getBannerRenderType());
+                                adItem = new AdInfo(pickIdFromList(aaa, platform.getBanner(), adType), aaa, platform.getBannerRenderType());
                                 break;
                             case 3:
-                                adItem = new AdItem(pickIdFromList(aaa, platform.getInteraction(), adType), aaa, platform.getInteractionRenderType());
+                                adItem = new AdInfo(pickIdFromList(aaa, platform.getInteraction(), adType), aaa, platform.getInteractionRenderType());
                                 break;
                             case 4:
-                                adItem = new AdItem(pickIdFromList(aaa, platform.getReward(), adType), aaa, platform.getRewardRenderType());
+                                adItem = new AdInfo(pickIdFromList(aaa, platform.getReward(), adType), aaa, platform.getRewardRenderType());
                                 break;
                             case 5:
-                                adItem = new AdItem(pickIdFromList(aaa, platform.getFullscreen(), adType), aaa, platform.getFullscreenRenderType());
+                                adItem = new AdInfo(pickIdFromList(aaa, platform.getFullscreen(), adType), aaa, platform.getFullscreenRenderType());
                                 break;
                             case 7:
-                                adItem = new AdItem(pickIdFromList(aaa, platform.getInteractionfull(), adType), aaa, platform.getInteractionfullRenderType());
+                                adItem = new AdInfo(pickIdFromList(aaa, platform.getInteractionfull(), adType), aaa, platform.getInteractionfullRenderType());
                                 break;
                             default:
                         }
@@ -136,20 +136,20 @@ public class AdDispatcher {
         return nextAdId;
     }
 
-    public static AdItem buildSplashAdFromConfig(int sourceType) {
+    public static AdInfo buildSplashAdFromConfig(int sourceType) {
         ChannelSplash bcs = AdSdkManager.getInstance().getPlatformConfig();
-        AdItem ai = null;
+        AdInfo ai = null;
         if (bcs == null) {
             return null;
         } else {
             if (sourceType == 1) {
-                ai = new AdItem(bcs.getSplash(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
+                ai = new AdInfo(bcs.getSplash(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
             }
             return ai;
         }
     }
 
-    public static AdItem getSplashAd(String adModule, int kind) {
+    public static AdInfo getSplashAd(String adModule, int kind) {
         if (kind != 0) {
             return null;
         }
@@ -169,7 +169,7 @@ public class AdDispatcher {
     }
 
 
-    public static AdItem buildTopUnitedAd(AdConfigResponse.PositionBean position,String channel) {
+    public static AdInfo buildTopUnitedAd(AdConfigResponse.PositionBean position,String channel) {
         if (AppUtils2.isEmpty(channel)) {
             return null;
         }
@@ -182,9 +182,9 @@ public class AdDispatcher {
             eventId = position.getCsj_un();
 
         }
-        AdItem result = null;
+        AdInfo result = null;
         if (!AppUtils2.isEmpty(eventId)) {
-            result = new AdItem(eventId,  channel, 0);
+            result = new AdInfo(eventId,  channel, 0);
             if (!AppUtils2.isEmpty(position.getBoardName())) {
                 result.setAdModuleName(position.getBoardName());
             }
@@ -197,8 +197,8 @@ public class AdDispatcher {
         }
         return result;
     }
-    public static AdItem fetchAd(String positionCode, int desiredType) {
-        AdItem baseAdItem = buildSplashAdFromConfig(desiredType);
+    public static AdInfo fetchAd(String positionCode, int desiredType) {
+        AdInfo baseAdItem = buildSplashAdFromConfig(desiredType);
         if (baseAdItem != null) {
             return baseAdItem;
         } else {
@@ -217,7 +217,7 @@ public class AdDispatcher {
             }
         }
         AdConfigResponse.PositionBean position = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), positionCode);
-        AdItem result = null;
+        AdInfo result = null;
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
                 result = buildTopUnitedAd(position,  StringDecoder.decryptString(new byte[]{},  new byte[]{}));
@@ -336,8 +336,8 @@ public class AdDispatcher {
         return enabled;
     }
 
-    private static AdItem buildChannelAd(String channel, int adType) {
-        AdItem adItem = null;
+    private static AdInfo buildChannelAd(String channel, int adType) {
+        AdInfo adItem = null;
         List<AdConfigResponse.PlatformBean> platforms = AdSdkManager.getInstance().getConfigModel().getPlatform();
         if (platforms != null && platforms.size() > 0) {
             AdConfigResponse.PlatformBean platform = null;
@@ -350,25 +350,25 @@ public class AdDispatcher {
             if (platform != null) {
                 switch (adType) {
                     case 0:
-                        adItem = new AdItem(pickIdFromList(channel, platform.getFeed(), adType), channel, platform.getFeedRenderType());
+                        adItem = new AdInfo(pickIdFromList(channel, platform.getFeed(), adType), channel, platform.getFeedRenderType());
                         break;
                     case 1:
-                        adItem = new AdItem(pickIdFromList(channel, platform.getSplash(), adType), channel, platform.getSplashRenderType());
+                        adItem = new AdInfo(pickIdFromList(channel, platform.getSplash(), adType), channel, platform.getSplashRenderType());
                         break;
                     case 2:
-                        adItem = new AdItem(pickIdFromList(channel, platform.getBanner(), adType), channel, platform.getBannerRenderType());
+                        adItem = new AdInfo(pickIdFromList(channel, platform.getBanner(), adType), channel, platform.getBannerRenderType());
                         break;
                     case 3:
-                        adItem = new AdItem(pickIdFromList(channel, platform.getInteraction(), adType), channel, platform.getInteractionRenderType());
+                        adItem = new AdInfo(pickIdFromList(channel, platform.getInteraction(), adType), channel, platform.getInteractionRenderType());
                         break;
                     case 4:
-                        adItem = new AdItem(pickIdFromList(channel, platform.getReward(), adType), channel, platform.getRewardRenderType());
+                        adItem = new AdInfo(pickIdFromList(channel, platform.getReward(), adType), channel, platform.getRewardRenderType());
                         break;
                     case 5:
-                        adItem = new AdItem(pickIdFromList(channel, platform.getFullscreen(), adType), channel, platform.getFullscreenRenderType());
+                        adItem = new AdInfo(pickIdFromList(channel, platform.getFullscreen(), adType), channel, platform.getFullscreenRenderType());
                         break;
                     case 7:
-                        adItem = new AdItem(pickIdFromList(channel, platform.getInteractionfull(), adType), channel, platform.getInteractionfullRenderType());
+                        adItem = new AdInfo(pickIdFromList(channel, platform.getInteractionfull(), adType), channel, platform.getInteractionfullRenderType());
                         break;
                     default:
                 }
@@ -508,9 +508,9 @@ public class AdDispatcher {
             view.setLayoutParams(layoutParams);
         }
     }
-    public static AdItem buildPlatformAd(int adType, String channel) {
+    public static AdInfo buildPlatformAd(int adType, String channel) {
         AdConfigResponse.PlatformBean platform = null;
-        AdItem adItem = null;
+        AdInfo adItem = null;
         if (AdSdkManager.getInstance().getConfigModel() != null
                 && AdSdkManager.getInstance().getConfigModel().getPlatform() != null
                 && AdSdkManager.getInstance().getConfigModel().getPlatform().size() > 0) {
@@ -524,48 +524,48 @@ public class AdDispatcher {
         if (platform != null) {
             if (adType == 4) {
                 if (!AppUtils2.isEmpty(platform.getReward())) {
-                    adItem = new AdItem(platform.getReward(), channel, 0);
+                    adItem = new AdInfo(platform.getReward(), channel, 0);
                 }
             } else if (adType == 0) {
                 if (!AppUtils2.isEmpty(platform.getFeed())) {
-                    adItem = new AdItem(platform.getFeed(), channel, 0);
+                    adItem = new AdInfo(platform.getFeed(), channel, 0);
                 }
             } else if (adType == 3) {
                 if (!AppUtils2.isEmpty(platform.getInteraction())) {
-                    adItem = new AdItem(platform.getInteraction(), channel, 0);
+                    adItem = new AdInfo(platform.getInteraction(), channel, 0);
                 }
             } else if (adType == 5) {
                 if (!AppUtils2.isEmpty(platform.getFullscreen())) {
-                    adItem = new AdItem(platform.getFullscreen(), channel, 0);
+                    adItem = new AdInfo(platform.getFullscreen(), channel, 0);
                 }
             } else if (adType == 1) {
                 if (!AppUtils2.isEmpty(platform.getSplash())) {
-                    adItem = new AdItem(platform.getSplash(), channel, 0);
+                    adItem = new AdInfo(platform.getSplash(), channel, 0);
                 }
             } else if (adType == 2) {
                 if (!AppUtils2.isEmpty(platform.getBanner())) {
-                    adItem = new AdItem(platform.getBanner(), channel, 0);
+                    adItem = new AdInfo(platform.getBanner(), channel, 0);
                 }
             } else if (adType == 7) {
                 if (!AppUtils2.isEmpty(platform.getInteractionfull())) {
-                    adItem = new AdItem(platform.getInteractionfull(), channel, 0);
+                    adItem = new AdInfo(platform.getInteractionfull(), channel, 0);
                 }
             }
         }
         return adItem;
     }
-    public static AdItem buildFallbackSplashAd(int sourceType) {
+    public static AdInfo buildFallbackSplashAd(int sourceType) {
         RewardAdConfig bcs = AdSdkManager.getInstance().getChannelInfo();
         if (bcs == null) {
             return null;
         } else {
-            AdItem ai = null;
+            AdInfo ai = null;
             switch (sourceType) {
                 case 1:
-                    ai = new AdItem(bcs.getSplash(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
+                    ai = new AdInfo(bcs.getSplash(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 1);
                     break;
                 case 4:
-                    ai = new AdItem(bcs.getReward(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 4);
+                    ai = new AdInfo(bcs.getReward(), StringDecoder.decryptString(new byte[]{}, new byte[]{}), 4);
                     break;
                 default:
                     break;
@@ -573,7 +573,7 @@ public class AdDispatcher {
             return ai;
         }
     }
-    private static AdItem buildPriorityFallback(int adType) {
+    private static AdInfo buildPriorityFallback(int adType) {
         AdConfigResponse.PriorityBean priorityInfo = findPriority(AdSdkManager.getInstance().getConfigModel().getPriority(), adType);
         if (priorityInfo != null) {
             String key = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + adType;
@@ -590,8 +590,8 @@ public class AdDispatcher {
         return null;
     }
 
-    private static AdItem buildPriorityAd(AdConfigResponse.PositionBean position, int adType) {
-        AdItem result = null;
+    private static AdInfo buildPriorityAd(AdConfigResponse.PositionBean position, int adType) {
+        AdInfo result = null;
         AdConfigResponse.PriorityBean priorityInfo = position.getPriority2020();
         if (priorityInfo != null) {
             String chosen = pickWeightedKey(buildPriorityMap(priorityInfo));
@@ -618,9 +618,9 @@ public class AdDispatcher {
             }
 
             if (chosen != null && (chosen.equals( StringDecoder.decryptString(new byte[]{}, new byte[]{})) || chosen.equals(StringDecoder.decryptString(new byte[]{}, new byte[]{})))) {
-                result = new AdItem(idValue, chosen, styleValue);
+                result = new AdInfo(idValue, chosen, styleValue);
             } else if (idValue != null) {
-                result = new AdItem(idValue, chosen, styleValue);
+                result = new AdInfo(idValue, chosen, styleValue);
             } else {
                 result = buildChannelAd(chosen, adType);
             }
@@ -645,7 +645,7 @@ public class AdDispatcher {
     }
 
 
-    private static AdItem buildAdFromPosition(AdConfigResponse.PositionBean position, String channel, int adType) {
+    private static AdInfo buildAdFromPosition(AdConfigResponse.PositionBean position, String channel, int adType) {
         String id = null;
         int style = 0;
         if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(channel)) {
@@ -667,9 +667,9 @@ public class AdDispatcher {
             id = pickIdFromList(channel, position.getOw(), adType);
             style = position.getOwRenderType();
         }
-        AdItem result = null;
+        AdInfo result = null;
         if (id != null) {
-            result = new AdItem(id, channel, style);
+            result = new AdInfo(id, channel, style);
             if (!AppUtils2.isEmpty(position.getBoardName())) {
                 result.setAdModuleName(position.getBoardName());
             }
