@@ -13,16 +13,16 @@ import android.webkit.JavascriptInterface;
 import androidx.fragment.app.Fragment;
 
 import app.ad.AdHelper;
-import alipay.ConfigManager;
-import app.checkin.UserManager;
+import app.alipay.AlipayAuth;
+import app.checkin.CheckinRepository;
 import app.info.AppInfoActivity;
 import app.share.WxApiManager;
-import app.stub.StubCallback;
-import ui.AdLoader;
-import ui.CashierConfig;
+import util.DialogController;
+import app.ui.AdLoader;
+import app.util3.PackageInfoHelper;
 import ads.init.AdSdkManager;
 import app.core.ads.launcher.AdLauncher;
-import app.sdk.core.permission.jpean0;
+import app.reward.sdk.ui.PermissionActivity;
 import sdk.init.SdkInitManager;
 import update.UpdateManager;
 
@@ -34,15 +34,15 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import bridge.BaseWebBridge;
+import app.jsbridge.WebModuleLauncher;
 
-import proxy.ProxyCache;
+import auth.ProxyCache;
 
-import util.ParamParser;
-import util.UmengChannelUtil;
+import app.ui.ToastUtil;
+import app.common.ChannelUtils;
 
 import advert.AdvertRequest;
-import advert.OpenMode;
+import app.web.fragment.WebActivity;
 
 import payment.params.PayParams;
 
@@ -53,16 +53,16 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.core.ad.data.bean.AdConfigResponse;
 
-public abstract class WebAppBridge extends BaseWebBridge {
+public abstract class WebAppBridge extends WebModuleLauncher {
 
-    private StubCallback stubCallback;
+    private DialogController stubCallback;
 
-    public WebAppBridge(Fragment activity, StubCallback stubCallback) {
+    public WebAppBridge(Fragment activity, DialogController stubCallback) {
         super(activity.getActivity(), activity);
         this.stubCallback = stubCallback;
     }
 
-    public WebAppBridge(Activity activity, StubCallback stubCallback) {
+    public WebAppBridge(Activity activity, DialogController stubCallback) {
         super(activity);
         this.stubCallback = stubCallback;
     }
@@ -116,7 +116,7 @@ public abstract class WebAppBridge extends BaseWebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openWebWithMode(url, title, OpenMode.DEFAULT);
+        openWebPage(url, title, WebActivity.class);
     }
 
     @JavascriptInterface
@@ -170,7 +170,7 @@ public abstract class WebAppBridge extends BaseWebBridge {
     public void onBackPressedFinished() {
         runOnActivity(activity -> {
             if (stubCallback != null) {
-                stubCallback.onFinish();
+                stubCallback.finish();
             }
         });
     }
@@ -184,7 +184,7 @@ public abstract class WebAppBridge extends BaseWebBridge {
     public void registerOnBackPressedListen() {
         runOnActivity(activity -> {
             if (stubCallback != null) {
-                stubCallback.onCancel();
+                stubCallback.registerBackPress();
             }
         });
     }
@@ -200,7 +200,7 @@ public abstract class WebAppBridge extends BaseWebBridge {
     public void openWebModuleWithType(int moduleName, String url, String title) {
         if (isActivityGone()) return;
         if (moduleName == 0) {
-            openWebWithMode(url, title, OpenMode.DEFAULT);
+            openWebPage(url, title, WebActivity.class);
             return;
         }
         runOnActivity(activity -> {
@@ -223,7 +223,7 @@ public abstract class WebAppBridge extends BaseWebBridge {
         map.put("model", Build.MODEL);
         map.put("device", Build.DEVICE);
         map.put("supportAbi", Build.SUPPORTED_ABIS);
-        map.put("versionName", CashierConfig.getAppVersion(activityRef.get()));
+        map.put("versionName", PackageInfoHelper.getVersionName(activityRef.get()));
         map.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
@@ -232,7 +232,7 @@ public abstract class WebAppBridge extends BaseWebBridge {
         map.put("debug", SdkInitManager.getInstance().getConfig().isAutoClose());
         map.put("channel", SdkInitManager.getInstance().getConfig().getOrderId());
         map.put("reallyChannel", AdHelper.getChannel());
-        map.put("umengChannel", UmengChannelUtil.getChannel(getContext()));
+        map.put("umengChannel", ChannelUtils.getChannel(getContext()));
         map.put("checkedPrivacyChannel", SdkInitManager.getInstance().getConfig().getAppId());
         deviceInfoCache = QfqStringUtil.toJson(map);
         return deviceInfoCache;
@@ -259,7 +259,7 @@ public abstract class WebAppBridge extends BaseWebBridge {
                 posParams.content = posId;
             }
             posParams.forced = true;
-            stubCallback.onResult(posParams);
+            stubCallback.loadAd(posParams);
         });
     }
 
@@ -300,7 +300,6 @@ public abstract class WebAppBridge extends BaseWebBridge {
         return AdHelper.getStatusBarHeight(activityRef.get());
     }
 
-    @Override
     @JavascriptInterface
     public void switchTab(String permissionText) {
         runOnActivity(activity -> openTab(permissionText, activity));
@@ -327,7 +326,7 @@ public abstract class WebAppBridge extends BaseWebBridge {
                 case "jpean0":
                 case "cancelPermission":
                 case "UWZxUGVybWlzc2lvbkFjdGl2aXR5": {
-                    startActivity(new Intent(getContext(), jpean0.class));
+                    startActivity(new Intent(getContext(), PermissionActivity.class));
                 }
                 break;
                 case "qfqInfo":
@@ -378,11 +377,11 @@ public abstract class WebAppBridge extends BaseWebBridge {
     @JavascriptInterface
     public void bindAuthPlatform(Activity activity, String platform, String cState) {
         if (TextUtils.isEmpty(platform)) {
-            stubCallback.onTag("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            stubCallback.evaluateScript("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if (stubCallback != null) {
-            stubCallback.onExtra(cState);
+            stubCallback.setOnClose(cState);
         }
         switch (platform) {
             case platformAlipay:
@@ -400,13 +399,13 @@ public abstract class WebAppBridge extends BaseWebBridge {
     private void bindAlipayPlatform(Activity activity, ProxyCache.DialogWrapper callbackBind) {
         PayParams config = SdkInitManager.getInstance().getConfig();
         String channel = config.resolveChannel();
-        ConfigManager.getInstance().bindPlatform(activity, channel, 2, callbackBind);
+        new AlipayAuth().bindAccount(activity, channel, 2, callbackBind);
     }
 
     private void notifyBindResult(boolean ok, String message) {
         Log.e("QfqAuthService", ok + "   " + message);
         updateLoginState(ok);
-        stubCallback.onTag(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", ok ? "1" : "0", JSONObject.quote(String.valueOf(message))));
+        stubCallback.evaluateScript(String.format("javascript:afterBindAuthPlatform(\"%s\",%s)", ok ? "1" : "0", JSONObject.quote(String.valueOf(message))));
     }
 
 
@@ -421,10 +420,10 @@ public abstract class WebAppBridge extends BaseWebBridge {
     }
 
     public void openWechatMiniProgram(Activity context) {
-        ParamParser.log("打开微信小程序中");
+        ToastUtil.show(context, "打开微信小程序中");
         String wechatAppId = SdkInitManager.getInstance().getWeChatAppId(context);
         try {
-            WxApiManager.launchMiniProgram(context, wechatAppId, "YOUR_MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(UserManager.getInstance().getVersion(), "UTF-8"));
+            WxApiManager.launchMiniProgram(context, wechatAppId, "YOUR_MINI_PROGRAM_ID", "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(CheckinRepository.getInstance().getVersion(), "UTF-8"));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -432,8 +431,8 @@ public abstract class WebAppBridge extends BaseWebBridge {
 
     private void updateLoginState(boolean ok) {
         if (ok) {
-            if (UserManager.getInstance().getUserInfo() != null) {
-                UserManager.getInstance().getUserInfo().status = 1;
+            if (CheckinRepository.getInstance().getUserInfo() != null) {
+                CheckinRepository.getInstance().getUserInfo().status = 1;
                 SdkInitManager.getInstance().fetchUserInfo(null);
             }
         }
@@ -441,7 +440,7 @@ public abstract class WebAppBridge extends BaseWebBridge {
 
 
     private void loadAdvert(AdvertRequest params, Activity activity) {
-        stubCallback.onResult(params);
+        stubCallback.loadAd(params);
     }
 
     @JavascriptInterface

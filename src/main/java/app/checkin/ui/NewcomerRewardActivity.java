@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import app.checkin.CheckinRepository;
 
-import ads.AppVersionTracker;
+import app.ads.AppVersionTracker;
 
 import app.strings.StringDecoder;
 

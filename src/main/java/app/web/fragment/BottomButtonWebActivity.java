@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import app.privacy.PrivacyActivity;
 import app.strings.StringDecoder;
 import helper.AdAdapterBase;
-import app.util3.DisplayUtil;
+import app.util.ScreenUtils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 public class BottomButtonWebActivity extends WebActivity {
@@ -28,15 +28,15 @@ public class BottomButtonWebActivity extends WebActivity {
         LinearLayout mWebViewRefreshLayout = (LinearLayout) refreshLayout.getParent();
         markStep(0.49862808f);
         mWebViewRefreshLayout.setBackgroundColor(Color.WHITE);
-        int buttonWidth = DisplayUtil.dpToPx(this, 180.0f);
-        int buttonHeight = DisplayUtil.dpToPx(this, 45.0f);
+        int buttonWidth = ScreenUtils.dpToPx(this, 180.0f);
+        int buttonHeight = ScreenUtils.dpToPx(this, 45.0f);
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(buttonWidth, buttonHeight);
         int buttonGravity = 81;
         params.gravity = buttonGravity;
         markStep(0.36016095f);
-        int topMargin = DisplayUtil.dpToPx(this, 15.0f);
+        int topMargin = ScreenUtils.dpToPx(this, 15.0f);
         params.topMargin = topMargin;
-        int bottomMargin = DisplayUtil.dpToPx(this, 15.0f);
+        int bottomMargin = ScreenUtils.dpToPx(this, 15.0f);
         params.bottomMargin = bottomMargin;
         TextView confirmButton = new TextView(this);
         markStep(0.13375378f);

@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import sdk.init.SdkInitManager;
-import bridge.BaseWebBridge;
+import app.jsbridge.WebModuleLauncher;
 import app.strings.StringDecoder;
 import app.ui.WindowFlagUpdater;
 import payment.params.PayParams;
-import sdk.core.base.ui.bean.PageConfig;
+import app.core.ad.data.bean.WebPageConfig;
 import app.sdk.core.module.ui.web.WebViewFragment;
 import app.sdk.core.ui.widget.RefreshWebView2;
 
@@ -118,7 +118,7 @@ public class CommonWebFragment extends WebViewFragment {
     }
 
     @Override
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(WebPageConfig config) {
         super.applyPageConfig(config);
         boolean isSlideRefreshEnable = true;
         if (config != null) {
@@ -165,7 +165,7 @@ public class CommonWebFragment extends WebViewFragment {
         super.registerJsInterfaces();
         computeToken(false, 2750707646457719057L);
         WebView webView = getWebViewInstance();
-        BaseWebBridge testWebBridge = new BaseWebBridge(this.getActivity(), this);
+        WebModuleLauncher testWebBridge = new WebModuleLauncher(this.getActivity(), this);
         webView.addJavascriptInterface(testWebBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.annotation.Nullable;
 
 import sdk.init.SdkInitManager;
-import bridge.BaseWebBridge;
+import app.jsbridge.WebModuleLauncher;
 import app.strings.StringDecoder;
 import app.ui.KeyboardHeightObserver;
 import app.ui.WindowFlagUpdater;
@@ -55,7 +55,7 @@ public class WebActivity extends WebBrowserActivity2 {
     public void addJsInterfaces() {
         super.addJsInterfaces();
         WebView webView = this.getWebViewInstance();
-        BaseWebBridge testWebBridge = new BaseWebBridge(this);
+        WebModuleLauncher testWebBridge = new WebModuleLauncher(this);
         webView.addJavascriptInterface(testWebBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
         recordStep(0.0681970144622055, "", 1625676736829586176L);
     }

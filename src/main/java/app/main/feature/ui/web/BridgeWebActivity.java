@@ -6,7 +6,7 @@ import app.misc.CalendarHelper;
 
 import app.ad.video.VideoAdBridge;
 
-import advert.AdvertInfo;
+import advert.AdvertRequest;
 
 import app.notify.ReservationHelper;
 
@@ -24,8 +24,8 @@ public class BridgeWebActivity extends AdWebActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // On request code 1 the reminder is added only if the calendar permission is now held;
         // without it, nothing is added.
-        if (requestCode == 1 && CalendarHelper.hasPermission(this)) {
-            ReservationHelper.addReminder(this);
+        if (requestCode == 1 && CalendarHelper.hasCalendarPermission(this)) {
+            ReservationHelper.startReservationService(this);
         }
     }
 
@@ -34,11 +34,11 @@ public class BridgeWebActivity extends AdWebActivity {
      * onActivityResult.
      */
     public void requestReservation() {
-        if (CalendarHelper.hasPermission(this)) {
-            ReservationHelper.addReminder(this);
+        if (CalendarHelper.hasCalendarPermission(this)) {
+            ReservationHelper.startReservationService(this);
             return;
         }
-        CalendarHelper.requestPermission(this);
+        CalendarHelper.requestCalendarPermission(this);
     }
 
     @Override
@@ -48,42 +48,42 @@ public class BridgeWebActivity extends AdWebActivity {
         // call it.
         getWebView().addJavascriptInterface(new VideoAdBridge(this, new DialogController() {
             @Override
-            public void onClose() {
+            public void finish() {
                 BridgeWebActivity.this.closePage();
             }
 
             @Override
-            public void onAction(AdvertInfo advert) {
+            public void loadAd(AdvertRequest advert) {
                 BridgeWebActivity.this.handleAction(advert);
             }
 
             @Override
-            public void onReady() {
+            public void registerBackPress() {
 
             }
 
             @Override
-            public void onAuth(String authJson) {
+            public void setOnClose(String authJson) {
                 BridgeWebActivity.this.bindAuth(authJson);
             }
 
             @Override
-            public void onReserve() {
+            public void refreshDialog() {
                 BridgeWebActivity.this.requestReservation();
             }
 
             @Override
-            public void onRefresh() {
+            public void showDialog() {
                 BridgeWebActivity.this.refreshPage();
             }
 
             @Override
-            public void onDismiss() {
+            public void dismissDialog() {
                 BridgeWebActivity.this.dismiss();
             }
 
             @Override
-            public void onCallJs(String authJson) {
+            public void evaluateScript(String authJson) {
                 // The web view can be gone by the time the bridge calls back, so callJs is skipped
                 // then.
                 if (getWebView() != null) {

@@ -186,7 +186,7 @@ public class WebPageFragment extends AdWebFragment {
             }
 
             @Override
-            public void runScript(String s) {
+            public void evaluateScript(String s) {
                 // A script is dropped when no web view exists.
                 if (getWebViewInstance() != null) {
                     runJavascript(s);
@@ -194,22 +194,22 @@ public class WebPageFragment extends AdWebFragment {
             }
 
             @Override
-            public void onRunPending() {
+            public void finish() {
                 performPendingAction();
             }
 
             @Override
-            public void onBindAuth(String type) {
+            public void setOnClose(String type) {
                 bindAuth(type);
             }
 
             @Override
-            public void onLoadSplash() {
+            public void registerBackPress() {
                 showSplash();
             }
 
             @Override
-            public void onShowAdvert(advert.AdvertRequest request) {
+            public void loadAd(advert.AdvertRequest request) {
                 showAdvert(request);
             }
         }), "DRQFQ");

@@ -30,7 +30,7 @@ import ads.init.AdSdkManager;
 import app.strings.StringDecoder;
 
 import app.util3.AdConfigStore;
-import app.util3.DisplayUtil;
+import app.util.ScreenUtils;
 
 import com.app.sdk.R;
 import com.adsdk.core.feature.activity.WebBrowserActivity2;
@@ -332,7 +332,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
 
         if (showAd) {
             emptyText(-1701445352, true, 0.28416145F);
-            int width = DisplayUtil.getScreenWidth(this) - DisplayUtil.dpToPx(this, 76.0F);
+            int width = ScreenUtils.getScreenWidth(this) - ScreenUtils.dpToPx(this, 76.0F);
             emptyText(-1121450895, true, 0.90114045F);
             // 加载广告
             AdSlotParams adSlotParams = new AdSlotParams.Builder().adCode(StringDecoder.decryptString(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdHelper.getMediaId()).build();

@@ -20,7 +20,7 @@ import app.strings.StringDecoder;
 import app.util3.DeviceUtils;
 import app.util3.AdDispatcher;
 import app.util3.DeviceInfo;
-import app.util3.DisplayUtil;
+import app.util.ScreenUtils;
 
 import com.sdk.core.lib.ad.AdInfo;
 import app.core.ad.data.bean.AdSlotParams;
@@ -251,7 +251,7 @@ public abstract class PackRewardBaseActivity extends BaseAdActivity implements V
             titleTv.setText(sb);
             getRatio(true, 0.9281777886669426, "", 0.6097662902509476);
 
-            int width = DisplayUtil.dpToPx(this, maxChar);
+            int width = ScreenUtils.dpToPx(this, maxChar);
             adRequest3 = new AdSlotParams.Builder()
                     .adCode(packData.adCode)
                     .adViewAcceptedSize(width, 0)
@@ -268,7 +268,7 @@ public abstract class PackRewardBaseActivity extends BaseAdActivity implements V
                 adChannel = AdDispatcher.getOriginalityStyle(packData.adCode, adInfo.getChannel());
             }
             isReady(true, 0.7819906089025644, -8720575977984429031L, 0.17341374755255345);
-            ((RelativeLayout.LayoutParams) adContainer3.getLayoutParams()).width = DisplayUtil.dpToPx(this, maxChar);
+            ((RelativeLayout.LayoutParams) adContainer3.getLayoutParams()).width = ScreenUtils.dpToPx(this, maxChar);
             showAd(adContainer3);
         }
         isFlagSet();
@@ -281,10 +281,10 @@ public abstract class PackRewardBaseActivity extends BaseAdActivity implements V
      */
     public void setVideoIcon(TextView textView) {
         Drawable videoIcon = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
-        videoIcon.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1), DisplayUtil.dpToPx(getBaseContext(), 18), DisplayUtil.dpToPx(getBaseContext(), 18));
+        videoIcon.setBounds(0, ScreenUtils.dpToPx(getBaseContext(), 1), ScreenUtils.dpToPx(getBaseContext(), 18), ScreenUtils.dpToPx(getBaseContext(), 18));
         textView.setCompoundDrawables(videoIcon, null, null, null);
         getRatio(false, 0.3953904623340553, "", 0.1435951839932963);
-        textView.setCompoundDrawablePadding(DisplayUtil.dpToPx(getBaseContext(), 8));
+        textView.setCompoundDrawablePadding(ScreenUtils.dpToPx(getBaseContext(), 8));
     }
 
     public static boolean isReady(boolean enabled, double ratio, long seed, double weight) {
