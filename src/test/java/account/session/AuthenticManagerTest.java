@@ -1,0 +1,71 @@
+package account.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import account.user.UserInfo;
+import app.pay2.PayCallback;
+import app.pay2.PaySdk;
+
+@RunWith(RobolectricTestRunner.class)
+public class AuthenticManagerTest {
+    private Activity activity;
+    private final int[] error = {0};
+
+    private final PayCallback callback = new PayCallback() {
+        @Override
+        public void onCancel() {
+        }
+
+        @Override
+        public void onError(int code) {
+            error[0] = code;
+        }
+    };
+
+    @Before
+    public void setUp() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        PaySdk.initSdk(app);
+        PaySdk.initRequest(app, "10001", false);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        WebManager.setActivity(WebManager.getInstance(), activity);
+        // the one-second re-entry lock is cleared on the looper of an earlier test
+        AuthenticManager.setChecking(AuthenticManager.getInstance(), false);
+    }
+
+    @Test
+    public void anAccountWithoutTokenFailsTheCheckWith100() {
+        UserInfo user = new UserInfo();
+        user.setOpenId("open-1");
+        WebManager.getInstance().setUser(user);
+        PaySdk.register(callback, activity, "key-1");
+        assertEquals(100, error[0]);
+    }
+
+    @Test
+    public void withoutThePluginTheCheckAsksForTheUpgrade() {
+        UserInfo user = new UserInfo();
+        user.setOpenId("open-1");
+        user.setOpenToken("token-1");
+        WebManager.getInstance().setUser(user);
+        PaySdk.register(callback, activity, "key-1");
+        Intent jump = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("1002", jump.getStringExtra("j_type"));
+        assertEquals(0, error[0]);
+    }
+}
