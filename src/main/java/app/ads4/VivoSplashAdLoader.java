@@ -8,17 +8,22 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
+import vivoad.VivoAdError;
+import vivoad.VivoAdRequest;
+import vivoad.VivoSplash;
+
 import app.strings.StringDecoder;
 
 import app.core.ad.data.bean.ActionReport;
-import com.adsdk.core.ad.model.AdRequest;
 import app.core.ad.data.bean.AdSlotParams;
+import app.core.ad.data.bean.AdInfo;
+import ads.NativeAdLoader;
 
-public class VivoSplashAdLoader extends BaseAdController implements AdCallbacks.SplashCallback {
-    private VivoAds.VivoAdRequest adRequest2;
+public class VivoSplashAdLoader extends BaseAdController implements NativeAdLoader {
+    private VivoAdRequest adRequest2;
     private VivoSplash.Ad adView;
 
-    public VivoSplashAdLoader(AdSlotParams adSlotParams, AdRequest adRequest, Activity activity) {
+    public VivoSplashAdLoader(AdSlotParams adSlotParams, AdInfo adRequest, Activity activity) {
         super(adSlotParams, adRequest, activity, false);
         actionReport = ActionReport.create(adSlotParams, 1, getAdConfig());
         buildRequest();
@@ -27,7 +32,7 @@ public class VivoSplashAdLoader extends BaseAdController implements AdCallbacks.
     private void buildRequest() {
         String adId = getAdConfig().getAdId();
 
-        VivoAds.VivoAdRequest.VivoAdRequestBuilder builder = new VivoAds.VivoAdRequest.VivoAdRequestBuilder(adId);
+        VivoAdRequest.VivoAdRequestBuilder builder = new VivoAdRequest.VivoAdRequestBuilder(adId);
         builder.setTimeout(5000);
 
         String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -41,7 +46,7 @@ public class VivoSplashAdLoader extends BaseAdController implements AdCallbacks.
 
 
     @Override
-    public void showAd(ViewGroup toContainer, @NonNull AdCallbacks.SplashCallback.Listener listener, boolean updateCache) {
+    public void load(ViewGroup toContainer, @NonNull NativeAdLoader.NativeAdLoadListener listener, boolean updateCache) {
         if (toContainer == null) {
             listener.onError(2100,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -80,7 +85,7 @@ public class VivoSplashAdLoader extends BaseAdController implements AdCallbacks.
             }
 
             @Override
-            public void onAdError(@NonNull VivoAds.LoadError loadError) {
+            public void onAdError(@NonNull VivoAdError loadError) {
                 listener.onError(loadError.getCode(), loadError.getMessage());
             }
         }, adRequest2);
@@ -88,8 +93,8 @@ public class VivoSplashAdLoader extends BaseAdController implements AdCallbacks.
     }
 
     @Override
-    public void showAdNoCache(ViewGroup toContainer, @NonNull AdCallbacks.SplashCallback.Listener listener) {
-        showAd(toContainer, listener, false);
+    public void load(ViewGroup toContainer, @NonNull NativeAdLoader.NativeAdLoadListener listener) {
+        load(toContainer, listener, false);
     }
 
 
