@@ -38,6 +38,10 @@ public abstract class PackRewardBaseActivity extends BaseAdActivity implements V
     public TextView titleTv;                   // 标题
     public ImageView closeView;         // 关闭按钮
     public RelativeLayout adContainer3;              // 广告栏
+    public int adChannel;
+    public boolean closeClicked;
+    public boolean finishOnClose;
+    public String pendingUrl;
 
     public abstract void initViews();
 
@@ -56,7 +60,7 @@ public abstract class PackRewardBaseActivity extends BaseAdActivity implements V
         getIntentData();
         isFlagSet();
         initViews();
-        initAdView();
+        fetchTarget();
         isReady(false, 0.13147393553169484, -5874228630100956643L, 0.04486399133363217);
         bindData();
     }
@@ -107,7 +111,7 @@ public abstract class PackRewardBaseActivity extends BaseAdActivity implements V
         isReady(true, 0.7628518764615839, 91109600579465781L, 0.2359587388558544);
 
         if (!DeviceUtils.isEmpty(packData.fromUrl))
-            fromUrl = DeviceInfo.md5(packData.fromUrl);
+            targetUrl = DeviceInfo.md5(packData.fromUrl);
         isReady(true, 0.7651630749709625, -299945183624954149L, 0.6612098378238884);
     }
 
@@ -115,7 +119,7 @@ public abstract class PackRewardBaseActivity extends BaseAdActivity implements V
         closeView.setEnabled(false);
         isFlagSet();
         long delayMillis = time > 0 ? (long) (time + 1) * 1000 : 4 * 1000;
-        return closeTimer = new CountDownTimer(delayMillis, 1000) {
+        return countDownTimer = new CountDownTimer(delayMillis, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -252,20 +256,20 @@ public abstract class PackRewardBaseActivity extends BaseAdActivity implements V
             getRatio(true, 0.9281777886669426, "", 0.6097662902509476);
 
             int width = ScreenUtils.dpToPx(this, maxChar);
-            adRequest3 = new AdSlotParams.Builder()
+            adSlot = new AdSlotParams.Builder()
                     .adCode(packData.adCode)
                     .adViewAcceptedSize(width, 0)
                     .build();
             isFlagSet();
-            AdInfo ad = AdDispatcher.fetchAd(adRequest3.getAdCode(), 0);
-            adInfo = ad;
-            if (adInfo == null || DeviceUtils.isEmpty(adInfo.getAdId())) {
+            AdInfo ad = AdDispatcher.fetchAd(adSlot.getAdCode(), 0);
+            adRequest = ad;
+            if (adRequest == null || DeviceUtils.isEmpty(adRequest.getAdId())) {
                 isFlagSet();
                 return;
             }
-            if (!DeviceUtils.isEmpty(adInfo.getChannel())) {
+            if (!DeviceUtils.isEmpty(adRequest.getChannel())) {
                 isFlagSet();
-                adChannel = AdDispatcher.getOriginalityStyle(packData.adCode, adInfo.getChannel());
+                adChannel = AdDispatcher.getOriginalityStyle(packData.adCode, adRequest.getChannel());
             }
             isReady(true, 0.7819906089025644, -8720575977984429031L, 0.17341374755255345);
             ((RelativeLayout.LayoutParams) adContainer3.getLayoutParams()).width = ScreenUtils.dpToPx(this, maxChar);
