@@ -33,7 +33,7 @@ public class UrlHelper {
     }
 
     public static String getServerUrl() {
-        if (SdkInitManager.getInstance().getConfig().isHostOverride()) {
+        if (SdkInitManager.getInstance().getConfig().isEnabled()) {
             getSessionId();
             return isTestEnv() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
@@ -41,7 +41,7 @@ public class UrlHelper {
     }
 
     public static String getBaseUrl() {
-        if (SdkInitManager.getInstance().getConfig().isHostOverride()) {
+        if (SdkInitManager.getInstance().getConfig().isEnabled()) {
             return isTestEnv() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         getSessionId();
@@ -55,6 +55,6 @@ public class UrlHelper {
     }
 
     public static boolean isTestEnv() {
-        return SdkInitManager.getInstance().getConfig().isTestEnv();
+        return SdkInitManager.getInstance().getConfig().isDebugMode();
     }
 }

@@ -78,7 +78,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getAccessToken()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(getPackageName()).append("\n")
-                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkInitManager.getInstance().getConfig().getChannel()).append("\n")
+                .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(SdkInitManager.getInstance().getConfig().resolveChannel()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(QfqSystemUtil.getMetaData(getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}))).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getMediaId()).append("\n")
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(AdHelper.getAppName()).append("\n")

@@ -548,6 +548,11 @@ public class CheckInActivity extends AppCompatActivity {
                     finish();
                 }
             }
+
+            @Override
+            public void onVideoSkip() {
+                // A skipped video pays nothing; its end comes through onResponse.
+            }
         });
     }
 
@@ -882,6 +887,11 @@ public class CheckInActivity extends AppCompatActivity {
                 } else {
                     finish();
                 }
+            }
+
+            @Override
+            public void onVideoSkip() {
+                // A skipped video pays nothing; its end comes through onResponse.
             }
         });
     }
