@@ -107,7 +107,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             }
             case 19: {
                 this.finish();
-                final HttpRequest post = HttpRequest.create(UrlHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                final HttpRequest post = HttpRequest.createPost(UrlHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 final HttpRequest.ResponseCallback<UserInfo> responseCallback = new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(final int n, final String s, final String s2) {
@@ -201,7 +201,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         if (baseResp instanceof SendAuth.Resp) {
                             final String code = ((SendAuth.Resp)baseResp).code;
                             getScaleFactor();
-                            HttpRequest.create(UrlHelper.getHelpUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getConfig().getAppKey()).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                            HttpRequest.createPost(UrlHelper.getHelpUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getConfig().getAppKey()).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(final int n, final String s, final String s2) {
                                     super.onError(n, s, s2);
