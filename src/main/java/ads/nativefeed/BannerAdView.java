@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import com.adsdk.core.R;
 
-import account.UserHelper;
+import app.ad.AdHelper;
 import app.ui.DisplayUtils;
 
 import ads.AdSdk;
@@ -119,7 +119,7 @@ public class BannerAdView extends RelativeLayout {
                     AdSlotParams slotParams = new AdSlotParams.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(adUnitWidth, getMeasuredHeight())
-                            .userId(UserHelper.getMediaId())
+                            .userId(AdHelper.getMediaId())
                             .build();
                     ad = AdSdk.getInstance().createBannerLoader(slotParams,
                             activity);

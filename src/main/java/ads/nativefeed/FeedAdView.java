@@ -22,7 +22,7 @@ import app.core.ads.launcher.AdLauncher;
 import app.ads.AdConfigBuilder;
 import app.ads.AppVersionTracker;
 
-import util.AdHelper;
+import app.ui.AdHelper;
 import app.ui.DisplayUtils;
 
 import ads.BannerAdController;

@@ -15,6 +15,7 @@ import app.share.WxApiManager;
 import app.ads.VideoShowWithSourceCallback;
 import app.permission3.TrackCallback;
 import app.ad.AdHelper;
+import app.ads2.AdCounterStore;
 import app.util3.DeviceUtils;
 import app.jsbridge.WebAppBridge;
 import app.notify.ReservationHelper;
@@ -23,9 +24,9 @@ import ads.AdSdk;
 import advert.AdvertRequest;
 import sdk.init.SdkInitManager;
 import util.DialogController;
-import ui.ParamParser;
+import app.ui.ToastUtil;
 import quotes.TaskSource;
-import result.ResultHub;
+import result.ResultNotifier;
 
 import app.core.ad.data.bean.EcpmResult;
 
@@ -261,7 +262,7 @@ public class VideoAdBridge extends WebAppBridge {
                 videoSource = source;
                 // The result listener is set on every show, so results that arrive after playback
                 // are checked against this video.
-                ResultHub.getInstance().setListener(resultJson -> {
+                ResultNotifier.getInstance().addListener(resultJson -> {
                     checkVipResult(resultJson);
                 });
             }
@@ -299,7 +300,7 @@ public class VideoAdBridge extends WebAppBridge {
         // The callback is added before showAd, so it is in place when showing starts.
         SplashAdManager.getInstance().addCallback(new TrackCallback() {
             @Override
-            public void onShow(String adId, String adSourceId, String adNetworkPlatformId) {
+            public void onEvent(String adId, String adSourceId, String adNetworkPlatformId) {
                 if (callback != null) {
                     // A null or empty adSourceId is sent as "". A null platform id is formatted as
                     // the text "null".
@@ -308,7 +309,7 @@ public class VideoAdBridge extends WebAppBridge {
             }
 
             @Override
-            public void onError(int errorCode) {
+            public void onStateChanged(int errorCode) {
                 if (callback != null) {
                     // The error path calls the same JS function with one argument, the error code
                     // as a string. The splash container is removed even when there is no callback.
@@ -364,7 +365,7 @@ public class VideoAdBridge extends WebAppBridge {
             return;
         }
 
-        AdLauncher.loadVideoAdWithOrientation(getActivity(), posId, new VideoShowWithSourceCallback() {
+        AdLauncher.loadVideoAdWithOrientationByCode(getActivity(), posId, new VideoShowWithSourceCallback() {
 
             public String videoSource = "";
 
@@ -474,7 +475,7 @@ public class VideoAdBridge extends WebAppBridge {
         // Without a WeChat API instance the user sees a message and no binding or user-info save
         // happens.
         if (WxApiManager.getApi(activity, SdkInitManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
-            ParamParser.showMessage("未安装微信");
+            ToastUtil.show(activity, "未安装微信");
             return;
         }
         bindAuthPlatform(activity, "xcx", null);

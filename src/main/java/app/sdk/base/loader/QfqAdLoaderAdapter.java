@@ -18,11 +18,11 @@ import app.ads.MathUtils;
 
 import app.strings.StringDecoder;
 
-import adcache.AdLoader;
+import app.ui.AdLoader;
 
 import ads.AdListenerRegistrar;
-import mixvideo.AvsSdk;
-import mixvideo.MixVideoLoader;
+import ads.AdSdk;
+import ads.AdSettings;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -184,7 +184,7 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
 
 			@Override
 			public void onVideoSkip() {
-				MathUtils.onVideoSkip(this);
+				MathUtils.bindContent(this);
 			}
 
 			@Override
@@ -329,22 +329,22 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
 			// 缓存广告
 			switch (adType) {
 				case 0:
-					AdLoader.requestAdWithPlacement(activity, adCode);
+					AdLoader.requestAdWithoutRetry(activity, adCode);
 					break;
 				case 1:
-					AdLoader.preloadAdWithPlacement(activity, adCode);
+					AdLoader.preloadAdWithoutRetry(activity, adCode);
 					break;
 				case 3:
-					AdLoader.cacheAdWithPlacement(activity, adCode);
+					AdLoader.cacheAdWithoutRetry(activity, adCode);
 					break;
 				case 4:
 					AdLoader.showAd(activity, adCode);
 					break;
 				case 5:
-					AdLoader.displayAd(activity, adCode);
+					AdLoader.preloadAndShow(activity, adCode);
 					break;
 				case 6:
-					AdLoader.loadAdWithPlacement(activity, adCode);
+					AdLoader.loadAdWithoutRetry(activity, adCode);
 					break;
 			}
 		} catch (Throwable th) {
@@ -354,7 +354,7 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
 
 	@Override
 	public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
-		AdLoader.displayAd(activity, adCode2);
+		AdLoader.preloadAndShow(activity, adCode2);
 		AdLoader.showAd(activity, adCode);
 	}
 
@@ -395,8 +395,8 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
 			return;
 		}
 		String index = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-		AvsSdk sdk = AvsSdk.getInstance();
-		MixVideoLoader adLoader = sdk.createLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+		AdSettings sdk = AdSdk.getInstance();
+		ads.AdLoader adLoader = sdk.createLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
 		if (adLoader == null) {
 			Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if (callback != null) {
@@ -404,7 +404,7 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
 			}
 			return;
 		}
-		MixVideoLoader.AdLoaderListener listener = new MixVideoLoader.AdLoaderListener() {
+		ads.AdLoader.LoadCallback listener = new ads.AdLoader.LoadCallback() {
 			@Override
 			public void onClick() {
 				if (callback != null) {
