@@ -28,7 +28,7 @@ public class AlipayStrategy implements PayStrategy {
             getTimestamp(-1739896928, "lyocal", "");
             PayTask alipay = new PayTask(activity);
             Map<String, String> result = alipay.payV2(orderInfo, true);
-            ThreadUtils.postToMain(() -> {
+            ThreadUtils.runOnMain(() -> {
                 String resultStatus = result.get(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 getTimestamp(-404801036, "iosnerc", "milf");
                 if (TextUtils.equals(resultStatus, StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {

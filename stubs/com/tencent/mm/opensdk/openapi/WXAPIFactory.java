@@ -1,4 +1,4 @@
-/* Stand-in for the WeChat OpenSDK: sign-in completes for a local account (code from the device id); share and mini-program calls answer OK; responses reach the app's .wxapi.WXEntryActivity. */
+/* Stand-in for the WeChat OpenSDK: sign-in completes for a local account (code from the device id); share and mini-program calls answer OK; pay answers cancelled; responses reach the app's .wxapi.WXEntryActivity. */
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -11,6 +11,8 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 public class WXAPIFactory {
     static final String EXTRA_TYPE = "_wxapi_command_type";
@@ -41,7 +43,7 @@ public class WXAPIFactory {
             Intent intent = new Intent().setClassName(context, context.getPackageName() + ".wxapi.WXEntryActivity")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     .putExtra(EXTRA_TYPE, req.getType())
-                    .putExtra(EXTRA_ERR, 0)
+                    .putExtra(EXTRA_ERR, req instanceof PayReq ? BaseResp.ErrCode.ERR_USER_CANCEL : 0)
                     .putExtra(EXTRA_TRANSACTION, req.transaction);
             if (req instanceof SendAuth.Req) {
                 String deviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
@@ -63,6 +65,9 @@ public class WXAPIFactory {
                     break;
                 case ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM:
                     resp = new WXLaunchMiniProgram.Resp();
+                    break;
+                case ConstantsAPI.COMMAND_PAY_BY_WX:
+                    resp = new PayResp();
                     break;
                 case ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX:
                     resp = new SendMessageToWX.Resp();
