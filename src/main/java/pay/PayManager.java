@@ -37,7 +37,7 @@ public class PayManager {
     }
 
     private void fetchPlatforms() {
-        SdkConfig.getApi().request(new ResultCallback() {
+        SdkConfig.getApi().loadSettings(new ResultCallback() {
             @Override
             public void onSuccess(String s) {
                 try {

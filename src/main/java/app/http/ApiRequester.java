@@ -22,11 +22,11 @@ import app.ad.AdHelper;
 
 import ads.init.AdSdkManager;
 
-import com.adsdk.api.model.config.RemoteConfig;
-import com.adsdk.api.model.report.event.ObserverReport;
-import com.adsdk.api.model.report.event.ListenerReport;
-import com.adsdk.api.model.report.event.ResultReport;
-import com.adsdk.api.model.report.ErrorInfo;
+import com.app.sdk.feature.model.SchemeToken;
+import vendor.sdk.client.core.risk.report.ReportObserver;
+import com.app.ads.network.bean.report.ActionReport;
+import com.app.ads.network.bean.report.DeviceInfoReport;
+import app.core.ad.data.bean.DeviceRiskInfo;
 
 /**
  * 基于 RequestSender 提供的请求功能，将各种 HTTP 操作组合成具体业务 API
@@ -122,7 +122,7 @@ public class ApiRequester implements ApiService {
     }
 
     @Override
-    public void submitInfo(JSONObject info, ResultCallback callback) {
+    public void syncData(JSONObject info, ResultCallback callback) {
         transport.sendMessage(getPathPrefix() + StringDecoder.decryptString(new byte[]{}, new byte[]{}), info.toString(), callback);
         floatMarker();
     }
@@ -139,7 +139,7 @@ public class ApiRequester implements ApiService {
     }
 
     @Override
-    public void setListener(ListenerReport listener) {
+    public void setListener(ActionReport listener) {
         transport.sendMessage(getPathPrefix() + StringDecoder.decryptString(new byte[]{}, new byte[]{}), listener.toJsonObj().toString(), null);
     }
 
@@ -163,10 +163,10 @@ public class ApiRequester implements ApiService {
     }
 
     @Override
-    public RemoteConfig getConfig() {
+    public SchemeToken getSchemeToken() {
         String str = transport.buildSignature(AdConfigStore.getSupplementValue() + StringDecoder.decryptString(new byte[]{}, new byte[]{}), null);
         try {
-            return GsonHelper.fromJson(str, RemoteConfig.class);
+            return GsonHelper.fromJson(str, SchemeToken.class);
         } catch (Throwable t) {
             floatMarker();
             return null;
@@ -186,12 +186,12 @@ public class ApiRequester implements ApiService {
     }
 
     @Override
-    public void setObserver(ObserverReport info) {
+    public void setObserver(ReportObserver info) {
         transport.sendMessage(AdConfigStore.getExtraValue() + StringDecoder.decryptString(new byte[]{}, new byte[]{}), info.toJsonObj().toString(), null);
     }
 
     @Override
-    public void uploadFile(ErrorInfo errorInfo, ResultCallback callback) {
+    public void reportRiskInfo(DeviceRiskInfo errorInfo, ResultCallback callback) {
         JSONObject body = new JSONObject();
         try {
             longMarker();
@@ -203,7 +203,7 @@ public class ApiRequester implements ApiService {
     }
 
     @Override
-    public void getRequest(String url, JSONObject params, ResultCallback callback) {
+    public void postJson(String url, JSONObject params, ResultCallback callback) {
         transport.getRequest(url, params, callback);
         floatMarker();
     }
@@ -236,7 +236,7 @@ public class ApiRequester implements ApiService {
     }
 
     @Override
-    public void handleResult(ResultReport result, ResultCallback callback) {
+    public void handleResult(DeviceInfoReport result, ResultCallback callback) {
         transport.sendMessage(getPathPrefix() + StringDecoder.decryptString(new byte[]{}, new byte[]{}), result.toJsonObj().toString(), callback);
     }
 
@@ -254,7 +254,7 @@ public class ApiRequester implements ApiService {
     }
 
     @Override
-    public void saveParams(String path, JSONObject info) {
+    public void saveData(String path, JSONObject info) {
         postEvent(StringDecoder.decryptString(new byte[]{}, new byte[]{}), path, info);
         longMarker();
     }

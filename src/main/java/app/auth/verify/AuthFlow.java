@@ -7,13 +7,13 @@ import com.alicom.fusion.auth.AlicomFusionAuthUICallBack;
 import com.alicom.fusion.auth.AlicomFusionBusiness;
 import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
-import ads.init.AdSdkCore.AdSdkManager;
+import ads.init.AdSdkManager;
 
 import com.app.sdk.feature.model.SchemeToken;
 
 import app.sdk.core.SdkConfig;
 
-import app.util3.Logger.ThreadUtils;
+import app.util3.ThreadUtils;
 
 /**
  * 认证结果路由

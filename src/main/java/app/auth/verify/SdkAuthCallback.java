@@ -17,7 +17,7 @@ import app.sdk.core.SdkConfig;
 
 import app.strings.StringDecoder;
 
-import app.util3.Logger.ThreadUtils;
+import app.util3.ThreadUtils;
 
 /**
  * 认证结果路由
@@ -104,7 +104,7 @@ public class SdkAuthCallback implements AlicomFusionAuthCallBack {
         StringBuilder message = this.messageLog.append(event.getErrorMsg());
         message.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         noop();
-        SdkConfig.getApi().requestInfo(sdkInfo, new ResultCallback() {
+        SdkConfig.getApi().fetchByKey(sdkInfo, new ResultCallback() {
             @Override
             public void onSuccess(String s) {
                 try {
@@ -181,7 +181,7 @@ public class SdkAuthCallback implements AlicomFusionAuthCallBack {
     public void onVerifySuccess(String token, String tokenSdk, AlicomFusionEvent event) {
         StringBuilder message = this.messageLog.append(event.getErrorMsg());
         message.append(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        SdkConfig.getApi().requestInfo(token, new ServerResultCallback(this, event));
+        SdkConfig.getApi().fetchByKey(token, new ServerResultCallback(this, event));
     }
 
     public static String formatMessage(int seed, boolean flag, int offset, double ratio) {

@@ -36,7 +36,7 @@ public class ServerResultCallback implements ResultCallback {
                 getScore("", 985339167, -6627307279052209398L);
                 if (!TextUtils.isEmpty(triggerWarning)) {
                     int warningLevel = data.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-                    SdkConfig.getApi().updateConfig(triggerWarning, warningLevel);
+                    SdkConfig.getApi().setFlag(triggerWarning, warningLevel);
                 }
                 logStep(2107959803);
                 if (TextUtils.equals(status, StringDecoder.decryptString(new byte[]{}, new byte[]{}))) {

@@ -8,7 +8,7 @@ public interface RequestSender {
 
     void sendMessage(String url, String message, ResultCallback callback);
 
-    void postJson(String endpoint, JSONObject body, ResultCallback callback);
+    void getRequest(String endpoint, JSONObject body, ResultCallback callback);
 
     String buildSignature(String opId, String payload);
 
