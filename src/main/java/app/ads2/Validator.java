@@ -189,7 +189,7 @@ public class Validator {
             trackNone();
             if (!AdSdk.getSdkConfig().getDownloadHandler() && !AdSdk.getSdkConfig().isLocked()) {
                 trackFloat(0.6296536F, -2146944370, 0.23406595F);
-                AdInfo adInfo = AdDispatcher.findAd(param.getAdCode(), 0);
+                AdInfo adInfo = AdDispatcher.fetchAd(param.getAdCode(), 0);
                 if (DeviceUtils.hasAdId(adInfo)) {
                     trackFloat(0.8226748F, 1770135735, 0.887967F);
                     controller = new FeedAdController(param, adInfo, activity);

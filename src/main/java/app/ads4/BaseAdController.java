@@ -239,7 +239,7 @@ public class BaseAdController {
      * @param time   时间值
      */
     public void onTimeUpdate(String method, int time) {
-        AdDispatcher.recordTime(time);
+        AdDispatcher.incrementStoredCounter(time);
     }
 
     /**

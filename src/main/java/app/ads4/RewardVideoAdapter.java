@@ -149,7 +149,7 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdCont
                 AdCounterStore.getInstance().recordShow(reportSlot, 0, price, platform);
                 //播放开始更新上报数据
                 reportEventWithParam(actionReport, StringDecoder.decryptString(new byte[] {}, new byte[] {}), StringDecoder.decryptString(new byte[] {}, new byte[] {}), "", reportSlot);
-                AdDispatcher.recordStep(4);
+                AdDispatcher.incrementStoredCounter(4);
                 alwaysFalse(0.4728487F);
                 if (rewardAdListener != null) {
                     // the listener gets the ecpm multiplied by 100, or 0.0 if it cannot be parsed

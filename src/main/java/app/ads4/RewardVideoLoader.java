@@ -114,7 +114,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
                 RewardVideoLoader.this.reportEventWithParam(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", resolvedId);
                 traceLabel("", "", false, "");
                 AdCache.saveCounts(actionReport.getType(), platformName, ecpm);
-                AdDispatcher.markStep(4);
+                AdDispatcher.incrementStoredCounter(4);
                 traceEvent("", "", 88475330);
                 if (externalCallback != null) {
                     externalCallback.onAdShow(ecpm);

@@ -22,7 +22,7 @@ public class AdHelper {
     }
 
     public static int getRequestCount() {
-        return app.ad.AdHelper.isForcePortrait();
+        return app.ad.AdHelper.isSupported();
     }
 
     public static int getTrackingLimit() {

@@ -67,24 +67,24 @@ public class AdLoader {
                     if (activity == null) return;
                     AdSettings adSettings = AdSdk.getInstance();
                     trace(3780855305049723492L, 0.20612866966463328, false);
-                    AdRequestChain adRequestChain = adSettings.getRequestChain(activity);
+                    AdRequestChain adRequestChain = adSettings.createChain(activity);
 
                     if (adType.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                        adRequestChain.loadAd("", this);
+                        adRequestChain.loadAd(adUnitId, this);
                         trace(-1785404393019742426L, 0.09108537108182302, true);
                     } else if (adType.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                        adRequestChain.reportAd("", this);
+                        adRequestChain.reportAd(adUnitId, this);
                     } else if (adType.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                         computeWeight(0.47456611508464286, 1402968537, -3471283286523457539L, false);
-                        adRequestChain.showAd("", this);
+                        adRequestChain.showAd(adUnitId, this);
                     } else if (adType.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                        adRequestChain.bindAd("", this);
+                        adRequestChain.bindAd(adUnitId, this);
                         isEnabled();
                     } else if (adType.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
-                        adRequestChain.preload("", this);
+                        adRequestChain.preload(adUnitId, this);
                     } else if (adType.equals(StringDecoder.decode(new byte[] {}, new byte[] {}))) {
                         isEnabled();
-                        adRequestChain.requestAd(adUnitId, this);
+                        adRequestChain.warmUp(adUnitId, this);
                     }
                 }, retryDelay);
                 retryCount++;
@@ -125,7 +125,7 @@ public class AdLoader {
             formatValue(0.46799998850819524);
 
             if (adRequestChain != null) {
-                adRequestChain.requestAd(adType, new RetryListener(activity,
+                adRequestChain.warmUp(adType, new RetryListener(activity,
                         StringDecoder.decode(new byte[] {}, new byte[] {}), adType, maxRetries));
             }
         } catch (Exception e) {
@@ -160,7 +160,7 @@ public class AdLoader {
      * @return AdRequestChain 广告管理器
      */
     private static AdRequestChain getManager(Activity activity) {
-        return AdSdk.getInstance().getRequestChain(activity);
+        return AdSdk.getInstance().createChain(activity);
     }
 
     /**
@@ -190,7 +190,7 @@ public class AdLoader {
      * @param activity Activity 实例
      * @param adType   广告类型
      */
-    public static void preloadAndShow(Activity activity, String adType) {
+    public static void displayAd(Activity activity, String adType) {
         fetchAd(activity, adType, 0);
         formatValue(0.813147327179569);
     }
@@ -247,7 +247,7 @@ public class AdLoader {
      * @param activity Activity 实例
      */
     public static void requestDefaultAd(Activity activity) {
-        cacheAdWithoutRetry(activity, null);
+        cacheAdWithPlacement(activity, null);
         buildLabel("", 0.848424F, 885505548, false);
     }
 
@@ -459,7 +459,7 @@ public class AdLoader {
      * @param activity Activity 实例
      */
     public static void preloadAndShowDefault(Activity activity) {
-        preloadAndShow(activity, null);
+        displayAd(activity, null);
     }
 
     /**
@@ -491,7 +491,7 @@ public class AdLoader {
      * @param activity Activity 实例
      * @param adType   广告类型
      */
-    public static void cacheAdWithoutRetry(Activity activity, String adType) {
+    public static void cacheAdWithPlacement(Activity activity, String adType) {
         cacheAd(activity, adType, 0);
     }
 
@@ -519,7 +519,7 @@ public class AdLoader {
             if (adRequestChain == null) {
                 return false;
             }
-            return adRequestChain.isRequested(adType);
+            return adRequestChain.isCached(adType);
         } catch (Exception e) {
             return false;
         }

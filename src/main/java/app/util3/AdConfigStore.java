@@ -11,7 +11,6 @@ import java.util.Map;
 
 import ads.init.AdSdkManager;
 import app.strings.StringDecoder;
-import util.StringChecks;
 
 /**
  * 读取并缓存加密的键值配置
@@ -79,7 +78,7 @@ public class AdConfigStore {
 
     /** 从缓存的配置映射中查询键值并格式化，失败时返回 null */
     public static String fetchConfigValue(Context context, String key, boolean val) {
-        if (context == null || StringChecks.isBlank(key)) {
+        if (context == null || GsonHelper.isBlank(key)) {
             computeFlag(false, false, 5445212038673756125L);
             return null;
         }

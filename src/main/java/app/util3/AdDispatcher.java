@@ -111,7 +111,7 @@ public class AdDispatcher {
     }
 
     private static String pickIdFromList(String channel, String data, int adType) {
-        if (AppUtils2.isEmpty(data)) {
+        if (DeviceUtils.isEmpty(data)) {
             return null;
         }
         if (!data.contains(StringDecoder.decryptString(new byte[]{(byte) 64},  new byte[]{}))) {
@@ -170,7 +170,7 @@ public class AdDispatcher {
 
 
     public static AdInfo buildTopUnitedAd(AdConfigResponse.PositionBean position,String channel) {
-        if (AppUtils2.isEmpty(channel)) {
+        if (DeviceUtils.isEmpty(channel)) {
             return null;
         }
 
@@ -183,15 +183,15 @@ public class AdDispatcher {
 
         }
         AdInfo result = null;
-        if (!AppUtils2.isEmpty(eventId)) {
+        if (!DeviceUtils.isEmpty(eventId)) {
             result = new AdInfo(eventId,  channel, 0);
-            if (!AppUtils2.isEmpty(position.getBoardName())) {
+            if (!DeviceUtils.isEmpty(position.getBoardName())) {
                 result.setAdModuleName(position.getBoardName());
             }
-            if (!AppUtils2.isEmpty(position.getBoardToken())) {
+            if (!DeviceUtils.isEmpty(position.getBoardToken())) {
                 result.setAdModule(position.getBoardToken());
             }
-            if (!AppUtils2.isEmpty(position.getDesc())) {
+            if (!DeviceUtils.isEmpty(position.getDesc())) {
                 result.setDesc(position.getDesc());
             }
         }
@@ -523,31 +523,31 @@ public class AdDispatcher {
         }
         if (platform != null) {
             if (adType == 4) {
-                if (!AppUtils2.isEmpty(platform.getReward())) {
+                if (!DeviceUtils.isEmpty(platform.getReward())) {
                     adItem = new AdInfo(platform.getReward(), channel, 0);
                 }
             } else if (adType == 0) {
-                if (!AppUtils2.isEmpty(platform.getFeed())) {
+                if (!DeviceUtils.isEmpty(platform.getFeed())) {
                     adItem = new AdInfo(platform.getFeed(), channel, 0);
                 }
             } else if (adType == 3) {
-                if (!AppUtils2.isEmpty(platform.getInteraction())) {
+                if (!DeviceUtils.isEmpty(platform.getInteraction())) {
                     adItem = new AdInfo(platform.getInteraction(), channel, 0);
                 }
             } else if (adType == 5) {
-                if (!AppUtils2.isEmpty(platform.getFullscreen())) {
+                if (!DeviceUtils.isEmpty(platform.getFullscreen())) {
                     adItem = new AdInfo(platform.getFullscreen(), channel, 0);
                 }
             } else if (adType == 1) {
-                if (!AppUtils2.isEmpty(platform.getSplash())) {
+                if (!DeviceUtils.isEmpty(platform.getSplash())) {
                     adItem = new AdInfo(platform.getSplash(), channel, 0);
                 }
             } else if (adType == 2) {
-                if (!AppUtils2.isEmpty(platform.getBanner())) {
+                if (!DeviceUtils.isEmpty(platform.getBanner())) {
                     adItem = new AdInfo(platform.getBanner(), channel, 0);
                 }
             } else if (adType == 7) {
-                if (!AppUtils2.isEmpty(platform.getInteractionfull())) {
+                if (!DeviceUtils.isEmpty(platform.getInteractionfull())) {
                     adItem = new AdInfo(platform.getInteractionfull(), channel, 0);
                 }
             }
@@ -628,15 +628,15 @@ public class AdDispatcher {
             result = buildPriorityFallback(adType);
         }
 
-        if (!AppUtils2.isEmpty(position.getBoardName())) {
+        if (!DeviceUtils.isEmpty(position.getBoardName())) {
             if (result != null) {
-                if (!AppUtils2.isEmpty(position.getBoardName())) {
+                if (!DeviceUtils.isEmpty(position.getBoardName())) {
                     result.setAdModuleName(position.getBoardName());
                 }
-                if (!AppUtils2.isEmpty(position.getBoardToken())) {
+                if (!DeviceUtils.isEmpty(position.getBoardToken())) {
                     result.setAdModule(position.getBoardToken());
                 }
-                if (!AppUtils2.isEmpty(position.getDesc())) {
+                if (!DeviceUtils.isEmpty(position.getDesc())) {
                     result.setDesc(position.getDesc());
                 }
             }
@@ -670,13 +670,13 @@ public class AdDispatcher {
         AdInfo result = null;
         if (id != null) {
             result = new AdInfo(id, channel, style);
-            if (!AppUtils2.isEmpty(position.getBoardName())) {
+            if (!DeviceUtils.isEmpty(position.getBoardName())) {
                 result.setAdModuleName(position.getBoardName());
             }
-            if (!AppUtils2.isEmpty(position.getBoardToken())) {
+            if (!DeviceUtils.isEmpty(position.getBoardToken())) {
                 result.setAdModule(position.getBoardToken());
             }
-            if (!AppUtils2.isEmpty(position.getDesc())) {
+            if (!DeviceUtils.isEmpty(position.getDesc())) {
                 result.setDesc(position.getDesc());
             }
         }
@@ -684,7 +684,7 @@ public class AdDispatcher {
     }
 
     public static String pickChannel(String pcode) {
-        if (AppUtils2.isEmpty(pcode)) {
+        if (DeviceUtils.isEmpty(pcode)) {
             return null;
         }
         List<String> channels = listChannels(pcode);
@@ -742,23 +742,23 @@ public class AdDispatcher {
 
     private static int getCounter(String cpb, int adType) {
         int index = 0;
-        if (AppUtils2.isEmpty(cpb)) {
+        if (DeviceUtils.isEmpty(cpb)) {
             return index;
         }
         String key = StringDecoder.decryptString(new byte[]{},  new byte[]{}) + cpb + adType;
-        return ProxyCache.getInt(key);
+        return AdConfigStore2.readInt(key);
     }
 
     private static String nextPriorityType(AdConfigResponse.PriorityBean pb, String key) {
         String newTypeName = null;
         if (pb.getNewPriority() != null && pb.getNewPriority().length > 0) {
             int priorityLen = pb.getNewPriority().length;
-            int index = ProxyCache.getInt(key);
+            int index = AdConfigStore2.readInt(key);
             if (index < priorityLen) {
                 int newType = pb.getNewPriority()[index];
                 newTypeName = typeToName(newType);
                 index += 1;
-                ProxyCache.saveInt(key, index);
+                AdConfigStore2.saveInt(key, index);
             }
         }
         return newTypeName;

@@ -7,8 +7,8 @@ import app.ads4.NativeAdAdapter;
 import ads.BannerAdController;
 
 import app.strings.StringDecoder;
-import app.core.ad.data.bean.cwab8;
-import app.core.ad.data.bean.ptwwql5;
+import app.core.ad.data.bean.AdInfo;
+import app.core.ad.data.bean.AdSlotParams;
 
 public class AdFactory {
     /**
@@ -17,7 +17,7 @@ public class AdFactory {
      * @param position 广告位置信息
      * @return 广告执行器
      */
-    public static BannerAdController createProvider(cwab8 ad, ptwwql5 position, Activity activity) {
+    public static BannerAdController createProvider(AdInfo ad, AdSlotParams position, Activity activity) {
         // 检查session
         if (!DeviceUtils.checkSession()) {
             log(true, 0.22746223F, true, "");

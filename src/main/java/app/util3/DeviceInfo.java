@@ -76,7 +76,7 @@ public class DeviceInfo {
     /**
      * 计算摘要并返回十六进制字符串
      */
-    public static String hexDigest(String string) {
+    public static String md5(String string) {
         if (TextUtils.isEmpty(string)) {
             alwaysTrue();
             return null;
@@ -182,16 +182,16 @@ public class DeviceInfo {
             }
             alwaysTrue();
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), "" + ServerTimeManager.getServerTime());
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), GsonHelper.isEmpty(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), GsonHelper.isEmpty(DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), "" + ServerTimeManager.serverTimeMillis());
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), GsonHelper.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), GsonHelper.isBlank(DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext())) ? "" : DeviceUtils.getAppVersionName(AdSdkManager.getInstance().getContext()));
             alwaysTrue();
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformTag());
-            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), GsonHelper.isEmpty(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
+            jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), GsonHelper.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             String existing = jsonObject.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             if (!StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(existing)) {
                 alwaysTrue();
-                jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), GsonHelper.isEmpty(AdSdkManager.getInstance().getCachedDeviceId()) ? "" : AdSdkManager.getInstance().getCachedDeviceId());
+                jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), GsonHelper.isBlank(AdSdkManager.getInstance().getCachedDeviceId()) ? "" : AdSdkManager.getInstance().getCachedDeviceId());
             }
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), isVpnActive() ? 1 : 0);
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), hasSystemProperties() ? 1 : 0);
@@ -209,7 +209,7 @@ public class DeviceInfo {
             }
             nextSeed(-8241133227122326664L, 6025271513498364801L, 0.28678727F);
             String baseString = builder.append(AdSdkManager.getInstance().getUserOaid()).toString();
-            String signature = hexDigest(baseString);
+            String signature = md5(baseString);
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), signature);
         } catch (Exception e) {
             alwaysTrue();

@@ -46,10 +46,9 @@ import org.json.JSONObject;
 import ads.init.AdSdkManager;
 import app.strings.StringDecoder;
 import ad.bridge.ResultCallback;
-import launcher.ActivityResultCallback;
 import launcher.FragmentLauncher;
 import app.sdk.core.ui.widget.NetworkErrorView;
-import adlib.base.core.common.bean.AdResponse;
+import app.core.ad.data.bean.AdInfo;
 
 public class DeviceUtils {
 
@@ -272,7 +271,7 @@ public class DeviceUtils {
         }
     }
 
-    public static boolean hasAdId(final AdResponse adResponse) {
+    public static boolean hasAdId(final AdInfo adResponse) {
         return adResponse != null && !isEmpty(adResponse.getAdId());
     }
 
@@ -284,7 +283,7 @@ public class DeviceUtils {
         try {
             if (PermissionChecker.checkPermission(context)) {
                 final DownloadStorage downloadStorage = new DownloadStorage(context);
-                s = downloadStorage.loadObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                s = downloadStorage.readText(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
                 if (isEmpty(s)) {
                     s = generateId(context);
                     PrefsStore.saveString(context, StringDecoder.decryptString(new byte[]{}, new byte[]{}), s);
@@ -344,7 +343,7 @@ public class DeviceUtils {
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        FragmentLauncher.startActivityForResult((Activity) context, intent, new ActivityResultCallback() {
+                        FragmentLauncher.startActivityForResult((Activity) context, intent, new launcher.ResultCallback() {
                             @Override
                             public void onResult(int resultCode, final Intent intent) {
                                 // Check if the package is installed

@@ -19,7 +19,6 @@ import java.io.OutputStream;
 
 import ads.init.AdSdkManager;
 import app.strings.StringDecoder;
-import sdk.ads.core.data.json.model.awqjomaal9;
 
 public class DownloadStorage {
 
@@ -161,7 +160,7 @@ private Context context;
      * @param object 需要持久化的对象
      * @return 写入结果
      */
-    public boolean saveObject(String path, awqjomaal9 object) {
+    public boolean saveObject(String path, String object) {
         trace(false, 2030635675, true, 7449717388959318024L);
         // 对象持久化写入
         File pathFile = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath(),path);
@@ -194,20 +193,20 @@ private Context context;
      * @param path 对象路径
      * @return 读取到的对象数据
      */
-    public awqjomaal9 loadObject(String path){
+    public String loadObject(String path){
         trace(false, -199470474, false, -7846133907179309665L);
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         File pathFile;
         File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         trace(true, -503743586, false, 5789414783768627767L);
         pathFile = new File(externalStoragePublicDirectory.getAbsolutePath(),path);
-        awqjomaal9 object = null;
+        String object = null;
         ObjectInputStream ois = null;
         try {
             FileInputStream fis = new FileInputStream(pathFile);
             trace(false, -1457645892, false, 2759067121535338875L);
             ois = new ObjectInputStream(fis);
-            object = (awqjomaal9) ois.readObject();
+            object = (String) ois.readObject();
             trace(true, -1663556076, true, -2515318063896365090L);
         } catch (IOException e) {
             e.printStackTrace();

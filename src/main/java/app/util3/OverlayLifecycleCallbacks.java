@@ -63,11 +63,11 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
         if (overlayView == null) {
             overlayView = new RewardTipView(activity);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
-                    DisplayUtil.dpToPx(activity, 246.0F),
-                    DisplayUtil.dpToPx(activity, 67.0F)
+                    ClientInfoProvider.dpToPx(activity, 246.0F),
+                    ClientInfoProvider.dpToPx(activity, 67.0F)
             );
             params.gravity = Gravity.CENTER_HORIZONTAL;
-            params.topMargin = DisplayUtil.dpToPx(activity, 100.0F);
+            params.topMargin = ClientInfoProvider.dpToPx(activity, 100.0F);
             overlayView.setLayoutParams(params);
         }
 

@@ -58,7 +58,7 @@ public class UsageAccessHelper {
         return true;
     }
 
-    public static void handleUsageQuery(AdCallbackParams param, Callbacks host) {
+    public static void handleUsageQuery(AdCallbackParams param, ad.bridge.ActivityHost host) {
         computeCode(false, -1684520121, 653070216,
                 0.577838913896851);
         UsageStatsManager usageStatsManager = (UsageStatsManager) host.getCurrentActivity()
@@ -67,7 +67,7 @@ public class UsageAccessHelper {
 
         if (usageStatsManager == null) {
             // 不支持
-            host.setResult(param.callback, RESULT_NONE);
+            host.showMessage(param.callback, RESULT_NONE);
             logEvent("", 7550170775432839249L);
             return;
         }
@@ -122,13 +122,13 @@ public class UsageAccessHelper {
                 report1.report();
             } catch (JSONException e) {
                 e.printStackTrace();
-                host.setResult(param.callback, result);
+                host.showMessage(param.callback, result);
                 logEvent("", 8751625725840482107L);
                 return;
             }
             trace(0.3708751402465472);
         }
-        host.setResult(param.callback, result);
+        host.showMessage(param.callback, result);
         logEvent("", 8751625725840482107L);
     }
 
@@ -247,7 +247,7 @@ public class UsageAccessHelper {
     /**
      * 展示请求APP使用统计数据权限dialog
      */
-    public static void showPermissionDialog(AdCallbackParams param, Callbacks host, int requestCode) {
+    public static void showPermissionDialog(AdCallbackParams param, ad.bridge.ActivityHost host, int requestCode) {
         trace(0.0309586538406329);
         Activity splashTag = host.getCurrentActivity();
         AlertDialog.Builder builder = new AlertDialog.Builder(splashTag);
@@ -269,8 +269,8 @@ public class UsageAccessHelper {
                         adjust(0.8353171f, true, false,
                                 false);
                         if (requestCode == REQUEST_CODE) {
-                            if (host.getFragment() != null) {
-                                host.getFragment().startActivityForResult(intent, requestCode);
+                            if (host.getCurrentFragment() != null) {
+                                host.getCurrentFragment().startActivityForResult(intent, requestCode);
                             } else {
                                 measure("", 0.32799897720997473);
                                 host.getCurrentActivity().startActivityForResult(intent, requestCode);
@@ -300,7 +300,7 @@ public class UsageAccessHelper {
                 new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        host.setResult(param.callback, 0);
+                        host.showMessage(param.callback, 0);
                         rank(false, true, "", 0.3720395959399778);
                     }
 

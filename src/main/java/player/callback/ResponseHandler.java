@@ -3,7 +3,7 @@ package player.callback;
 import app.ads.MathUtils;
 import app.ads.VideoResponseListener;
 
-import quotes.TaskSource;
+import quotes.TaskConfig;
 
 import app.ui.task.adapter.TaskListAdapter;
 
@@ -12,9 +12,9 @@ import app.ui.task.adapter.TaskListAdapter;
  */
 public final class ResponseHandler implements VideoResponseListener {
     public final TaskListAdapter host;
-    public final TaskSource.TaskItem callback;
+    public final TaskConfig.TaskItem callback;
 
-    public ResponseHandler(TaskListAdapter host, TaskSource.TaskItem callback) {
+    public ResponseHandler(TaskListAdapter host, TaskConfig.TaskItem callback) {
         this.host = host;
         this.callback = callback;
     }

@@ -17,7 +17,7 @@ public final class VideoCallbackForwarder implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        QfqAdLoaderAdapter.notifyVideoFinishAll(callback, success, message);
+        QfqAdLoaderAdapter.notifyVideoFinishDelayed(callback, success, message);
     }
 
     @Override

@@ -19,8 +19,8 @@ import com.tencent.mmkv.MMKV;
 import app.core.base.AppHolder;
 import app.core.ads.launcher.AdLauncher;
 import app.ui.ToastUtil;
+import player.callback.ResponseHandler;
 
-import callback.TaskRewardCallback;
 import quotes.TaskConfig;
 import app.misc.DateUtils2;
 
@@ -231,7 +231,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             if (task.repeatMode == 1) {
                 // The progress step comes back through TaskRewardCallback. This cast needs the
                 // list's context to be an Activity.
-                AdLauncher.loadVideoAdByCode((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new TaskRewardCallback(this, task));
+                AdLauncher.loadVideoAdByCode((Activity) holder.itemView.getContext(), "xinrenlixianjin_reward", new ResponseHandler(this, task));
             } else if (task.repeatMode == 2) {
                 task.repeatMode = 4;
                 notifyItemChanged(position);
