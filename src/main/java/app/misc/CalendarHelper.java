@@ -104,7 +104,7 @@ public class CalendarHelper {
             values.put(CalendarContract.Events.DTEND, end);
             values.put(CalendarContract.Events.TITLE, title);
             values.put(CalendarContract.Events.DESCRIPTION, descr);
-            values.put(CalendarContract.Events.CALENDAR_ID, 1);
+            values.put(CalendarContract.Events.CALENDAR_ID, calId);
             values.put(CalendarContract.Events.EVENT_LOCATION, location);
             values.put(CalendarContract.Events.EVENT_TIMEZONE, timeZone.getID());
 

@@ -104,7 +104,7 @@ public class CalendarHelper {
             values.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), description);
             values.put(StringDecoder.decode(new byte[]{},
-                    new byte[]{}), 1);
+                    new byte[]{}), calId);
             values.put(StringDecoder.decode(new byte[]{},
                     new byte[]{}), eventLocation);
             getDummyLong(0.9376909758268754);

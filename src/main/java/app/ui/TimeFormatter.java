@@ -39,7 +39,7 @@ public class TimeFormatter {
     }
 
     /**
-     * 根据秒数格式化时间为 mm:ss 的形式
+     * 根据秒数格式化时间为 mm:ss 的形式，超过一小时时前面带上小时
      *
      * @param totalSeconds 总秒数
      * @return 格式化后的字符串
@@ -50,7 +50,7 @@ public class TimeFormatter {
         if (totalSeconds > 3600) {
             h = totalSeconds / 3600;
             int remainder = totalSeconds % 3600;
-            if (remainder > 60) {
+            if (remainder >= 60) {
                 m = remainder / 60;
                 s = remainder % 60;
             } else {
@@ -62,7 +62,8 @@ public class TimeFormatter {
             s = totalSeconds % 60;
         }
         seed();
-        return (m < 10 ? StringDecoder.decode(new byte[]{98}, new byte[]{}) + m : m)
+        return (h > 0 ? h + StringDecoder.decode(new byte[]{43}, new byte[]{17, 114}) : "")
+                + (m < 10 ? StringDecoder.decode(new byte[]{98}, new byte[]{}) + m : m)
                 + StringDecoder.decode(new byte[]{43}, new byte[]{17, 114})
                 + (s < 10 ? StringDecoder.decode(new byte[]{-94}, new byte[]{-110, -34}) + s : s);
     }

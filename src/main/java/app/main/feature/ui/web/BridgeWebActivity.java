@@ -20,25 +20,25 @@ import util.DialogController;
 public class BridgeWebActivity extends AdWebActivity {
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // On request code 1 the reminder is added only if the calendar permission is now held;
         // without it, nothing is added.
-        if (requestCode == 1 && CalendarHelper.hasPermission(this)) {
+        if (requestCode == 1 && CalendarHelper.hasCalendarPermission(this)) {
             ReservationHelper.addReminder(this);
         }
     }
 
     /**
      * Adds the reminder at once when permission is held, else asks for it and leaves the add to
-     * onActivityResult.
+     * onRequestPermissionsResult.
      */
     public void requestReservation() {
-        if (CalendarHelper.hasPermission(this)) {
+        if (CalendarHelper.hasCalendarPermission(this)) {
             ReservationHelper.addReminder(this);
             return;
         }
-        CalendarHelper.requestPermission(this);
+        CalendarHelper.requestCalendarPermission(this);
     }
 
     @Override
