@@ -17,7 +17,7 @@ public final class ResultCallbackAdapter implements SplashStateListener {
 
     @Override
     public final void onResult(boolean result) {
-        delegate.handleResult(result);
+        delegate.dispatchSdkResult(result);
     }
 
     @Override

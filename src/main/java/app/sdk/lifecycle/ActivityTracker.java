@@ -6,41 +6,32 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
-import app.core.base.AppHolder;
-import app.util3.ClientInfoProvider;
-
 /**
- * 记录当前处于前台的 Activity；第一次使用时向 Application 注册生命周期回调
+ * 记录最上层（最近恢复）的 Activity
  */
-public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
-    private static volatile ActivityTracker instance;
-    private WeakReference<Activity> topActivity;
+public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+    private static final ActivityTracker INSTANCE = new ActivityTracker();
+    private WeakReference<Activity> top = new WeakReference<>(null);
+    private boolean registered;
 
     public static ActivityTracker getInstance() {
-        if (instance == null) {
-            synchronized (ActivityTracker.class) {
-                if (instance == null) {
-                    instance = new ActivityTracker();
-                    if (AppHolder.appContext instanceof Application) {
-                        ((Application) AppHolder.appContext).registerActivityLifecycleCallbacks(instance);
-                    }
-                }
-            }
-        }
-        return instance;
+        return INSTANCE;
     }
 
-    /**
-     * 还没有记录到时，退回到反射读取系统的 Activity 记录
-     */
+    public synchronized void register(Application application) {
+        if (!registered) {
+            registered = true;
+            application.registerActivityLifecycleCallbacks(this);
+        }
+    }
+
     public Activity getTopActivity() {
-        Activity activity = topActivity == null ? null : topActivity.get();
-        return activity != null ? activity : ClientInfoProvider.getTopActivity();
+        return top.get();
     }
 
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        topActivity = new WeakReference<>(activity);
+        top = new WeakReference<>(activity);
     }
 
     @Override
@@ -49,7 +40,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityResumed(Activity activity) {
-        topActivity = new WeakReference<>(activity);
+        top = new WeakReference<>(activity);
     }
 
     @Override
@@ -66,8 +57,8 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        if (topActivity != null && topActivity.get() == activity) {
-            topActivity = null;
+        if (top.get() == activity) {
+            top = new WeakReference<>(null);
         }
     }
 }
