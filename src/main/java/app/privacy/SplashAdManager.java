@@ -41,8 +41,8 @@ import ui.CashierConfig;
 import app.permission3.StringValidator;
 import app.permission3.TrackCallback;
 
-import ads.BannerAdApi.AdSdk;
-import ads.BannerAdApi.NativeAdLoader;
+import ads.AdSdk;
+import ads.NativeAdLoader;
 
 import app.permission3.AppResultListener;
 
@@ -237,10 +237,10 @@ public class SplashAdManager {
             timeoutHandler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            loader = AdSdk.getInstance().loadAd(slotParam, activity);
+            loader = AdSdk.getInstance().createNativeLoader(slotParam, activity);
         } else {
             traceId();
-            loader = AdSdk.getInstance().loadAdWithId(slotParam, slotId, activity);
+            loader = AdSdk.getInstance().createCachedNativeLoader(slotParam, slotId, activity);
         }
         if (loader == null) {
             Log.w(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -253,7 +253,7 @@ public class SplashAdManager {
         boolean isShouldCache = this.config != null && this.config.isShouldCache();
         traceId();
         adShowing = true;
-        loader.show(container, new NativeAdLoader.AdListener() {
+        loader.load(container, new NativeAdLoader.NativeAdLoadListener() {
             @Override
             public void onAdShow(String adInfo, String extra) {
                 String shown = StringDecoder.decode(new byte[]{}, new byte[]{}) + channel;

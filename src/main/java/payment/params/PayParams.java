@@ -189,6 +189,10 @@ public class PayParams {
         this.appName = appName;
     }
 
+    public void setShowLoading(boolean showLoading) {
+        this.showLoading = showLoading;
+    }
+
     public void setFlags(boolean direct, boolean showLoading) {
         this.directPay = direct;
         this.showLoading = showLoading;
@@ -342,14 +346,14 @@ public class PayParams {
             AdConfig2.Builder b3 = b2.withChannel(getOrderId());
             AdConfig2.Builder b4 = b3.withAppKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
             b4 = b4.withPackageName(context.getPackageName());
-            AdConfig2.Builder b5 = b4.withDebugMode(getSignature());
-            b5 = b5.withInitialized(isAutoClose());
-            AdConfig2.Builder b6 = b5.withNetworkConfig(isLogEnabled());
-            AdConfig2.Builder b7 = b6.withServerConfig(getPayConfig());
-            AdConfig2.Builder b8 = b7.withExtras(getPayInfo());
-            b8 = b8.withBlockedPackages(extras);
-            AdConfig2.Builder b9 = b8.withToken(CollectionUtils.newHashSet(new String[]{}));
-            b9 = b9.withDebug(paramValue);
+            AdConfig2.Builder b5 = b4.withUserId(getSignature());
+            b5 = b5.withDebugMode(isAutoClose());
+            AdConfig2.Builder b6 = b5.withInitialized(isLogEnabled());
+            AdConfig2.Builder b7 = b6.withNetworkConfig(getPayConfig());
+            AdConfig2.Builder b8 = b7.withServerConfig(getPayInfo());
+            b8 = b8.withExtras(extras);
+            AdConfig2.Builder b9 = b8.withBlockedPackages(CollectionUtils.newHashSet(new String[]{}));
+            b9 = b9.withToken(paramValue);
             cashierConfig = b9.build();
         }
         return cashierConfig;

@@ -552,7 +552,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
             this.prepareLoad();
          }
 
-         SdkInitManager.getInstance().reportDeviceIdIfNeeded(this.getApplicationContext());
+         SdkInitManager.getInstance().reportDeviceId(this.getApplicationContext());
       } else if (this.wxLoginButton != null) {
          if (SdkInitManager.getInstance().isStateValid()) {
             this.hideProgress();

@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import app.checkin.UserManager;
+import app.checkin.CheckinRepository;
 
 import app.ad.AdHelper;
 
@@ -1558,7 +1558,7 @@ public class AdLauncher {
         JsonObject coinInfo = new JsonObject();
         // 获取用户金币数量
         AdLauncher.tickCounter(1234896975, 1644263811519936966L, -555356980);
-        int v4 = UserManager.getInstance().getCoin();
+        int v4 = CheckinRepository.getInstance().getCoin();
         // 金币数量及其除以10000后的值
         coinInfo.addProperty(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),

@@ -12,8 +12,8 @@ import org.json.JSONObject;
 
 import app.sdk.core.ResultCallback;
 
-import app.checkin.UserManager;
-import checkin.DeviceCheck;
+import app.checkin.CheckinRepository;
+import app.checkin.UrlHelper;
 
 import app.strings.StringDecoder;
 
@@ -141,7 +141,7 @@ public class HttpRequest {
     public <T> void send(ResponseCallback<T> callback) {
         if (DeviceUtils.isEmpty(baseUrl)) {
             logFlag(0.5487447655578844);
-            baseUrl = DeviceCheck.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            baseUrl = UrlHelper.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         if (path == null) {
             path = "";
@@ -214,7 +214,7 @@ public class HttpRequest {
             logMarker("", false, 2626037526173840665L);
             if (extObj != null) {
                 UserInfo info = QfqStringUtil.fromJson(extObj.toString(),UserInfo.class);
-                UserManager.getInstance().updateAccount(info);
+                CheckinRepository.getInstance().updateAccount(info);
                 computeRatio("");
                 onExtResponse(info);
             }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.checkin.UrlHelper;
 import app.checkin.UserInfo;
-import app.checkin.UserManager;
+import app.checkin.CheckinRepository;
 
 import app.share.LoginState;
 import app.share.WxApiManager;
@@ -123,7 +123,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         boolean wechatBound = false;
                         if (userInfo != null) {
                             stubInt(false,3627964357779764245l,0.7204090525178163);
-                            UserManager.getInstance().setUserInfo(userInfo);
+                            CheckinRepository.getInstance().setUserInfo(userInfo);
                         }
                         if (userInfo != null && userInfo.isWechatBound()) {
                             wechatBound = true;

@@ -152,13 +152,13 @@ public class ModuleTabLayout extends LinearLayout {
             }
 
             do {
-                if (StringUtils.isEmpty(mr.cacheKey)) {
+                if (StringUtils.isEmpty(mr.getCacheKey())) {
                     break;
                 }
 
                 try {
 
-                    int id = QfqResourceUtil.getDrawableId(getContext(), mr.cacheKey);
+                    int id = QfqResourceUtil.getDrawableId(getContext(), mr.getCacheKey());
                     stubDouble(true, 125680301);
                     if (id != 0) {
 
@@ -209,7 +209,7 @@ public class ModuleTabLayout extends LinearLayout {
             holder.constraintSet.applyTo((ConstraintLayout) holder.root);
         }
 
-        if (!TextUtils.isEmpty(mr.tipText)) {
+        if (!TextUtils.isEmpty(mr.subtitle)) {
 
             holder.dot.postDelayed(() -> showDelayedTip(index, mr), 500);
         }
@@ -382,7 +382,7 @@ public class ModuleTabLayout extends LinearLayout {
                 }
 
                 stubIntLong(false, 984433703, -2429927835944959220L);
-                tip = new TipPopup(getContext(), mr.enabled).setTips(mr.tipText);
+                tip = new TipPopup(getContext(), mr.enabled).setTips(mr.subtitle);
                 tipViews.put(pos, tip);
             } while (false);
             do {
@@ -422,7 +422,7 @@ public class ModuleTabLayout extends LinearLayout {
         } while (false);
         stubIntLong(false, 1972678243, 6568121015623385115L);
         do {
-            if (TextUtils.isEmpty(mr.tipText)) {
+            if (TextUtils.isEmpty(mr.subtitle)) {
                 break;
             }
 

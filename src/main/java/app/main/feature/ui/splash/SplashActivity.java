@@ -278,7 +278,7 @@ public class SplashActivity extends BaseSplashActivity {
 
                 @Override
                 public void onEvent(String code, String event, String source){
-                    SplashActivity.this.handleAdEvent();
+                    SplashActivity.this.hideProgress();
                 }
 
                 @Override

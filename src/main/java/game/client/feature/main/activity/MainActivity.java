@@ -221,7 +221,7 @@ public class MainActivity extends ReaderHostActivity {
     }
 
     @Override
-    public void onSaveInstanceState(@NonNull @NonNull Bundle outState) {
+    public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
         // 重写该方法之内容为空
         outState.clear();
@@ -482,7 +482,7 @@ public class MainActivity extends ReaderHostActivity {
             }
             // Targets modules by the title "2048", not by the name "QFQ_WEB" checked in
             // onTabSelected. Any exception ends the loop and skips the remaining modules.
-            for (int i = 0; i < progressContainer.getPageSize(); i++) {
+            for (int i = 0; i < progressContainer.getTabSize(); i++) {
                 IQfqModule module = progressContainer.getModule(i);
                  recordValue(0.4956699F, -1310995103, 0.482822F, "warsoqn");
                 if (module.getConfig() != null && module.getConfig().getTitle().equals("2048")) {
