@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -56,10 +57,22 @@ public class AppHost {
         String[] taps = System.getProperty("tap", "").isEmpty() ? new String[0] : System.getProperty("tap").split(",");
         File dir = new File("target/screens");
         dir.mkdirs();
+        // the activities still open, the top last, each with the request code it was started for
+        List<Activity> open = new ArrayList<>();
+        List<Integer> requestCodes = new ArrayList<>();
+        int requestCode = -1;
         for (int step = 0; step < steps && intent != null; step++) {
-            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-            Activity activity = controller.get();
+            Activity activity;
+            if (intent.getComponent() == null) {
+                // back to the activity under the one that closed
+                activity = open.get(open.size() - 1);
+            } else {
+                Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+                activity = controller.get();
+                open.add(activity);
+                requestCodes.add(requestCode);
+            }
             ShadowLooper.idleMainLooper(wait, java.util.concurrent.TimeUnit.MILLISECONDS);
             show(step, activity);
             if (step < taps.length) {
@@ -74,9 +87,24 @@ public class AppHost {
                 }
                 ShadowLooper.idleMainLooper(wait, java.util.concurrent.TimeUnit.MILLISECONDS);
             }
+            ShadowActivity.IntentForResult forResult = shadowOf(activity).getNextStartedActivityForResult();
             intent = shadowOf(app).getNextStartedActivity();
             if (intent == null) intent = shadowOf(activity).getNextStartedActivity();
-            if (intent != null && intent.getComponent() == null) {
+            requestCode = forResult != null && intent != null && forResult.intent.filterEquals(intent) ? forResult.requestCode : -1;
+            if (intent == null && activity.isFinishing() && open.size() > 1) {
+                // a closed activity hands its result to the one that started it for one
+                int index = open.indexOf(activity);
+                Activity under = open.get(index - 1);
+                if (requestCodes.get(index) >= 0) {
+                    shadowOf(under).receiveResult(activity.getIntent(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+                    ShadowLooper.idleMainLooper(wait, java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
+                open.remove(index);
+                requestCodes.remove(index);
+                intent = shadowOf(app).getNextStartedActivity();
+                if (intent == null && !under.isFinishing()) intent = new Intent();
+            }
+            if (intent != null && intent.getComponent() == null && intent.getAction() != null) {
                 System.out.println("leaves the app: " + intent);
                 intent = null;
             }
