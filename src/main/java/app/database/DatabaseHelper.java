@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import util.Logger;
+import app.download.Logger;
 import util.TaskScheduler;
 
 /**
@@ -39,7 +39,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			// paired with one releaseDatabase.
 			openCount.incrementAndGet();
 		} catch (Throwable e) {
-			Logger.e("TAG", "e", e);
+			Logger.errorWithThrowable("TAG", e, "e");
 		}
 		
 		// Returns null when opening failed and no connection was open before.

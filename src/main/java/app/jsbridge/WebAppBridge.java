@@ -24,7 +24,7 @@ import ads.init.AdSdkManager;
 import app.core.ads.launcher.AdLauncher;
 import app.reward.sdk.ui.PermissionActivity;
 import sdk.init.SdkInitManager;
-import update.UpdateManager;
+import app.pay2.PaySdk;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
@@ -147,7 +147,7 @@ public abstract class WebAppBridge extends WebModuleLauncher {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> UpdateManager.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> PaySdk.checkUpdate(activity));
     }
 
     @JavascriptInterface

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebSettings;
-import android.webkit.WebView;
+import com.tencent.smtt.sdk.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -54,7 +54,7 @@ public class CommonWebFragment extends WebViewFragment {
         if (payParams != null) {
             measureText("");
             if (payParams.isAutoClose()) {
-                WebSettings settings = getWebViewInstance().getSettings();
+                com.tencent.smtt.sdk.WebSettings settings = getWebViewInstance().getSettings();
                 settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
             }
 
@@ -65,7 +65,7 @@ public class CommonWebFragment extends WebViewFragment {
 
         if (enableWebSetting) {
             checkFlag(-1375244546, false, 1188278671);
-            WebSettings settings = getWebViewInstance().getSettings();
+            com.tencent.smtt.sdk.WebSettings settings = getWebViewInstance().getSettings();
             settings.setTextZoom(100);
         }
 
@@ -81,7 +81,7 @@ public class CommonWebFragment extends WebViewFragment {
             this.retryLoad();
         } else {
             computeToken(true, -604225511865001693L);
-            this.reloadPage();
+            this.loadFixedUrl();
         }
 
     }

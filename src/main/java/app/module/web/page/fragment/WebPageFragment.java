@@ -27,7 +27,6 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotations.AdLoader;
 import androidx.annotation.NonNull;
 
 import app.misc.CalendarHelper;
@@ -105,14 +104,14 @@ public class WebPageFragment extends AdWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @AdLoader LayoutInflater inflater, @Nullable @NonNull ViewGroup container, @Nullable @NonNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable @NonNull ViewGroup container, @Nullable @NonNull Bundle savedInstanceState) {
         // Kept so showAdvert can add ad views to the same root.
         rootView2 = super.onCreateView(inflater, container, savedInstanceState);
         return rootView2;
     }
 
     @Override
-    public void onViewCreated(@NonNull @AdLoader View view, @Nullable @NonNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         statistics = getArguments().getString("tag");

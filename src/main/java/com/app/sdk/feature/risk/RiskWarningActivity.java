@@ -34,7 +34,7 @@ import app.util.ScreenUtils;
 
 import com.app.sdk.R;
 import com.adsdk.core.feature.activity.WebBrowserActivity2;
-import com.app.sdk.feature.web.base.BaseOrientationActivity;
+import com.velnelin.sdk.core.ui.base.BaseOrientationActivity;
 import app.core.ad.data.bean.AdSlotParams;
 
 /**

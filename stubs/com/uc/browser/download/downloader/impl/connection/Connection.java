@@ -1,0 +1,7 @@
+/* Stand-in for the UC browser downloader (com.uc.browser.download.downloader): called members only; nothing is downloaded here. */
+package com.uc.browser.download.downloader.impl.connection;
+
+public interface Connection {
+    class Config {
+    }
+}
