@@ -4,7 +4,7 @@ import account.session.WebManager;
 
 import payment.cashier.CashierManager;
 
-import account.user.AccountManager.UserInfo;
+import account.user.UserInfo;
 
 public class LoginRunnable implements Runnable {
     public final UserInfo loginInfo;

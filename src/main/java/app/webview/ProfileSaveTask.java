@@ -2,7 +2,7 @@ package app.webview;
 
 import account.session.CookieShareManager;
 
-import profile.UserInfo;
+import account.user.UserInfo;
 
 /**
  * A Runnable, so it can be posted to run later instead of inside the bridge call.

@@ -38,7 +38,7 @@ import app.permission2.FakeActivity;
 import payment.cashier.CashierManager;
 
 import account.user.AccountManager;
-import account.user.AccountManager.UserInfo;
+import account.user.UserInfo;
 
 public class WebActivity extends FakeActivity {
 
@@ -121,7 +121,7 @@ public class WebActivity extends FakeActivity {
     }
 
     private void initViews() {
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
+        getWindow2().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
 
         RelativeLayout root = new RelativeLayout(activity);
         webView = new WebView(activity);
@@ -333,11 +333,11 @@ public class WebActivity extends FakeActivity {
                 return;
 
             loggedIn = true;
-            final String token = CookieHelpers.getCookie2(userInfoStr);
-            final UserInfo loginInfo = CookieHelpers.parseUserInfo(userInfoStr);
+            final String token = CookieHelpers.getCookie(userInfoStr);
+            final UserInfo loginInfo = CookieHelpers.getUserInfo(userInfoStr);
             WebManager.getInstance().setUser(loginInfo);
             webView.post(new LoginRunnable(this, loginInfo, userInfoStr));
-            TaskRunner.execute(new ProfileSaveTask(this, loginInfo, token));
+            TaskRunner.post(new ProfileSaveTask(this, loginInfo, token));
         }
 
         @JavascriptInterface

@@ -43,7 +43,7 @@ public class WebClient extends WebViewClient {
                         view.loadUrl(url);
                     } else {
                         try {
-                            headers.put("Referer", UrlParams.buildReferer(view.getUrl()));
+                            headers.put("Referer", UrlParams.stripQuery(view.getUrl()));
                             view.loadUrl(url, headers);
                         } catch (Exception e) {
                             l.㔛("WebActivity", "append referer exception", e);
