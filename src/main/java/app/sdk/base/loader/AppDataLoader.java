@@ -1,6 +1,6 @@
 package app.sdk.base.loader;
 
-import ad.AppConfig2;
+import app.ad.AdHelper;
 
 import vch.qqf.common.loader.QfqDataLoader;
 
@@ -10,7 +10,7 @@ import vch.qqf.common.loader.QfqDataLoader;
 public class AppDataLoader implements QfqDataLoader {
     @Override
     public String getConfig() {
-        return AppConfig2.getCachedConfig();
+        return AdHelper.getCachedConfig();
     }
 
 
