@@ -1,5 +1,10 @@
 package app.client.base;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Build;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -31,6 +36,13 @@ public abstract class ReaderHostActivity extends FragmentActivity {
     /** the bottom tab bar */
     public ModuleTabLayout progressContainer;
     private boolean timerEnabled;
+    // the splash over this screen broadcasts when the user declines the privacy terms: the app ends
+    private final BroadcastReceiver exitReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            finish();
+        }
+    };
 
     public abstract int getLayoutId();
 
@@ -40,7 +52,19 @@ public abstract class ReaderHostActivity extends FragmentActivity {
         setContentView(getLayoutId());
         progressContainer = findViewById(R.id.progressContainer);
         QfqFragmentModule.containerId = R.id.fl_module_container;
+        IntentFilter filter = new IntentFilter(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            registerReceiver(exitReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(exitReceiver, filter);
+        }
         initContent(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        unregisterReceiver(exitReceiver);
+        super.onDestroy();
     }
 
     public void initContent(@Nullable Bundle savedInstanceState) {
