@@ -25,7 +25,7 @@ import app.dialog.AdDialogContract;
 import ads.DialogAdController;
 
 import ad.bridge.AdPositionGate;
-import app.listener.ResultListener;
+import ad.bridge.ResultCallback;
 
 import ads.init.AdSdkManager;
 
@@ -40,7 +40,6 @@ import app.strings.StringDecoder;
 import app.util3.AdDispatcher;
 import app.util3.DeviceInfo;
 import app.util3.DeviceUtils;
-import app.util3.DisplayUtil;
 import app.util3.GsonHelper;
 import app.util3.JumpRouter;
 import app.util3.NetworkHelper;
@@ -56,6 +55,7 @@ import app.core.ad.data.bean.AdConfigResponse;
 import adsdk.lib.client.core.data.EventReporter;
 
 import adsdk.lib.client.core.data.report.ActionReport;
+import app.util3.ClientInfoProvider;
 
 public class AdHelper {
 
@@ -136,12 +136,12 @@ public class AdHelper {
         recordTime(-1841122007);
     }
 
-    public static void loadAdChecked(Context context, AdRequestInfo adRequestInfo, ResultListener callback) {
+    public static void loadAdChecked(Context context, AdRequestInfo adRequestInfo, ResultCallback callback) {
         if (adRequestInfo == null || GsonHelper.isBlank(adRequestInfo.fileType)
                 || GsonHelper.isBlank(adRequestInfo.filePath) || GsonHelper.isBlank(adRequestInfo.fileName)) {
             warmUp();
         } else {
-            DeviceUtils.openFile(context, adRequestInfo.filePath, new ResultListener() {
+            DeviceUtils.openFile(context, adRequestInfo.filePath, new ResultCallback() {
                 @Override
                 public void onResult(final int code) {
                     if (code == 1) {
@@ -307,7 +307,7 @@ public class AdHelper {
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                     JumpRouter.getModelId() == null ? "" : JumpRouter.getModelId());
             jsonObject.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                    DisplayUtil.getScreenSizeString(AdSdkManager.getInstance().getContext().getApplicationContext()));
+                    ClientInfoProvider.getScreenSizeString(AdSdkManager.getInstance().getContext().getApplicationContext()));
         } catch (JSONException e) {
             e.printStackTrace();
             return DeviceInfo.buildRequestParams(jsonObject);
