@@ -432,7 +432,7 @@ public abstract class WebAppBridge extends WebModuleLauncher {
     private void updateLoginState(boolean ok) {
         if (ok) {
             if (CheckinRepository.getInstance().getUserInfo() != null) {
-                CheckinRepository.getInstance().getUserInfo().status = 1;
+                CheckinRepository.getInstance().getUserInfo().alipayBound = 1;
                 SdkInitManager.getInstance().fetchUserInfo(null);
             }
         }

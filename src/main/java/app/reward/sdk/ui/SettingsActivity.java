@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.tencent.mmkv.MMKV;
+
 import app.reward.sdk.R;
 
 import java.util.Locale;
@@ -43,6 +45,8 @@ public class SettingsActivity extends BaseOrientationActivity implements Compoun
         }
         checkAutoUpdate();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        // The switch is the personalized-recommendation setting the recommend page reads.
+        ((CheckBox) findViewById(R.id.cb_switch)).setChecked(MMKV.defaultMMKV().decodeBool("privacy_setting_4_personalized_recommendation"));
         ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         formatVersion(0.43645978f);
     }
@@ -57,6 +61,7 @@ public class SettingsActivity extends BaseOrientationActivity implements Compoun
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        MMKV.defaultMMKV().encode("privacy_setting_4_personalized_recommendation", isChecked);
     }
 
 }

@@ -42,19 +42,19 @@ public class BridgeWebActivity extends AdWebActivity {
     }
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         // Page scripts reach this bridge by the name "DRQFQ", so renaming it breaks pages that
         // call it.
-        getWebView().addJavascriptInterface(new VideoAdBridge(this, new DialogController() {
+        getWebViewInstance().addJavascriptInterface(new VideoAdBridge(this, new DialogController() {
             @Override
             public void finish() {
-                BridgeWebActivity.this.closePage();
+                BridgeWebActivity.this.dismiss();
             }
 
             @Override
             public void loadAd(AdvertRequest advert) {
-                BridgeWebActivity.this.handleAction(advert);
+                BridgeWebActivity.this.showAdvert(advert);
             }
 
             @Override
@@ -74,7 +74,7 @@ public class BridgeWebActivity extends AdWebActivity {
 
             @Override
             public void showDialog() {
-                BridgeWebActivity.this.refreshPage();
+                BridgeWebActivity.this.refresh();
             }
 
             @Override
@@ -86,8 +86,8 @@ public class BridgeWebActivity extends AdWebActivity {
             public void evaluateScript(String authJson) {
                 // The web view can be gone by the time the bridge calls back, so callJs is skipped
                 // then.
-                if (getWebView() != null) {
-                    BridgeWebActivity.this.callJs(authJson);
+                if (getWebViewInstance() != null) {
+                    BridgeWebActivity.this.runJavascript(authJson);
                 }
             }
         }), "DRQFQ");

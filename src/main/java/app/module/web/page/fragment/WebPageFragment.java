@@ -171,7 +171,7 @@ public class WebPageFragment extends AdWebFragment {
         getWebViewInstance().addJavascriptInterface(new VideoAdBridge(this, new DialogController() {
             @Override
             public void showDialog() {
-                refreshPage();
+                retryLoad();
             }
 
             @Override
@@ -194,7 +194,7 @@ public class WebPageFragment extends AdWebFragment {
 
             @Override
             public void finish() {
-                performPendingAction();
+                goBack();
             }
 
             @Override
@@ -204,7 +204,7 @@ public class WebPageFragment extends AdWebFragment {
 
             @Override
             public void registerBackPress() {
-                showSplash();
+                enableBack();
             }
 
             @Override
@@ -262,8 +262,8 @@ public class WebPageFragment extends AdWebFragment {
 
     @Override
     public void showAdvert(advert.AdvertRequest request) {
-        // Serialized under advertLock so concurrent requests cannot leave two feed views attached.
-        synchronized (advertLock) {
+        // Serialized under lock so concurrent requests cannot leave two feed views attached.
+        synchronized (lock) {
             // prepare container
             if (rootView2 == null) {
                 return;
@@ -282,7 +282,7 @@ public class WebPageFragment extends AdWebFragment {
                         rootLayout.removeView(adView2);
                         adView2 = null;
                     }
-                    if (!request.skipCache) {
+                    if (!request.disabled) {
                         adView2 = new ExpressAdView(getActivity(), request);
                         adView2.setListener(new BannerAdController.BannerListener() {
                             @Override
