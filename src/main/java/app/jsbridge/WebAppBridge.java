@@ -19,7 +19,7 @@ import app.info.AppInfoActivity;
 import app.share.WxApiManager;
 import util.DialogController;
 import app.ui.AdLoader;
-import app.util3.PackageInfoHelper;
+import ui.CashierConfig;
 import ads.init.AdSdkManager;
 import app.core.ads.launcher.AdLauncher;
 import app.reward.sdk.ui.PermissionActivity;
@@ -223,7 +223,7 @@ public abstract class WebAppBridge extends WebModuleLauncher {
         map.put("model", Build.MODEL);
         map.put("device", Build.DEVICE);
         map.put("supportAbi", Build.SUPPORTED_ABIS);
-        map.put("versionName", PackageInfoHelper.getVersionName(activityRef.get()));
+        map.put("versionName", CashierConfig.getAppVersion(activityRef.get()));
         map.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         map.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         map.put("density", activityRef.get().getResources().getDisplayMetrics().density);
