@@ -2,6 +2,8 @@ package ads;
 
 import android.app.Activity;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import app.core.ad.data.bean.AdSlotParams;
 
 /**
@@ -39,4 +41,14 @@ public interface AdSettings {
     NativeAdBinder loadNativeBinder(AdSlotParams settings, Activity activity);
 
     void showRewardVideo(Activity activity, String adCode, VideoAdListener listener);
+
+    /** 在页面底部展示 Banner */
+    void showBanner(Activity activity, String adCode, boolean autoRefresh);
+
+    /** 登录结果（1 已登录，0 未登录）在页面存活时回调 */
+    void addLoginCallback(LifecycleOwner owner, LoginCallback callback);
+
+    interface LoginCallback {
+        void onLoginStatusChanged(int loginState);
+    }
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import ads.sdk.SdkCore;
+import app.checkin.CheckinRepository;
 
 /**
  * Collects dialog settings and serialises them to JSON in toString; setters return this for
@@ -111,7 +111,7 @@ public class ConfigManager {
                 jsonObject.put("adType", this.adType);
                 // Without coinDesc, the current coin count from the user provider goes out as a
                 // number instead of a string.
-                jsonObject.put("coinDesc", TextUtils.isEmpty(this.coinDesc) ? Integer.valueOf(SdkCore.getUserProvider().getCoins()) : this.coinDesc);
+                jsonObject.put("coinDesc", TextUtils.isEmpty(this.coinDesc) ? Integer.valueOf(CheckinRepository.getInstance().getCoin()) : this.coinDesc);
                 jsonObject.put("iconUrl", this.iconUrl);
                 if (!TextUtils.isEmpty(this.extraText) || !TextUtils.isEmpty(this.extraData)) {
                     JSONObject btn3 = new JSONObject();

@@ -1,6 +1,12 @@
 package app.ads4;
 
 import android.app.Activity;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.core.ad.data.bean.AdSlotParams;
 
@@ -24,6 +30,8 @@ import app.util3.DeviceUtils;
 import app.ads2.Validator;
 
 import ads.init.AdSdkManager;
+import payment.params.SplashStateListener;
+import sdk.init.SdkInitManager;
 
 /**
  * 广告适配器工厂默认实现
@@ -176,6 +184,51 @@ public class AdNetworkFactory implements AdSettings {
 
         });
         emptyTag();
+    }
+
+    @Override
+    public void showBanner(Activity activity, String adCode, boolean autoRefresh) {
+        if (activity == null) {
+            return;
+        }
+        AdSlotParams params = new AdSlotParams.Builder().adCode(adCode).build();
+        BannerAdController banner = createBanner(params, activity);
+        if (banner == null) {
+            return;
+        }
+        FrameLayout container = new FrameLayout(activity);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.addView(container, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        banner.showBanner(container, new BannerAdController.BannerListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                content.removeView(container);
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        }, autoRefresh);
+    }
+
+    @Override
+    public void addLoginCallback(LifecycleOwner owner, LoginCallback callback) {
+        SdkInitManager.getInstance().addResultCallback(new SplashStateListener() {
+            @Override
+            public void onResult(boolean loggedIn) {
+                if (owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
+                    callback.onLoginStatusChanged(loggedIn ? 1 : 0);
+                }
+            }
+
+            @Override
+            public void onFailure(String message) {
+            }
+        });
     }
 
     public static String emptyTag() {

@@ -50,6 +50,10 @@ public class AdConfigStore {
         return getValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
+    public static String getEventPrefix() {
+        return getValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
     private static String getValue(String str) {
         return resolveValue(str, false);
     }

@@ -62,6 +62,12 @@ public class DeviceUtils {
     public static final String cipherKey = StringDecoder.decryptString(new byte[]{}, new byte[]{});
 
 
+    /** 广告标识（OAID）；读不到时为空串 */
+    public static String blankText(final Context context) {
+        String oaid = AdSdkManager.getInstance().getOaidValue();
+        return isEmpty(oaid) ? "" : oaid;
+    }
+
     public static String getAndroidId(final Context context) {
         if (androidId == null) {
             try {

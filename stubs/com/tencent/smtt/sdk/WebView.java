@@ -18,7 +18,11 @@ public class WebView extends FrameLayout {
     }
 
     public WebView(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public WebView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         web = new android.webkit.WebView(context);
         addView(web, new LayoutParams(-1, -1));
     }
@@ -34,6 +38,7 @@ public class WebView extends FrameLayout {
     public void addJavascriptInterface(Object object, String name) { web.addJavascriptInterface(object, name); }
     public void removeJavascriptInterface(String name) { web.removeJavascriptInterface(name); }
     public String getUrl() { return web.getUrl(); }
+    public String getOriginalUrl() { return web.getOriginalUrl(); }
     public String getTitle() { return web.getTitle(); }
     public boolean canGoBack() { return web.canGoBack(); }
     public void goBack() { web.goBack(); }

@@ -335,13 +335,13 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
 					AdLoader.preloadAdWithoutRetry(activity, adCode);
 					break;
 				case 3:
-					AdLoader.cacheAdWithoutRetry(activity, adCode);
+					AdLoader.cacheAdWithPlacement(activity, adCode);
 					break;
 				case 4:
 					AdLoader.showAd(activity, adCode);
 					break;
 				case 5:
-					AdLoader.preloadAndShow(activity, adCode);
+					AdLoader.displayAd(activity, adCode);
 					break;
 				case 6:
 					AdLoader.loadAdWithoutRetry(activity, adCode);
@@ -354,7 +354,7 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
 
 	@Override
 	public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
-		AdLoader.preloadAndShow(activity, adCode2);
+		AdLoader.displayAd(activity, adCode2);
 		AdLoader.showAd(activity, adCode);
 	}
 

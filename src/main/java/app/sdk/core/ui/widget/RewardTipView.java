@@ -23,6 +23,7 @@ import java.util.Collections;
 import java.util.List;
 
 
+import ads.init.AdSdkManager;
 import app.strings.StringDecoder;
 
 

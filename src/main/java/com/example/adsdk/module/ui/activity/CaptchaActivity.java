@@ -226,12 +226,12 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doGet(String params) {
-            return SdkConfig.getApi().get(params, null);
+            return SdkConfig.getApi().encodeParams(params, null);
         }
 
         @JavascriptInterface
         public String doPost(String fromUrl, String params) {
-            return SdkConfig.getApi().post(fromUrl, params);
+            return SdkConfig.getApi().buildSignature(fromUrl, params);
         }
 
         @JavascriptInterface
