@@ -37,7 +37,7 @@ final class ServiceRegistry {
                 return false;
             }
         };
-        private static AdSession session;
+        private static AdSession session = new MemberSession();
 
         static AdSession getConfig() {
             return session;
