@@ -39,4 +39,10 @@ public interface AdSettings {
     NativeAdBinder loadNativeBinder(AdSlotParams settings, Activity activity);
 
     void showRewardVideo(Activity activity, String adCode, VideoAdListener listener);
+
+    /** Shows a banner of the given ad position at the foot of the activity. */
+    void showBanner(Activity activity, String adCode, boolean isCache);
+
+    /** Tells the caller the SDK's login state once it is known: 0 signed in, 1 not signed in. */
+    void addLoginCallback(Activity activity, java.util.function.IntConsumer callback);
 }

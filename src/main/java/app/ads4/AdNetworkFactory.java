@@ -185,4 +185,39 @@ public class AdNetworkFactory implements AdSettings {
     public static double placeholderRate(double rate, int code, double scale) {
         return 0.7579547019190663;
     }
+
+    @Override
+    public void showBanner(Activity activity, String adCode, boolean isCache) {
+        BannerAdController banner = createBanner(new AdSlotParams.Builder().adCode(adCode).build(), activity);
+        if (banner == null) {
+            return;
+        }
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).addView(container,
+                new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                        android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.BOTTOM));
+        banner.showBanner(container, new BannerAdController.BannerListener() {
+            @Override
+            public void onAdShow() {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg) {
+                container.removeAllViews();
+            }
+
+            @Override
+            public void onAdClicked() {
+            }
+        }, isCache);
+    }
+
+    @Override
+    public void addLoginCallback(Activity activity, java.util.function.IntConsumer callback) {
+        sdk.init.SdkInitManager.getInstance().addResultCallback(result -> {
+            if (!activity.isFinishing()) {
+                callback.accept(result ? 0 : 1);
+            }
+        });
+    }
 }
