@@ -35,6 +35,14 @@ public class UserInfo {
     public String idCardNumber;
     @SerializedName("id")
     public String userId;
+    @SerializedName("needDeviceId")
+    public boolean needDeviceId;
+    @SerializedName("deviceId")
+    public String deviceId;
+    // the signed-in account, kept on this device
+    public int loginStatus;
+    public String loginAccount;
+    public String loginName;
 
     public static void mark(int flag, boolean enabled, int count, String tag) {}
 

@@ -156,7 +156,7 @@ public class SdkInitManager {
         }
         String orderNumber = CashierConfig.readMetaData(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(orderNumber)) {
-            this.config.setOrderNumber(orderNumber);
+            this.config.setOrderId(orderNumber);
         }
         // 预初始化收银台
         CashierPreloader.preInit(application, this.config.buildCashierConfig(application));
@@ -223,7 +223,7 @@ public class SdkInitManager {
         return config;
     }
 
-    public static MutableLiveData getForegroundLive() {
+    public static MutableLiveData<Boolean> getForegroundLive() {
         return foregroundLive;
     }
 
@@ -358,7 +358,7 @@ public class SdkInitManager {
      */
     public void reportDeviceId(Context context) {
         UserInfo userInfo = CheckinRepository.getInstance().getUserInfo();
-        if (this.config.isDeviceReportEnabled() && userInfo != null && userInfo.needDeviceId && TextUtils.isEmpty(userInfo.deviceId)) {
+        if (this.config.isEnabled() && userInfo != null && userInfo.needDeviceId && TextUtils.isEmpty(userInfo.deviceId)) {
             String deviceId = CashierConfig.getDeviceId(context);
             if (!TextUtils.isEmpty(deviceId)) {
                 HttpRequest.createPost(UrlHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -24,6 +24,7 @@ public class WebView extends FrameLayout {
     }
 
     public android.webkit.WebView getView() { return web; }
+    public static void setWebContentsDebuggingEnabled(boolean enabled) { android.webkit.WebView.setWebContentsDebuggingEnabled(enabled); }
 
     public WebSettings getSettings() { return new WebSettings(web.getSettings()); }
 

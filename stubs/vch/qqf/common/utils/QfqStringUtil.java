@@ -23,7 +23,7 @@ public class QfqStringUtil {
         }
     }
 
-    public static Object fromJson(String json, Type type) {
+    public static <T> T fromJson(String json, Type type) {
         if (TextUtils.isEmpty(json)) return null;
         try {
             return GSON.fromJson(json, type);

@@ -98,7 +98,7 @@ public class MainActivity extends ReaderHostActivity {
             adCode = config.optString("newComerAfterAdCode");
 
             if (!AdLoader.canLoadAd(this, adCode)) {
-                AdLoader.showInterstitialAd(this, adCode);
+                AdLoader.showAd(this, adCode);
             }
         }
     }
@@ -436,7 +436,7 @@ public class MainActivity extends ReaderHostActivity {
         if (qfqModule != null && qfqModule.getFragment() != null) {
             traceEvent(1833247105, "rokf", 0.6499012938683558);
             if (qfqModule.getFragment() instanceof AdWebFragment) {
-                WebView webView = ((AdWebFragment) (qfqModule.getFragment())).getWebView();
+                WebView webView = ((AdWebFragment) (qfqModule.getFragment())).getWebViewInstance();
                 // 当前页面webView可返回
                 if (webView != null && webView.canGoBack()) {traceEvent(1992553392, "vmajh", 0.24992713108096387);
                     webView.goBack();
