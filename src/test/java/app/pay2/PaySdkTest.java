@@ -86,6 +86,24 @@ public class PaySdkTest {
     }
 
     @Test
+    public void missingOrdersFromTheQueryReachTheListCallback() throws Exception {
+        PaySdk.initRequest(app, "10001", false);
+        final java.util.List[] orders = new java.util.List[1];
+        PaySdk.registerCallback(activity, new ListCallback() {
+            @Override
+            public void onList(java.util.List list) {
+                orders[0] = list;
+            }
+        });
+        ConfigManager provider = (ConfigManager) SwitchPolicyManager.getInstance().getProvider();
+        // the reply of pay.vivo.com.cn/prop/queryNotReport, as the parser gets it
+        new vivo.reorder.OrderQueryParser(ConfigManager.getPayManager(provider)).parse(new org.json.JSONObject(
+                "{\"data\":[{\"cpOrderNumber\":\"CP-9\",\"orderNumber\":\"V-9\"}]}"));
+        assertEquals(1, orders[0].size());
+        assertEquals("V-9", ((OrderResultInfo) orders[0].get(0)).㔿());
+    }
+
+    @Test
     public void aRepeatedPayWithinTwoSecondsIsDropped() {
         PaySdk.initRequest(app, "10001", false);
         SwitchPolicyManager.getInstance().isRecentCall();
