@@ -53,7 +53,7 @@ public class ApiRequester implements ApiService {
         }
         try {
             String androidId = DeviceUtils.getAndroidId(AdSdkManager.getInstance().getContext());
-            String adId = DeviceUtils.blankText(AdSdkManager.getInstance().getContext());
+            String adId = DeviceUtils.getDeviceId(AdSdkManager.getInstance().getContext());
             if (!DeviceUtils.isEmpty(androidId)) {
                 body.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), androidId);
             }
@@ -72,7 +72,7 @@ public class ApiRequester implements ApiService {
     public void postEvent(String appId, String eventType, JSONObject eventData) {
         if (AdSdkManager.getInstance().isPersonalizedAllowed()) return;
         longMarker();
-        transport.sendMessage(AdConfigStore.getEventPrefix() + appId + StringDecoder.decryptString(new byte[]{}, new byte[]{})
+        transport.sendMessage(AdConfigStore.getDefaultValue() + appId + StringDecoder.decryptString(new byte[]{}, new byte[]{})
                 + eventType + StringDecoder.decryptString(new byte[]{}, new byte[]{})
                 + AdSdkManager.getInstance().getAppIdString() + StringDecoder.decryptString(new byte[]{}, new byte[]{}), eventData.toString(), null);
     }

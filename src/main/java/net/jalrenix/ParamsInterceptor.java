@@ -9,7 +9,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import app.sdk.core.AdManager2;
+import app.sdk.core.DeviceInfoCollector;
 
 public class ParamsInterceptor extends BaseParamsInterceptor {
 
@@ -19,7 +19,7 @@ public class ParamsInterceptor extends BaseParamsInterceptor {
         Request request = chain.request();
         Map<String, Object> params = extractParams(request);
         touch(true);
-        AdManager2.collect(params);
+        DeviceInfoCollector.collect(params);
         return chain.proceed(rewriteRequest(request, params));
     }
 
