@@ -20,8 +20,8 @@ import util.DialogController;
 public class BridgeWebActivity extends AdWebActivity {
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // On request code 1 the reminder is added only if the calendar permission is now held;
         // without it, nothing is added.
         if (requestCode == 1 && CalendarHelper.hasCalendarPermission(this)) {
@@ -31,7 +31,7 @@ public class BridgeWebActivity extends AdWebActivity {
 
     /**
      * Adds the reminder at once when permission is held, else asks for it and leaves the add to
-     * onActivityResult.
+     * onRequestPermissionsResult.
      */
     public void requestReservation() {
         if (CalendarHelper.hasCalendarPermission(this)) {
@@ -42,19 +42,19 @@ public class BridgeWebActivity extends AdWebActivity {
     }
 
     @Override
-    public void initWebView() {
-        super.initWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         // Page scripts reach this bridge by the name "DRQFQ", so renaming it breaks pages that
         // call it.
-        getWebView().addJavascriptInterface(new VideoAdBridge(this, new DialogController() {
+        getWebViewInstance().addJavascriptInterface(new VideoAdBridge(this, new DialogController() {
             @Override
             public void finish() {
-                BridgeWebActivity.this.closePage();
+                BridgeWebActivity.this.dismiss();
             }
 
             @Override
             public void loadAd(AdvertRequest advert) {
-                BridgeWebActivity.this.handleAction(advert);
+                BridgeWebActivity.this.showAdvert(advert);
             }
 
             @Override
@@ -74,7 +74,7 @@ public class BridgeWebActivity extends AdWebActivity {
 
             @Override
             public void showDialog() {
-                BridgeWebActivity.this.refreshPage();
+                BridgeWebActivity.this.refresh();
             }
 
             @Override
@@ -86,8 +86,8 @@ public class BridgeWebActivity extends AdWebActivity {
             public void evaluateScript(String authJson) {
                 // The web view can be gone by the time the bridge calls back, so callJs is skipped
                 // then.
-                if (getWebView() != null) {
-                    BridgeWebActivity.this.callJs(authJson);
+                if (getWebViewInstance() != null) {
+                    BridgeWebActivity.this.runJavascript(authJson);
                 }
             }
         }), "DRQFQ");

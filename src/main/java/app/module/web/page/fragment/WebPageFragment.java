@@ -27,7 +27,6 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import annotations.AdLoader;
 import androidx.annotation.NonNull;
 
 import app.misc.CalendarHelper;
@@ -105,14 +104,14 @@ public class WebPageFragment extends AdWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @AdLoader LayoutInflater inflater, @Nullable @NonNull ViewGroup container, @Nullable @NonNull Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable @NonNull ViewGroup container, @Nullable @NonNull Bundle savedInstanceState) {
         // Kept so showAdvert can add ad views to the same root.
         rootView2 = super.onCreateView(inflater, container, savedInstanceState);
         return rootView2;
     }
 
     @Override
-    public void onViewCreated(@NonNull @AdLoader View view, @Nullable @NonNull Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable @NonNull Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
         statistics = getArguments().getString("tag");
@@ -172,7 +171,7 @@ public class WebPageFragment extends AdWebFragment {
         getWebViewInstance().addJavascriptInterface(new VideoAdBridge(this, new DialogController() {
             @Override
             public void showDialog() {
-                refreshPage();
+                retryLoad();
             }
 
             @Override
@@ -195,7 +194,7 @@ public class WebPageFragment extends AdWebFragment {
 
             @Override
             public void finish() {
-                performPendingAction();
+                goBack();
             }
 
             @Override
@@ -205,7 +204,7 @@ public class WebPageFragment extends AdWebFragment {
 
             @Override
             public void registerBackPress() {
-                showSplash();
+                enableBack();
             }
 
             @Override
@@ -263,8 +262,8 @@ public class WebPageFragment extends AdWebFragment {
 
     @Override
     public void showAdvert(advert.AdvertRequest request) {
-        // Serialized under advertLock so concurrent requests cannot leave two feed views attached.
-        synchronized (advertLock) {
+        // Serialized under lock so concurrent requests cannot leave two feed views attached.
+        synchronized (lock) {
             // prepare container
             if (rootView2 == null) {
                 return;
@@ -283,7 +282,7 @@ public class WebPageFragment extends AdWebFragment {
                         rootLayout.removeView(adView2);
                         adView2 = null;
                     }
-                    if (!request.skipCache) {
+                    if (!request.disabled) {
                         adView2 = new ExpressAdView(getActivity(), request);
                         adView2.setListener(new BannerAdController.BannerListener() {
                             @Override
