@@ -20,8 +20,8 @@ import util.DialogController;
 public class BridgeWebActivity extends AdWebActivity {
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // On request code 1 the reminder is added only if the calendar permission is now held;
         // without it, nothing is added.
         if (requestCode == 1 && CalendarHelper.hasCalendarPermission(this)) {
@@ -31,7 +31,7 @@ public class BridgeWebActivity extends AdWebActivity {
 
     /**
      * Adds the reminder at once when permission is held, else asks for it and leaves the add to
-     * onActivityResult.
+     * onRequestPermissionsResult.
      */
     public void requestReservation() {
         if (CalendarHelper.hasCalendarPermission(this)) {
