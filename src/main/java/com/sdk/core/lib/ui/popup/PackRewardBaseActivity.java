@@ -22,7 +22,7 @@ import app.util3.AdDispatcher;
 import app.util3.DeviceInfo;
 import app.util.ScreenUtils;
 
-import com.sdk.core.lib.ad.AdInfo;
+import app.core.ad.data.bean.AdInfo;
 import app.core.ad.data.bean.AdSlotParams;
 import sdk.ads.core.data.json.model.AdContent;
 

@@ -15,7 +15,7 @@ import app.util3.AdFactory;
 import ads.BannerAdController;
 
 import com.velnelin.sdk.R;
-import com.velnelin.sdk.core.ad.AdRequest;
+import app.core.ad.data.bean.AdInfo;
 import sdk.ads.core.data.json.model.PopupAdConfig;
 import app.core.ad.data.bean.AdSlotParams;
 
@@ -31,7 +31,7 @@ public abstract class BaseAdActivity extends BaseOrientationActivity {
     public int rewardCount;
     public BannerAdController adLoader;
     public AdSlotParams adSlot;
-    public AdRequest adRequest;
+    public AdInfo adRequest;
     public PopupAdConfig adConfig;
     public String targetUrl;
     public String subtitle;
