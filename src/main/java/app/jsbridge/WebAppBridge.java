@@ -36,7 +36,7 @@ import org.json.JSONObject;
 
 import app.jsbridge.WebModuleLauncher;
 
-import auth.ProxyCache;
+import app.alipay.DialogWrapper;
 
 import app.ui.ToastUtil;
 import app.common.ChannelUtils;
@@ -136,7 +136,7 @@ public abstract class WebAppBridge extends WebModuleLauncher {
 
     @JavascriptInterface
     public void cacheInteraction(String id) {
-        AdLoader.requestAdWithPlacement(getActivity(), id);
+        AdLoader.requestAdWithoutRetry(getActivity(), id);
     }
 
     @JavascriptInterface
@@ -396,7 +396,7 @@ public abstract class WebAppBridge extends WebModuleLauncher {
         }
     }
 
-    private void bindAlipayPlatform(Activity activity, ProxyCache.DialogWrapper callbackBind) {
+    private void bindAlipayPlatform(Activity activity, DialogWrapper callbackBind) {
         PayParams config = SdkInitManager.getInstance().getConfig();
         String channel = config.resolveChannel();
         new AlipayAuth().bindAccount(activity, channel, 2, callbackBind);

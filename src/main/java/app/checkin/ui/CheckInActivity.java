@@ -569,7 +569,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(shareCode)) {
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), shareCode);
             httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.toDp(4));
+            httpRequest.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), AdHelper.mapAdType(4));
         }
         httpRequest.send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
