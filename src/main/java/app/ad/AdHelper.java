@@ -91,7 +91,7 @@ public class AdHelper {
     }
 
     public static int mapAdType(int type) {
-        return AdDispatcher.mapAdType(type);
+        return AdDispatcher.getStoredCounter(type);
     }
 
     public static void saveUserInfo(String isSame, String params) {

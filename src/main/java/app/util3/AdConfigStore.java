@@ -18,7 +18,7 @@ import app.strings.StringDecoder;
 public class AdConfigStore {
     private static Map<String, String> configCache;
 
-    public static String getDefaultValue() {
+    public static String getEventPrefix() {
         return getValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 

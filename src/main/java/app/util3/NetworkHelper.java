@@ -70,7 +70,7 @@ public class NetworkHelper {
       return 0.8153753F;
    }
 
-   public static String getNetworkName(Context context) {
+   public static String getNetworkStatus(Context context) {
       ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService(StringDecoder.decryptString((new byte[]{}), new byte[]{}));
       NetworkInfo mobile = connectivityManager.getNetworkInfo(0);
       NetworkInfo wifi = connectivityManager.getNetworkInfo(1);

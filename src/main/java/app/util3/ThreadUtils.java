@@ -40,7 +40,7 @@ public class ThreadUtils {
     /**
      * 提供一个给异步方法中放置到主线程的简单方法
      */
-    public static void executeAndPostMain(Runnable task) {
+    public static void postToMain(Runnable task) {
         executor.execute(new Runnable() {
             @Override
             public void run() {

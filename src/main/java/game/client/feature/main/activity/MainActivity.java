@@ -98,7 +98,7 @@ public class MainActivity extends ReaderHostActivity {
             adCode = config.optString("newComerAfterAdCode");
 
             if (!AdLoader.canLoadAd(this, adCode)) {
-                AdLoader.showInterstitialAd(this, adCode);
+                AdLoader.showAd(this, adCode);
             }
         }
     }
