@@ -13,7 +13,7 @@ import com.app.sdk.feature.model.SchemeToken;
 
 import app.sdk.core.SdkConfig;
 
-import app.util3.Logger.ThreadUtils;
+import app.util3.ThreadUtils;
 
 /**
  * 认证结果路由

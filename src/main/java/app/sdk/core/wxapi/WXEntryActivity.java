@@ -21,7 +21,7 @@ import org.json.JSONObject;
 
 import app.checkin.UrlHelper;
 import app.checkin.UserInfo;
-import app.checkin.UserManager;
+import app.checkin.CheckinRepository;
 
 import app.share.LoginState;
 import app.share.WxApiManager;
@@ -107,7 +107,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             }
             case 19: {
                 this.finish();
-                final HttpRequest post = HttpRequest.create(UrlHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                final HttpRequest post = HttpRequest.createPost(UrlHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 final HttpRequest.ResponseCallback<UserInfo> responseCallback = new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onError(final int n, final String s, final String s2) {
@@ -123,7 +123,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         boolean wechatBound = false;
                         if (userInfo != null) {
                             stubInt(false,3627964357779764245l,0.7204090525178163);
-                            UserManager.getInstance().setUserInfo(userInfo);
+                            CheckinRepository.getInstance().setUserInfo(userInfo);
                         }
                         if (userInfo != null && userInfo.isWechatBound()) {
                             wechatBound = true;
@@ -201,7 +201,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                         if (baseResp instanceof SendAuth.Resp) {
                             final String code = ((SendAuth.Resp)baseResp).code;
                             getScaleFactor();
-                            HttpRequest.create(UrlHelper.getHelpUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getConfig().getAppKey()).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+                            HttpRequest.createPost(UrlHelper.getHelpUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkInitManager.getInstance().getConfig().getAppKey()).send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                                 @Override
                                 public void onError(final int n, final String s, final String s2) {
                                     super.onError(n, s, s2);
