@@ -2,8 +2,6 @@ package ads;
 
 import android.app.Activity;
 
-import androidx.lifecycle.LifecycleOwner;
-
 import app.core.ad.data.bean.AdSlotParams;
 
 /**
@@ -42,13 +40,9 @@ public interface AdSettings {
 
     void showRewardVideo(Activity activity, String adCode, VideoAdListener listener);
 
-    /** 在页面底部展示 Banner */
-    void showBanner(Activity activity, String adCode, boolean autoRefresh);
+    /** Shows a banner of the given ad position at the foot of the activity. */
+    void showBanner(Activity activity, String adCode, boolean isCache);
 
-    /** 登录结果（1 已登录，0 未登录）在页面存活时回调 */
-    void addLoginCallback(LifecycleOwner owner, LoginCallback callback);
-
-    interface LoginCallback {
-        void onLoginStatusChanged(int loginState);
-    }
+    /** Tells the caller the SDK's login state once it is known: 0 signed in, 1 not signed in. */
+    void addLoginCallback(Activity activity, java.util.function.IntConsumer callback);
 }

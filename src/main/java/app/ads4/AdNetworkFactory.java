@@ -1,12 +1,6 @@
 package app.ads4;
 
 import android.app.Activity;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 
 import app.core.ad.data.bean.AdSlotParams;
 
@@ -30,8 +24,6 @@ import app.util3.DeviceUtils;
 import app.ads2.Validator;
 
 import ads.init.AdSdkManager;
-import payment.params.SplashStateListener;
-import sdk.init.SdkInitManager;
 
 /**
  * 广告适配器工厂默认实现
@@ -186,19 +178,24 @@ public class AdNetworkFactory implements AdSettings {
         emptyTag();
     }
 
+    public static String emptyTag() {
+        return "";
+    }
+
+    public static double placeholderRate(double rate, int code, double scale) {
+        return 0.7579547019190663;
+    }
+
     @Override
-    public void showBanner(Activity activity, String adCode, boolean autoRefresh) {
-        if (activity == null) {
-            return;
-        }
-        AdSlotParams params = new AdSlotParams.Builder().adCode(adCode).build();
-        BannerAdController banner = createBanner(params, activity);
+    public void showBanner(Activity activity, String adCode, boolean isCache) {
+        BannerAdController banner = createBanner(new AdSlotParams.Builder().adCode(adCode).build(), activity);
         if (banner == null) {
             return;
         }
-        FrameLayout container = new FrameLayout(activity);
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        content.addView(container, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+        android.widget.FrameLayout container = new android.widget.FrameLayout(activity);
+        ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).addView(container,
+                new android.widget.FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                        android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.BOTTOM));
         banner.showBanner(container, new BannerAdController.BannerListener() {
             @Override
             public void onAdShow() {
@@ -206,36 +203,21 @@ public class AdNetworkFactory implements AdSettings {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                content.removeView(container);
+                container.removeAllViews();
             }
 
             @Override
             public void onAdClicked() {
             }
-        }, autoRefresh);
+        }, isCache);
     }
 
     @Override
-    public void addLoginCallback(LifecycleOwner owner, LoginCallback callback) {
-        SdkInitManager.getInstance().addResultCallback(new SplashStateListener() {
-            @Override
-            public void onResult(boolean loggedIn) {
-                if (owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.CREATED)) {
-                    callback.onLoginStatusChanged(loggedIn ? 1 : 0);
-                }
-            }
-
-            @Override
-            public void onFailure(String message) {
+    public void addLoginCallback(Activity activity, java.util.function.IntConsumer callback) {
+        sdk.init.SdkInitManager.getInstance().addResultCallback(result -> {
+            if (!activity.isFinishing()) {
+                callback.accept(result ? 0 : 1);
             }
         });
-    }
-
-    public static String emptyTag() {
-        return "";
-    }
-
-    public static double placeholderRate(double rate, int code, double scale) {
-        return 0.7579547019190663;
     }
 }
