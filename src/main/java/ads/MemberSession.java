@@ -6,7 +6,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.core.ad.data.bean.MemberInfo;
-import app.sdk.core.ResultCallback;
 import app.sdk.core.SdkConfig;
 import app.strings.StringDecoder;
 
@@ -40,9 +39,9 @@ public class MemberSession implements AdSession {
         SdkConfig.getApi().postJson(StringDecoder.decryptString(new byte[]{}, new byte[]{}), body, answer(callback));
     }
 
-    private ResultCallback answer(AdSession.ResultCallback callback) {
+    private app.sdk.core.ResultCallback answer(AdSession.ResultCallback callback) {
         AdSession.ResultCallback target = callback != null ? callback : defaultCallback;
-        return new ResultCallback() {
+        return new app.sdk.core.ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 memberInfo = new Gson().fromJson(response, MemberInfo.class);

@@ -31,7 +31,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import app.ad.AdHelper;
+import app.ui.AdHelper;
 
 import app.strings.StringDecoder;
 
@@ -128,7 +128,7 @@ public class SplashAdManager {
     }
 
     private void observeAppLifecycle(Application app, boolean checkTimeout) {
-        if (checkTimeout && app.ui.AdHelper.isSdkReady()) {
+        if (checkTimeout && AdHelper.isSdkReady()) {
             traceStep(true, "");
             ProcessLifecycle.getOwner().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -218,7 +218,7 @@ public class SplashAdManager {
             return;
         }
         traceStep(true, "");
-        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + AdHelper.getWindowInset(activity) - container.getPaddingBottom();
+        int height = QfqDensityUtil.getScreenHeight(activity.getApplicationContext()) + app.ad.AdHelper.getWindowInset(activity) - container.getPaddingBottom();
         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), channel, slotId, Integer.valueOf(height));
         AdSlotParams slotParam = new AdSlotParams.Builder()
                 .adCode(channel)

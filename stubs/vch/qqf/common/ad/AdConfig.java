@@ -8,6 +8,9 @@ public class AdConfig {
     private Activity activity;
     private ViewGroup container;
     private String adCode;
+    private String adCode2;
+    private String text1;
+    private String text2;
     private int adType;
     private int dialogType;
     private int number;
@@ -26,6 +29,9 @@ public class AdConfig {
     public Activity getActivity() { return activity; }
     public ViewGroup getContainer() { return container; }
     public String getAdCode() { return adCode; }
+    public String getAdCode2() { return adCode2; }
+    public String getText1() { return text1; }
+    public String getText2() { return text2; }
     public int getAdType() { return adType; }
     public int getDialogType() { return dialogType; }
     public int getNumber() { return number; }
