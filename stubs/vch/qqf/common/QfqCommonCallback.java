@@ -1,6 +1,12 @@
 package vch.qqf.common;
 
-/** Stand-in for the Qfq framework's common callback: told when the privacy terms are agreed. */
+import vch.qqf.common.bean.QfqSdkInfo;
+
+/** Stand-in for the Qfq framework's common callback: told when the framework has started and
+ * when the privacy terms are agreed. */
 public interface QfqCommonCallback {
-    void onPrivacyConfirm();
+    void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo);
+
+    default void onPrivacyConfirm() {
+    }
 }
