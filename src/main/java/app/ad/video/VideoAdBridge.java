@@ -299,7 +299,7 @@ public class VideoAdBridge extends WebAppBridge {
         // The callback is added before showAd, so it is in place when showing starts.
         SplashAdManager.getInstance().addCallback(new TrackCallback() {
             @Override
-            public void onShow(String adId, String adSourceId, String adNetworkPlatformId) {
+            public void onEvent(String adId, String adSourceId, String adNetworkPlatformId) {
                 if (callback != null) {
                     // A null or empty adSourceId is sent as "". A null platform id is formatted as
                     // the text "null".
@@ -308,7 +308,7 @@ public class VideoAdBridge extends WebAppBridge {
             }
 
             @Override
-            public void onError(int errorCode) {
+            public void onStateChanged(int errorCode) {
                 if (callback != null) {
                     // The error path calls the same JS function with one argument, the error code
                     // as a string. The splash container is removed even when there is no callback.
@@ -317,7 +317,7 @@ public class VideoAdBridge extends WebAppBridge {
                 mainActivity.removeSplashAd();
             }
         });
-        SplashAdManager.getInstance().showAd(activity, mainActivity.getSplashContainer(), SplashAdManager.SPLASH_TYPE, false);
+        SplashAdManager.getInstance().showAd(activity, mainActivity.getSplashContainer(), SplashAdManager.CHANNEL_MAIN, false);
 
     }
 
