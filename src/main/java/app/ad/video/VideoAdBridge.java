@@ -15,6 +15,7 @@ import app.share.WxApiManager;
 import app.ads.VideoShowWithSourceCallback;
 import app.permission3.TrackCallback;
 import app.ad.AdHelper;
+import app.ads2.AdCounterStore;
 import app.util3.DeviceUtils;
 import app.jsbridge.WebAppBridge;
 import app.notify.ReservationHelper;
@@ -23,9 +24,9 @@ import ads.AdSdk;
 import advert.AdvertRequest;
 import sdk.init.SdkInitManager;
 import util.DialogController;
-import ui.ParamParser;
+import app.ui.ToastUtil;
 import quotes.TaskSource;
-import result.ResultHub;
+import result.ResultNotifier;
 
 import app.core.ad.data.bean.EcpmResult;
 
@@ -261,7 +262,7 @@ public class VideoAdBridge extends WebAppBridge {
                 videoSource = source;
                 // The result listener is set on every show, so results that arrive after playback
                 // are checked against this video.
-                ResultHub.getInstance().setListener(resultJson -> {
+                ResultNotifier.getInstance().addListener(resultJson -> {
                     checkVipResult(resultJson);
                 });
             }
@@ -364,7 +365,7 @@ public class VideoAdBridge extends WebAppBridge {
             return;
         }
 
-        AdLauncher.loadVideoAdWithOrientation(getActivity(), posId, new VideoShowWithSourceCallback() {
+        AdLauncher.loadVideoAdWithOrientationByCode(getActivity(), posId, new VideoShowWithSourceCallback() {
 
             public String videoSource = "";
 
@@ -474,7 +475,7 @@ public class VideoAdBridge extends WebAppBridge {
         // Without a WeChat API instance the user sees a message and no binding or user-info save
         // happens.
         if (WxApiManager.getApi(activity, SdkInitManager.getInstance().getWeChatAppId(activityRef.get())) == null) {
-            ParamParser.showMessage("未安装微信");
+            ToastUtil.show(activity, "未安装微信");
             return;
         }
         bindAuthPlatform(activity, "xcx", null);
