@@ -7,6 +7,7 @@ import android.os.RemoteException;
 
 import com.vivo.unionsdk.utils.l;
 
+import account.session.SwitchPolicyManager;
 import app.device.JsonHelper;
 import app.device.SdkHelpers;
 import app.pay.BasePayTask;
@@ -87,8 +88,12 @@ public class RequestDispatcher implements BasePayTask.Callback {
         handler.post(new ExecuteRunnable(this, notifier, pkgName, flag));
     }
 
+    /** A failed plugin connection degrades the SDK to H5, unless it runs on H5 already. */
     public void sendFailure(int code, String message, boolean flag) {
         l.ḑ(TAG, "connect failed, code = " + code + ", msg = " + message);
+        if (SwitchPolicyManager.getInstance().isH5Mode()) {
+            return;
+        }
         java.util.HashMap params = new java.util.HashMap();
         params.put(DegradeTask.degradeReasonKey, message);
         onNotify(19, context.getPackageName(), JsonHelper.mapToJson(params), flag);

@@ -14,7 +14,7 @@ import aidl.RemoteService;
 
 /**
  * The connection to the vivo game plugin's service. Where the plugin is not installed the bind
- * fails and the callback hears -1.
+ * fails and the callback hears -1, later on the main thread as a real bind answers.
  */
 public class PayContext extends BasePayTask {
     private static final String PLUGIN_PKG = "com.vivo.sdkplugin";
@@ -45,7 +45,12 @@ public class PayContext extends BasePayTask {
                 && context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
         if (!bound) {
             l.గ("SdkToApkInvoker", "bind plugin service failed, version = " + pluginVersion);
-            answer(-1);
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    answer(-1);
+                }
+            });
         }
     }
 

@@ -54,6 +54,7 @@ public class AuthenticManagerTest {
         user.setOpenId("open-1");
         WebManager.getInstance().setUser(user);
         PaySdk.register(callback, activity, "key-1");
+        ShadowLooper.idleMainLooper();
         assertEquals(100, error[0]);
     }
 
@@ -64,8 +65,10 @@ public class AuthenticManagerTest {
         user.setOpenToken("token-1");
         WebManager.getInstance().setUser(user);
         PaySdk.register(callback, activity, "key-1");
+        ShadowLooper.idleMainLooper();
         Intent jump = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("1002", jump.getStringExtra("j_type"));
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(0, error[0]);
     }
 }
