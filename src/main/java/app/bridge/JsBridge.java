@@ -42,8 +42,8 @@ import player.overlay.TipOverlay;
 
 import app.sdk.core.module.ui.web.WebViewFragment;
 import com.adsdk.core.feature.activity.WebBrowserActivity2;
-import com.sdk.web.module.activity.dialog.CaptchaDialog;
-import com.sdk.web.module.activity.dialog.InteractionDialogActivity;
+import com.example.adsdk.module.ui.activity.CaptchaActivity;
+import com.example.adsdk.module.ui.activity.InteractionAdActivity;
 import com.sdk.core.lib.ui.popup.RewardPopupActivity;
 import sdk.ads.core.data.json.model.PopupAdConfig;
 import app.core.ad.data.bean.AdSlotParams;
@@ -152,14 +152,14 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaDialog.startDefault(getActivity3(), (success, msg) -> {
+        CaptchaActivity.startDefault(getActivity3(), (success, msg) -> {
             notifyHost(success, msg);
         });
     }
 
     @JavascriptInterface
     public boolean isAdPopConfirm() {
-        return JumpRouter.isAdPopConfirm();
+        return JumpRouter.isAdPopConfirmed();
     }
 
     @JavascriptInterface
@@ -371,7 +371,7 @@ public class JsBridge {
             nativeIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             nativeIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), matchId);
 
-            nativeIntent.setClass(getActivity3(), InteractionDialogActivity.class);
+            nativeIntent.setClass(getActivity3(), InteractionAdActivity.class);
             getActivity3().startActivity(nativeIntent);
         } else {
             getActivity3().runOnUiThread(new Runnable() {

@@ -83,7 +83,7 @@ import com.sdk.core.R;
 import app.sdk.core.ui.widget.RefreshWebView;
 import talroro.baoov0.ylveyt4.krhnbees7.dibhqlrfjd2.hbbdsqgch8.VideoDialogActivity;
 import talroro.baoov0.ylveyt4.krhnbees7.dibhqlrfjd2.hbbdsqgch8.CoinDialogActivity;
-import com.sdk.core.module.activity.base.BaseOrientationActivity;
+import com.velnelin.sdk.core.ui.base.BaseOrientationActivity;
 import sdk.ads.core.data.json.model.AdCallbackParams;
 import sdk.ads.core.data.json.model.PromoPage;
 import sdk.ads.core.data.json.model.PromoText;
