@@ -18,7 +18,7 @@ import app.strings.StringDecoder;
 public class AdConfigStore {
     private static Map<String, String> configCache;
 
-    public static String getEventPrefix() {
+    public static String getDefaultValue() {
         return getValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 

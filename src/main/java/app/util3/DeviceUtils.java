@@ -83,7 +83,7 @@ public class DeviceUtils {
         return null;
     }
 
-    public static String blankText(final Context context) {
+    public static String getAppId(final Context context) {
         return "";
     }
 
