@@ -266,9 +266,9 @@ public class AppManager implements SdkApi {
             l.ᚓ(TAG, "onConfigurationChanged, orientation = " + configuration.orientation);
         }
 
-        /** 0 when the plugin is connected, 1 while it is not. */
+        /** 1 while the plugin is being bound, 0 otherwise. */
         public int getState() {
-            return isAvailable(AppManager.this) ? 0 : 1;
+            return RequestDispatcher.getInstance().isConnecting() ? 1 : 0;
         }
     }
 

@@ -60,6 +60,11 @@ public class RequestDispatcher implements BasePayTask.Callback {
         return connected;
     }
 
+    /** A bind that has not answered yet. */
+    public boolean isConnecting() {
+        return connection != null && !connected;
+    }
+
     public void dispatch(String pkgName, BaseCommand command) {
         if (!connected || connection.getService() == null) {
             l.గ(TAG, "dispatch " + command.getClass().getSimpleName() + ", plugin not connected");

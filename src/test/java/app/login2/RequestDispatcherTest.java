@@ -40,6 +40,15 @@ public class RequestDispatcherTest {
     }
 
     @Test
+    public void noInitializingToastWhileNoPluginIsBeingBound() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AppManager.getInstance().attachActivity(activity);
+        ShadowLooper.idleMainLooper();
+        assertEquals(activity, AppManager.getInstance().getTopActivity());
+        assertEquals(null, org.robolectric.shadows.ShadowToast.getLatestToast());
+    }
+
+    @Test
     public void aFailedPluginBindDegradesToTheH5Provider() {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
