@@ -415,7 +415,7 @@ public class AdLoader {
      * @param activity Activity 实例
      */
     public static void loadDefaultAd(Activity activity) {
-        requestAdWithoutRetry(activity, null);
+        requestAdWithPlacement(activity, null);
     }
 
     /**
@@ -468,7 +468,7 @@ public class AdLoader {
      * @param activity Activity 实例
      * @param adType   广告类型
      */
-    public static void requestAdWithoutRetry(Activity activity, String adType) {
+    public static void requestAdWithPlacement(Activity activity, String adType) {
         requestAd(activity, adType, 0);
         getFlag();
     }

@@ -329,7 +329,7 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
 			// 缓存广告
 			switch (adType) {
 				case 0:
-					AdLoader.requestAdWithoutRetry(activity, adCode);
+					AdLoader.requestAdWithPlacement(activity, adCode);
 					break;
 				case 1:
 					AdLoader.preloadAdWithoutRetry(activity, adCode);
