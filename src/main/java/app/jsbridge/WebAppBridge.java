@@ -136,7 +136,7 @@ public abstract class WebAppBridge extends WebModuleLauncher {
 
     @JavascriptInterface
     public void cacheInteraction(String id) {
-        AdLoader.requestAdWithoutRetry(getActivity(), id);
+        AdLoader.requestAdWithPlacement(getActivity(), id);
     }
 
     @JavascriptInterface
