@@ -318,7 +318,7 @@ public class VideoAdBridge extends WebAppBridge {
                 mainActivity.removeSplashAd();
             }
         });
-        SplashAdManager.getInstance().showAd(activity, mainActivity.getSplashContainer(), SplashAdManager.SPLASH_TYPE, false);
+        SplashAdManager.getInstance().showAd(activity, mainActivity.getSplashContainer(), SplashAdManager.CHANNEL_MAIN, false);
 
     }
 
