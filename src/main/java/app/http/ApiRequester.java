@@ -241,6 +241,16 @@ public class ApiRequester implements ApiService {
     }
 
     @Override
+    public String get(String url, JSONObject params) {
+        return transport.get(url, params);
+    }
+
+    @Override
+    public String post(String url, String body) {
+        return transport.post(url, body);
+    }
+
+    @Override
     public void fetchUrl(String key, ResultCallback callback) {
         JSONObject args = new JSONObject();
         try {

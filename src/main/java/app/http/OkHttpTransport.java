@@ -229,6 +229,18 @@ public class OkHttpTransport implements RequestSender {
     }
 
     @Override
+    public String get(String url, JSONObject params) {
+        String finalUrl = buildUrl(url, params == null ? new JSONObject() : params);
+        return TextUtils.isEmpty(finalUrl) ? null : executeSync(new Request.Builder().url(finalUrl).get().build());
+    }
+
+    @Override
+    public String post(String url, String body) {
+        RequestBody requestBody = RequestBody.create(TextUtils.isEmpty(body) ? "" : body, mediaType);
+        return executeSync(new Request.Builder().url(url).post(requestBody).build());
+    }
+
+    @Override
     public String buildSignature(String url, String body) {
         if (TextUtils.isEmpty(body)) {
             body = StringDecoder.decryptString(new byte[]{}, new byte[]{});

@@ -28,6 +28,12 @@ public interface ApiService {
 
     void fetchUrl(String url, ResultCallback callback);
 
+    /** A page's own GET through the app's client (JsHttpBridge), waited for. */
+    String get(String url, JSONObject params);
+
+    /** A page's own POST through the app's client (JsHttpBridge), waited for. */
+    String post(String url, String body);
+
     void fetchByKey(String key, ResultCallback callback);
 
     void refresh(ResultCallback callback);

@@ -10,6 +10,12 @@ public interface RequestSender {
 
     void getRequest(String url, JSONObject params, ResultCallback callback);
 
+    /** The reply body of a GET, waited for; null when it fails. */
+    String get(String url, JSONObject params);
+
+    /** The reply body of a POST, waited for; null when it fails. */
+    String post(String url, String body);
+
     String buildSignature(String opId, String payload);
 
     String encodeParams(String timestamp, JSONObject body);
