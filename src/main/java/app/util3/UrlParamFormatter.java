@@ -15,4 +15,9 @@ public class UrlParamFormatter {
     public static String parse(String body, Charset charset) {
         return body;
     }
+
+    /** The pages' second format (JsBridge.formatParams2); its key is hidden too, so text passes through. */
+    public static String formatSecondary(String json) {
+        return json;
+    }
 }
