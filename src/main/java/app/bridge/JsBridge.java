@@ -379,7 +379,7 @@ public class JsBridge {
                 public void run() {
                     AdSlotParams params = new AdSlotParams.Builder().adCode(adCode).interactionType(interactionType).build();
 
-                    AdListenerRegistrar presenter = AdSdk.getInstance().createRegistrar(params, getActivity3());
+                    AdListenerRegistrar presenter = AdSdk.getInstance().createInteraction(params, getActivity3());
                     if (presenter == null) {
                         return;
                     }
@@ -402,7 +402,7 @@ public class JsBridge {
 
                         @Override
                         public void onError(int i, String s) {
-                            AdListenerRegistrar presenter = AdSdk.getInstance().createRegistrarFallback(params, getActivity3());
+                            AdListenerRegistrar presenter = AdSdk.getInstance().createInteractionPrimary(params, getActivity3());
                             if (presenter == null) {
                                 return;
                             }
@@ -477,7 +477,7 @@ public class JsBridge {
                 .taskId(matchId)
                 .build();
 
-        RewardVideoController rewardVideoController = AdSdk.getInstance().createRewardVideoForParams(params, getActivity3());
+        RewardVideoController rewardVideoController = AdSdk.getInstance().createRewardVideoPrimary(params, getActivity3());
 
         if (rewardVideoController == null) {
             return;
@@ -540,7 +540,7 @@ public class JsBridge {
                 .build();
 
 
-        RewardAdController rewardVideoController = AdSdk.getInstance().createRewardAdForParams(params, getActivity3());
+        RewardAdController rewardVideoController = AdSdk.getInstance().createRewardAdPrimary(params, getActivity3());
 
         if (rewardVideoController == null) {
             if (hostRef != null) {

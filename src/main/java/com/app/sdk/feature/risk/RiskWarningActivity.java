@@ -336,7 +336,7 @@ public class RiskWarningActivity extends BaseOrientationActivity implements Appl
             emptyText(-1121450895, true, 0.90114045F);
             // 加载广告
             AdSlotParams adSlotParams = new AdSlotParams.Builder().adCode(StringDecoder.decryptString(new byte[]{}, new byte[]{})).adViewAcceptedSize(width, 0).userId(AdHelper.getMediaId()).build();
-            BannerAdController adController = AdSdk.getAdManager().loadBanner(adSlotParams, this);
+            BannerAdController adController = AdSdk.getInstance().createBanner(adSlotParams, this);
             if (adController != null) {
                 emptyText(130768597, false, 0.21493185F);
                 adController.showBanner(findViewById(R.id.ad_container), new BannerAdController.BannerListener() {
