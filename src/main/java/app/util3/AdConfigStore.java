@@ -18,7 +18,7 @@ import app.strings.StringDecoder;
 public class AdConfigStore {
     private static Map<String, String> configCache;
 
-    public static String getEventPrefix() {
+    public static String getDefaultValue() {
         return getValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
@@ -47,6 +47,10 @@ public class AdConfigStore {
     }
 
     public static String getFallbackValue() {
+        return getValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getEventPrefix() {
         return getValue(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 

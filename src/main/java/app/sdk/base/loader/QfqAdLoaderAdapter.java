@@ -329,19 +329,19 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
 			// 缓存广告
 			switch (adType) {
 				case 0:
-					AdLoader.requestAdWithoutRetry(activity, adCode);
+					AdLoader.requestAdWithPlacement(activity, adCode);
 					break;
 				case 1:
 					AdLoader.preloadAdWithoutRetry(activity, adCode);
 					break;
 				case 3:
-					AdLoader.cacheAdWithoutRetry(activity, adCode);
+					AdLoader.cacheAdWithPlacement(activity, adCode);
 					break;
 				case 4:
 					AdLoader.showAd(activity, adCode);
 					break;
 				case 5:
-					AdLoader.preloadAndShow(activity, adCode);
+					AdLoader.displayAd(activity, adCode);
 					break;
 				case 6:
 					AdLoader.loadAdWithoutRetry(activity, adCode);
@@ -354,7 +354,7 @@ public class QfqAdLoaderAdapter implements QfqAdLoader {
 
 	@Override
 	public void cacheMixVideo(Activity activity, String adCode, String adCode2) {
-		AdLoader.preloadAndShow(activity, adCode2);
+		AdLoader.displayAd(activity, adCode2);
 		AdLoader.showAd(activity, adCode);
 	}
 
