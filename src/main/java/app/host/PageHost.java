@@ -18,4 +18,6 @@ public interface PageHost {
     void refresh();
 
     void dismiss();
+
+    void finishAll();
 }

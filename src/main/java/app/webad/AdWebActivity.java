@@ -90,7 +90,7 @@ public abstract class AdWebActivity extends WebActivity {
 
     public void runJavascript(String javascript) {
         if (!TextUtils.isEmpty(javascript) && javascript.startsWith("javascript:")) {
-            WebView webView = getWebView();
+            WebView webView = getWebViewInstance();
             traceTag(1946743743623527506L, 0.6926832477092);
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(javascript));

@@ -88,7 +88,7 @@ public abstract class AdWebFragment extends CommonWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNull LayoutInflater inflater, @Nullable @Nullable ViewGroup container, @Nullable @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         marker(0.5078743573880915, 0.122537255F, 0.3666247815161272);
@@ -102,7 +102,7 @@ public abstract class AdWebFragment extends CommonWebFragment {
 
     public void runJavascript(String javascript) {
         if (!TextUtils.isEmpty(javascript) && javascript.startsWith("javascript:")) {
-            WebView webView = getWebView();
+            WebView webView = getWebViewInstance();
             marker(0.9766658315852916, 0.234492F, 0.2656233194642079);
             if (webView != null) {
                 webView.post(() -> webView.loadUrl(javascript));

@@ -35,13 +35,13 @@ import app.util3.StatusBarUtil;
 
 import app.sdk.core.R;
 import app.sdk.core.ui.widget.RefreshWebView;
-import app.sdk.core.ui.activity.base.BaseOrientationActivity;
-import app.sdk.core.ui.model.PageConfig;
+import com.velnelin.sdk.core.ui.base.BaseOrientationActivity;
+import app.core.ad.data.bean.WebPageConfig;
 
 public class ExtWebActivity extends BaseOrientationActivity {
     private RefreshWebView webView;
     private String url, referer;
-    private PageConfig pageConfig;
+    private WebPageConfig pageConfig;
     private ProgressBar progressBar;
     private ImageView backButton, closeButton, refreshButton;
     private TextView titleView;
@@ -68,7 +68,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
             url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isEmpty(strConfig)) {
-            pageConfig = new Gson().fromJson(strConfig, PageConfig.class);
+            pageConfig = new Gson().fromJson(strConfig, WebPageConfig.class);
         }
         applyConfig(pageConfig);
         webView.loadUrl(url);
@@ -206,7 +206,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
     }
 
     //应用参数配置
-    public void applyConfig(PageConfig pageConfig) {
+    public void applyConfig(WebPageConfig pageConfig) {
         try {
             if (null != pageConfig) {
                 if (null != pageConfig.getStatusbar()) {

@@ -47,12 +47,12 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.ad.AdHelper;
-import anim.ConfigManager;
-import bridge.AdJsBridge;
+import loading.LoadingDrawable;
 import app.bridge.JsBridge;
+import webapi.JsInterface;
 import ad.bridge.ActivityHost;
 import app.host.PageHost;
-import jsbridge.JsBridge2;
+import app.bridge2.JsBridge2;
 import app.bridge2.JsCallback;
 import app.bridge2.JsHttpBridge;
 import app.bridge2.Marker;
@@ -60,20 +60,18 @@ import app.bridge2.ReflectInvoker;
 import ads.init.AdSdkManager;
 import app.strings.StringDecoder;
 import app.util3.DeviceUtils;
-import util.HashUtils;
-import util.StringChecker;
 import app.util3.ToastUtils2;
 import app.util3.UsageAccessHelper;
 import app.ads2.CallbackRegistry;
-import web.DelayHandler;
-import web.WebViewNotifier;
+import webtask.UiScheduler;
+import app.ads2.AdReporter;
+import app.util3.DeviceInfo;
 import com.adsdk.core.R;
-import com.adsdk.core.feature.model.BrowserConfig;
 import app.core.ad.data.bean.WebPageConfig;
 import sdk.ads.core.data.json.model.AdCallbackParams;
 import sdk.ads.core.data.json.model.PromoPage;
 import sdk.ads.core.data.json.model.PromoText;
-import com.adsdk.core.feature.web.loader.WebViewLoader;
+import app.sdk.core.module.browser.loader.WebViewLoader;
 import app.sdk.core.ui.widget.RefreshWebView2;
 import talroro.baoov0.ylveyt4.krhnbees7.dibhqlrfjd2.hbbdsqgch8.CoinDialogActivity;
 import talroro.baoov0.ylveyt4.krhnbees7.dibhqlrfjd2.hbbdsqgch8.VideoDialogActivity;
@@ -86,15 +84,15 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
     private AdCallbackParams shareInfo;
     private ValueCallback<Uri> fileUploadCallback;
     private ValueCallback<Uri[]> filePathCallback;
-    private DelayHandler delayHandler;
+    private UiScheduler delayHandler;
     private RefreshWebView2 webView;
-    private BrowserConfig pageConfig;
+    private WebPageConfig pageConfig;
     private Context context;
     private boolean loaded;
     private SwipeRefreshLayout swipeRefreshLayout;
-    private JsBridge jsBridge;
-    private AdJsBridge adBridge;
-    private ConfigManager loadingDrawable;
+    private JsInterface jsBridge;
+    private JsBridge adBridge;
+    private LoadingDrawable loadingDrawable;
     private ImageView loadingImageView;
     private String urlHash;
     private ImageView backButton;
@@ -118,7 +116,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
     public static void startActivity(Activity activity, WebPageConfig config) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(StringChecker.isEmpty(config.getTitle()) ? "" : config.getTitle())
+        builder.title(DeviceUtils.isEmpty(config.getTitle()) ? "" : config.getTitle())
                 .url(config.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -142,7 +140,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
         return callback;
     }
 
-    public static AdJsBridge adBridgeOf(WebBrowserActivity activity) {
+    public static JsBridge adBridgeOf(WebBrowserActivity activity) {
         return activity.adBridge;
     }
 
@@ -218,7 +216,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
 
     private void loadPageOrCache() {
         if (!DeviceUtils.isEmpty(url)) {
-            urlHash = HashUtils.md5(url);
+            urlHash = DeviceInfo.md5(url);
             CallbackRegistry.getInstance().register(urlHash, new CallbackRegistry.Callback2() {
                 @Override
                 public void onResult(String data) {
@@ -423,7 +421,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
             url = getIntent().getStringExtra(urlKey);
         }
         if (!DeviceUtils.isEmpty(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, BrowserConfig.class);
+            pageConfig = new Gson().fromJson(configJson, WebPageConfig.class);
         }
     }
 
@@ -499,7 +497,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
             loadingImageView.setVisibility(visibility);
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new ConfigManager(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImageView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -575,9 +573,9 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        jsBridge = new JsBridge(this);
-        adBridge = new AdJsBridge(this);
-        delayHandler = new DelayHandler();
+        jsBridge = new JsInterface(this);
+        adBridge = new JsBridge(this);
+        delayHandler = new UiScheduler();
         readArguments(savedInstanceState);
         if (DeviceUtils.isEmpty(url)) {
             finish();
@@ -656,7 +654,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
 
     @Override
     public void showMessage(boolean isLocalhtml, String adCode) {
-        WebViewNotifier.showMessage(webView, isLocalhtml, adCode);
+        AdReporter.reportFlag(webView, isLocalhtml, adCode);
     }
 
     public void setShareInfo(AdCallbackParams adCallbackParams) {
@@ -683,17 +681,17 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
 
     @Override
     public void refresh() {
-        WebViewNotifier.refresh(webView);
+        AdReporter.reportStart(webView);
     }
 
     @Override
     public void openPage(String url, String adCode) {
-        WebViewNotifier.openPage(webView, url, adCode);
+        AdReporter.reportPair(webView, url, adCode);
     }
 
     @Override
     public void finishAll() {
-        WebViewNotifier.finishAll(webView);
+        AdReporter.reportDefault(webView);
     }
 
     public void addJsInterfaces() {
@@ -705,7 +703,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
         return swipeRefreshLayout;
     }
 
-    public void applyPageConfig(BrowserConfig configModel) {
+    public void applyPageConfig(WebPageConfig configModel) {
         if (configModel != null) {
             try {
                 if (configModel.getToolbar() != null) {
@@ -861,7 +859,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
         if (DeviceUtils.isEmpty(adCode)) {
             return;
         }
-        pageConfig = new Gson().fromJson(adCode, BrowserConfig.class);
+        pageConfig = new Gson().fromJson(adCode, WebPageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -900,7 +898,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
     }
 
     @Override
-    public Fragment getFragment() {
+    public Fragment getCurrentFragment() {
         return null;
     }
 

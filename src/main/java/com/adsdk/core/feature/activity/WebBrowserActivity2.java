@@ -52,22 +52,21 @@ import app.strings.StringDecoder;
 
 import app.ads2.AdReporter;
 import app.ads2.CallbackRegistry;
-import callback.Scheduler;
+import webtask.UiScheduler;
 
 import app.ad.AdHelper;
 
-import drawable.LoadingDrawable;
+import loading.LoadingDrawable;
 
 import ad.bridge.ActivityHost;
 
-import jsapi.JsBridge;
-import app.bridge.JsBridge2;
+import app.bridge.JsBridge;
+import webapi.JsInterface;
 
 import app.bridge2.JsCallback;
 import app.bridge2.JsHttpBridge;
 import app.bridge2.Marker;
 import app.bridge2.ReflectInvoker;
-import jsbridge.WebViewBridge;
 
 import app.host.PageHost;
 
@@ -75,7 +74,6 @@ import ads.init.AdSdkManager;
 
 import app.util3.DeviceInfo;
 import app.util3.DeviceUtils;
-import util.StringUtils;
 import app.util3.ToastUtils2;
 import app.util3.UsageAccessHelper;
 
@@ -87,15 +85,14 @@ import com.velnelin.sdk.core.ui.base.BaseOrientationActivity;
 import sdk.ads.core.data.json.model.AdCallbackParams;
 import sdk.ads.core.data.json.model.PromoPage;
 import sdk.ads.core.data.json.model.PromoText;
-import com.sdk.core.module.model.PageConfig;
 import app.core.ad.data.bean.WebPageConfig;
-import com.sdk.core.module.web.helper.WebViewLoader;
+import app.sdk.core.module.browser.loader.WebViewLoader;
 
 public class WebBrowserActivity2 extends BaseOrientationActivity implements PageHost, ActivityHost {
     private RefreshWebView webView;
 
-    private JsBridge2 webBridge;
-    private WebViewBridge webViewHelper;
+    private JsInterface webBridge;
+    private app.bridge2.JsBridge webViewHelper;
     private final List<Marker> jsHandlers = new ArrayList<>();
 
     private RelativeLayout toolbarLayout;
@@ -120,7 +117,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
     private SwipeRefreshLayout swipeRefreshLayout;
     private String pageUrl;
 
-    private PageConfig pageConfig;
+    private WebPageConfig pageConfig;
 
     private Context context;
 
@@ -134,7 +131,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
     public static void startActivity(Activity context, WebPageConfig config){
         Intent intent=new Intent();
         WebPageConfig.Builder builder=new WebPageConfig.Builder();
-        builder.title(StringUtils.isEmpty(config.getTitle())?"":config.getTitle()).url(config.getUrl())
+        builder.title(DeviceUtils.isEmpty(config.getTitle())?"":config.getTitle()).url(config.getUrl())
                 .orientation(Configuration.ORIENTATION_PORTRAIT).hasRefresh(false).hasBack(true).hasClose(false)
                 .toolbarStatus(1).statusBarColor(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}),builder.build());
@@ -173,9 +170,9 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        webBridge = new JsBridge2(this);
+        webBridge = new JsInterface(this);
         adManager = new JsBridge(this);
-        mainHandler = new Scheduler();
+        mainHandler = new UiScheduler();
         readArguments(savedInstanceState);
         if (DeviceUtils.isEmpty(pageUrl)) {
             finish();
@@ -203,7 +200,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
             pageUrl = getIntent().getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         }
         if (!DeviceUtils.isEmpty(configString)) {
-            pageConfig = new Gson().fromJson(configString, PageConfig.class);
+            pageConfig = new Gson().fromJson(configString, WebPageConfig.class);
         }
     }
 
@@ -269,7 +266,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        webViewHelper = new WebViewBridge(getActivity2(), webView);
+        webViewHelper = new app.bridge2.JsBridge(getActivity2(), webView);
         jsHandlers.add(new JsHttpBridge());
         webViewHelper.registerHandler(StringDecoder.decryptString(new byte[]{}, new byte[]{}), (requestData, callback) -> {
             dispatchRequest(requestData, callback);
@@ -407,7 +404,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
         return webBrowserActivity2.webView;
     }
 
-    public static PageConfig getPageConfig(WebBrowserActivity2 webBrowserActivity2) {
+    public static WebPageConfig getPageConfig(WebBrowserActivity2 webBrowserActivity2) {
         return webBrowserActivity2.pageConfig;
     }
 
@@ -549,7 +546,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
                         startActivity(intent);
                     }
 
-                    mainHandler.schedule(new Runnable() {
+                    mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             getAdManager(WebBrowserActivity2.this).showVideoAdWithType(promoPage.adConfig.adType, promoPage.adConfig.adCode, null);
@@ -573,7 +570,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
                         intent.setClass(this, VideoDialogActivity.class);
                         startActivity(intent);
                     }
-                    mainHandler.schedule(new Runnable() {
+                    mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             getAdManager(WebBrowserActivity2.this).showVideoAdWithType(promoText.adConfig.adType, promoText.adConfig.adCode, null);
@@ -606,8 +603,8 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
     }
 
     @Override
-    public void notifyResult(boolean success, String data) {
-        AdReporter.reportResult(webView, success, data);
+    public void showMessage(boolean success, String data) {
+        AdReporter.reportFlag(webView, success, data);
     }
 
 
@@ -615,7 +612,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
         return webView;
     }
 
-    public void applyPageConfig(PageConfig config) {
+    public void applyPageConfig(WebPageConfig config) {
         if (config == null) {
             return;
         }
@@ -718,14 +715,14 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
         }
     }
 
-    private Scheduler mainHandler;
+    private UiScheduler mainHandler;
     private JsBridge adManager;
     @Override
     public void reportError(String str) {
         if (DeviceUtils.isEmpty(str)){
             return;
         }
-        pageConfig = new Gson().fromJson(str, PageConfig.class);
+        pageConfig = new Gson().fromJson(str, WebPageConfig.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
@@ -787,7 +784,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
 
                 loadingDrawable.start();
                 // hide the loading indicator after 5 seconds at the latest
-                mainHandler.schedule(new Runnable() {
+                mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         runOnUiThread(new Runnable() {
@@ -909,7 +906,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
         return webBrowserActivity2.adManager;
     }
 
-    public static WebViewBridge getWebViewHelper(WebBrowserActivity2 webBrowserActivity2) {
+    public static app.bridge2.JsBridge getWebViewHelper(WebBrowserActivity2 webBrowserActivity2) {
         return webBrowserActivity2.webViewHelper;
     }
 

@@ -55,7 +55,7 @@ import app.bridge.JsBridge;
 import webapi.JsInterface;
 
 import app.bridge2.JsCallback;
-import jsbridge.JsBridge2;
+import app.bridge2.JsBridge2;
 import app.bridge2.JsHttpBridge;
 import app.bridge2.Marker;
 import app.bridge2.ReflectInvoker;
@@ -71,7 +71,8 @@ import app.util3.UsageAccessHelper;
 
 import ad.bridge.ActivityHost;
 
-import ads.SessionManager;
+import ads.AdSdk;
+import ads.AdSession;
 
 import ads.init.AdSdkManager;
 
@@ -90,7 +91,7 @@ import sdk.ads.core.data.json.model.AdCallbackParams;
 import sdk.ads.core.data.json.model.PromoPage;
 import sdk.ads.core.data.json.model.PromoText;
 import app.core.ad.data.bean.MemberInfo;
-import app.sdk.core.module.model.PageConfig;
+import app.core.ad.data.bean.WebPageConfig;
 import app.sdk.core.module.browser.loader.WebViewLoader;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
@@ -107,7 +108,7 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
     private String cacheKey;
     private JsInterface jsBridge;
 
-    private PageConfig pageConfig;
+    private WebPageConfig pageConfig;
 
 
     private static final String cachedUrlKey = StringDecoder.decryptString(new byte[]{},
@@ -184,10 +185,10 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
     }
 
     private void checkConfigAndLoad() {
-        if (SessionManager.getInstance().getToken() != null) {
+        if (AdSdkManager.getInstance().getToken2() != null) {
             loadUrlIfNeeded();
         } else {
-            BannerAdApi.ResultCallback callback = new BannerAdApi.ResultCallback() {
+            AdSession.ResultCallback callback = new AdSession.ResultCallback() {
                 @Override
                 public void onResult(MemberInfo memberInfo, String s) {
                     loadUrlIfNeeded();
@@ -197,7 +198,7 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
                 public void onFailure(String s) {
                 }
             };
-            SessionManager.getInstance().setResultCallback(callback);
+            AdSdk.getSession().setResultCallback(callback);
         }
 
     }
@@ -238,7 +239,7 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
             MMKV.defaultMMKV().encode(cachedUrlKey, url);
         }
         if (!DeviceUtils.isEmpty(pageConfigJson))
-            this.pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
+            this.pageConfig = new Gson().fromJson(pageConfigJson, WebPageConfig.class);
     }
 
     private void loadCachedPage() {
@@ -293,7 +294,7 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
                 @Override
                 public void onPageStarted(com.tencent.smtt.sdk.WebView webView, String url, Bitmap favicon) {
                     if (WebViewFragment.this.jsBridgeHandler != null) {
-                        WebViewFragment.this.jsBridgeHandler.unregisterHandler();
+                        WebViewFragment.this.jsBridgeHandler.initJs();
                     }
                     setLoadingVisible(View.VISIBLE);
                     WebViewFragment.this.webView.errorView.setVisibility(View.GONE);
@@ -303,7 +304,7 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView webView, String url) {
                     if (WebViewFragment.this.jsBridgeHandler != null) {
-                        WebViewFragment.this.jsBridgeHandler.unregisterHandler();
+                        WebViewFragment.this.jsBridgeHandler.initJs();
                     }
                     setLoadingVisible(View.GONE);
                     swipeRefreshLayout.setRefreshing(false);
@@ -314,7 +315,7 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, final WebResourceRequest request,
                                             WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    WebViewFragment.this.webView.showError(hostActivity, error.getErrorCode(), request.getUrl().toString()
+                    WebViewFragment.this.webView.handleLoadError(hostActivity, error.getErrorCode(), request.getUrl().toString()
                     );
                 }
 
@@ -371,7 +372,7 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    WebViewFragment.this.webView.showError(hostActivity, errorCode, failingUrl);
+                    WebViewFragment.this.webView.handleLoadError(hostActivity, errorCode, failingUrl);
                 }
             });
         } else {
@@ -680,7 +681,7 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
                     StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                     Toast.LENGTH_SHORT).show();
         } else {
-            pageConfig = new Gson().fromJson(newConfigJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(newConfigJson, WebPageConfig.class);
             if (pageConfig == null) {
                 Toast.makeText(this.getContext(),
                         StringDecoder.decryptString(new byte[]{}, new byte[]{}),
@@ -695,7 +696,7 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
         }
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(WebPageConfig pageConfig) {
         if (pageConfig == null) return;
 
         try {
@@ -757,23 +758,23 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
     }
 
     @Override
-    public void notifyEmpty() {
-        AdReporter.notifyEmpty(webView);
+    public void refresh() {
+        AdReporter.reportStart(webView);
     }
 
     @Override
-    public void notifyEvent(String key, String value) {
-        AdReporter.notifyEvent(webView, key, value);
+    public void openPage(String key, String value) {
+        AdReporter.reportPair(webView, key, value);
     }
 
     @Override
-    public void notifyFinish() {
-        AdReporter.notifyFinish(webView);
+    public void finishAll() {
+        AdReporter.reportDefault(webView);
     }
 
     // Marks the page as shown once; reloads through the web view when loads were retried before.
     @Override
-    public void onPageResumed() {
+    public void dismiss() {
         if (!resumed) {
             resumed = true;
             if (loadCount > 0) {
@@ -809,7 +810,7 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
     }
 
     @Override
-    public void showErrorMessage(String errorMsg, int errorCode) {
+    public void showMessage(String errorMsg, int errorCode) {
         final String errorUrl = StringDecoder.decryptString(new byte[]{}, new byte[]{}) + errorMsg
                 + StringDecoder.decryptString(new byte[]{}, new byte[]{}) + errorCode
                 + StringDecoder.decryptString(new byte[]{}, new byte[]{});
