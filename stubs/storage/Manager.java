@@ -1,5 +1,8 @@
-/* Stand-in for the ORM the records use (schema annotations, storage.Manager): called members only; records are not stored here. */
+/* Stand-in for the ORM the records use (schema annotations, storage.Manager): called members only; records are kept in memory. */
 package storage;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class Manager {
     private static final Manager instance = new Manager();
@@ -14,10 +17,16 @@ public class Manager {
     }
 
     public static class Dao {
-        public void save(Object record) {
+        private final List<Object> records = new ArrayList<>();
+
+        public synchronized void save(Object record) {
+            if (!records.contains(record)) {
+                records.add(record);
+            }
         }
 
-        public void delete(Object record) {
+        public synchronized void delete(Object record) {
+            records.remove(record);
         }
     }
 }
