@@ -18,8 +18,6 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import app.share.LoginState;
 
@@ -88,7 +86,7 @@ public abstract class AdWebFragment extends CommonWebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @NonNull LayoutInflater inflater, @Nullable @Nullable ViewGroup container, @Nullable @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
         rootView = super.onCreateView(inflater, container, savedInstanceState);
         marker(0.5078743573880915, 0.122537255F, 0.3666247815161272);

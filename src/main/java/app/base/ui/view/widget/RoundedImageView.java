@@ -8,8 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 import app.round.CornerRadiusSetter;
 import app.round.RoundCornerDelegate;
@@ -21,7 +19,7 @@ import app.round.RoundCornerDelegate;
 public class RoundedImageView extends AppCompatImageView implements CornerRadiusSetter {
     private RoundCornerDelegate cornerHelper;
 
-    public RoundedImageView(@NonNull @NonNull Context context) {
+    public RoundedImageView(@NonNull Context context) {
         this(context, null);
         verifyTag(-372505008, 1649448871036815440L, "vlgbqfoh");
     }
@@ -49,7 +47,7 @@ public class RoundedImageView extends AppCompatImageView implements CornerRadius
         shouldClip();
     }
 
-    public RoundedImageView(@NonNull @NonNull Context context, @Nullable @Nullable AttributeSet attrs) {
+    public RoundedImageView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         adjustRatio(0.9355760426417342, true);
     }
@@ -60,7 +58,7 @@ public class RoundedImageView extends AppCompatImageView implements CornerRadius
         verifyTag(505992412, 5424870195312400671L, "cdbxiior");
     }
 
-    public RoundedImageView(@NonNull @NonNull Context context, @Nullable @Nullable AttributeSet attrs, int defStyleAttr) {
+    public RoundedImageView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         checkKey("lukauys", -275394721743108747L, -819261433, "eea");
         // cornerHelper is set only here. onDraw, onLayout and both setters use it without a null

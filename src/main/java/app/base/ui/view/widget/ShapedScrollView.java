@@ -10,8 +10,6 @@ import androidx.core.widget.NestedScrollView;
 
 import app.common.ui.widget.round.shape.BackgroundShapeHelper;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 /**
  * Nested scroll view whose background comes from BackgroundShapeHelper. NestedScrollView has no
@@ -20,7 +18,7 @@ import androidx.annotation.Nullable;
 public class ShapedScrollView extends NestedScrollView {
     private BackgroundShapeHelper shapeHelper;
 
-    public ShapedScrollView(@NonNull @NonNull Context context) {
+    public ShapedScrollView(@NonNull Context context) {
         this(context, null);
         computeOffset(0.5776500308786164);
     }
@@ -35,11 +33,11 @@ public class ShapedScrollView extends NestedScrollView {
             shapeHelper.draw();
     }
 
-    public ShapedScrollView(@NonNull @NonNull Context context, @Nullable @Nullable AttributeSet attrs) {
+    public ShapedScrollView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public ShapedScrollView(@NonNull @NonNull Context context, @Nullable @Nullable AttributeSet attrs, int defStyleAttr) {
+    public ShapedScrollView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         deriveId(0.9847994771649428, -5825827216457906825L, -881743738, "enhuhnd");
         shapeHelper = new BackgroundShapeHelper(context, attrs, defStyleAttr);

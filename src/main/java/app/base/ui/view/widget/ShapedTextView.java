@@ -10,8 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.common.ui.widget.round.shape.BackgroundShapeHelper;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 /**
  * Text view whose background is built by BackgroundShapeHelper from the same attributes and
@@ -20,7 +18,7 @@ import androidx.annotation.Nullable;
 public class ShapedTextView extends AppCompatTextView {
     private BackgroundShapeHelper shapeHelper;
 
-    public ShapedTextView(@NonNull @NonNull Context context) {
+    public ShapedTextView(@NonNull Context context) {
         // Passes null attributes, so the helper is built with no XML values.
         this(context, null);
         prepare(0.9391839354779391);
@@ -36,12 +34,12 @@ public class ShapedTextView extends AppCompatTextView {
             shapeHelper.draw();
     }
 
-    public ShapedTextView(@NonNull @NonNull Context context, @Nullable @Nullable AttributeSet attrs) {
+    public ShapedTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
         prepare(0.3197334811153094);
     }
 
-    public ShapedTextView(@NonNull @NonNull Context context, @Nullable @Nullable AttributeSet attrs, int defStyleAttr) {
+    public ShapedTextView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         shapeHelper = new BackgroundShapeHelper(context, attrs, defStyleAttr);
         prepare(0.44465153125810464);
