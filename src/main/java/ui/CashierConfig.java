@@ -33,6 +33,11 @@ public class CashierConfig {
         return AdSdkManager.getInstance().getCachedDeviceId();
     }
 
+    /** whether a shared link is copied to the clipboard first; nothing here turns it on */
+    public static boolean isClipboardEnabled() {
+        return false;
+    }
+
     public static String getAppVersion(Activity activity) {
         try {
             return activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0).versionName;

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
+import app.bridge2.JsCallback;
 import app.sdk.core.ResultCallback;
 
 import app.core.ad.data.bean.AppConfig;
@@ -11,7 +12,7 @@ import app.core.ad.data.bean.AppConfig;
 public interface AdBridge {
     void sendReport(String impressionRatio, String errorRate, JSONObject metrics, ResultCallback callback);
 
-    void setCallback(JsBridge.Callback2 callback2);
+    void setCallback(JsCallback callback2);
 
     void loadAd(Activity activity, String adUnitId, Listener listener);
 

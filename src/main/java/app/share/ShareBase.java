@@ -23,7 +23,7 @@ import java.net.URL;
 
 import app.strings.StringDecoder;
 
-import app.ui.CashierConfig;
+import ui.CashierConfig;
 import vch.qqf.common.utils.QfqResourceUtil;
 import app.ui.ToastUtil;
 

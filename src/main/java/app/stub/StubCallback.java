@@ -1,6 +1,6 @@
 package app.stub;
 
-import app.result.StubResult;
+import advert.AdvertRequest;
 
 /**
  * Events a stub flow reports to its caller: cancel, finish, message, result and tag.
@@ -12,7 +12,7 @@ public interface StubCallback {
 
     void onMessage(String str);
 
-    void onResult(StubResult stubResult);
+    void onResult(AdvertRequest stubResult);
 
     void onTag(String str);
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 
 import app.core.ad.data.bean.WebPageConfig;
+import app.strings.StringDecoder;
 import com.adsdk.core.feature.activity.WebBrowserActivity2;
 
 /**
@@ -16,5 +17,10 @@ public class DeviceCheck {
                 .toolbarStatus(toolbarStatus)
                 .hasBack(true)
                 .build());
+    }
+
+    /** the floating ad button opens its page; the address is among the hidden strings */
+    public static void onFloatViewClick(Activity activity) {
+        openPage(activity, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
     }
 }
