@@ -208,7 +208,7 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
         if (this.pageConfig == null) {
             String newUrlLast = MMKV.defaultMMKV().decodeString(cachedUrlKey);
             if (!DeviceUtils.isEmpty(newUrlLast)) {
-                webView.loadUrl(this.url);
+                webView.loadUrl(newUrlLast);
             } else {
 
                 webView.loadUrl(AdConfigStore.getPrimaryValue() + StringDecoder.decryptString(
