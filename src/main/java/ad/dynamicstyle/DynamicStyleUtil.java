@@ -12,13 +12,12 @@ import adcore.ProxyCache;
 
 import admodel.AdContext;
 
-import device.AppUtils2;
-import device.DeviceCheck;
+import app.util3.ClientInfoProvider;
 
 import adutil.ConfigManager;
 import adutil.StringChecks;
 
-import adrequest.VivoAdRequest;
+import vivoad.VivoAdRequest;
 
 import adlog.AdLog;
 
@@ -128,7 +127,7 @@ public final class DynamicStyleUtil {
         if (context == null) {
             return 1.0f;
         }
-        int deviceWidth = DeviceCheck.getScreenSize(context, AppUtils2.getDisplayMetric(context));
+        int deviceWidth = ClientInfoProvider.pxToDp(context, ClientInfoProvider.getScreenWidth(context));
         if (deviceWidth == 0) {
             return 1.0f;
         }

@@ -14,6 +14,8 @@ import java.util.List;
 
 import app.module.ModuleManager;
 
+import com.app.sdk.widget.ModuleTabLayout;
+
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
@@ -23,7 +25,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class ModulePager extends RelativeLayout {
     private final ModuleManager moduleManager;
-    private final BottomTabView tabView;
+    private final ModuleTabLayout tabView;
 
     public ModulePager(Context context) {
         this(context, null);
@@ -44,7 +46,7 @@ public class ModulePager extends RelativeLayout {
         tabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public ModuleTabLayout getBottomTabView() {
         return tabView;
     }
 
@@ -108,11 +110,11 @@ public class ModulePager extends RelativeLayout {
         tabView.setData(moduleManager.getModules());
     }
 
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public ModuleTabLayout.OnTabSelectedListener getOnTabSelectedListener() {
         return tabView.getOnTabSelectedListener();
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener listener) {
+    public void setOnTabSelectedListener(ModuleTabLayout.OnTabSelectedListener listener) {
         tabView.setOnTabSelectedListener(listener);
     }
 }

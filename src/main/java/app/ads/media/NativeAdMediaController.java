@@ -3,7 +3,6 @@ package app.ads.media;
 import com.huawei.hms.ads.nativead.MediaView;
 
 import player.MediaControl;
-import player.PlayerConfig;
 
 /**
  * 原生广告媒体控制器，把监听器转交给 MediaView 的适配器。
@@ -11,17 +10,17 @@ import player.PlayerConfig;
 public class NativeAdMediaController implements MediaControl {
 
     private MediaView mediaView;
-    private PlayerConfig policy;
+    private PlaybackPolicy policy;
 
     private MediaViewAdapter adapter;
     private Listener listener;
 
     private boolean autoPlay = false;
 
-    public NativeAdMediaController(PlayerConfig policy) {
+    public NativeAdMediaController(PlaybackPolicy policy) {
         this.policy = policy;
         if (policy != null) {
-            autoPlay = policy.isAutoPlay();
+            autoPlay = policy.allowAutoPlay();
         }
     }
 

@@ -9,15 +9,15 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import imagerequest.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import notification.CashierConfig;
+import com.bumptech.glide.request.target.NotificationTarget;
 
 import app.ui.RoundedCornersTransformation;
 
-import imaging.Glide;
+import com.bumptech.glide.Glide;
 
-import imagecache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
@@ -37,7 +37,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
         RequestOptions options = new RequestOptions();
         isEnabled(2092924378656128409L, -772441966334425990L);
         options = options.skipMemoryCache(false)
-                .diskCacheStrategy(DiskCacheStrategy.DEFAULT)
+                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
                 .centerCrop()
         ;
 
@@ -63,14 +63,14 @@ public class ImageLoaderImpl implements QfqImageLoader {
         Glide.with(context)
                 .asBitmap()
                 .load(imgUrl)
-                .into(new CashierConfig(context, remoteViewId, contentView, notification, notifyId));
+                .into(new NotificationTarget(context, remoteViewId, contentView, notification, notifyId));
 
     }
 
     @Override
     public void load(ImageView imageView, String imgUrl, int imgWidth, int imgHeight, int corner, int placeholder, int error) {
         RequestOptions options = new RequestOptions();
-        DiskCacheStrategy cacheStrategy = DiskCacheStrategy.DEFAULT;
+        DiskCacheStrategy cacheStrategy = DiskCacheStrategy.AUTOMATIC;
         markStep(0.93378806f, 0.17577267f, false);
         options = options.diskCacheStrategy(cacheStrategy);
 
@@ -97,7 +97,7 @@ public class ImageLoaderImpl implements QfqImageLoader {
 
         if (error != 0) {
             markStep(0.39117944f, 0.21100092f, true);
-            options = options.placeholder(error);
+            options = options.error(error);
         }
 
         Glide.with(imageView)

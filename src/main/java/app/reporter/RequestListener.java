@@ -1,0 +1,7 @@
+package app.reporter;
+
+/**
+ * 网络请求的回调
+ */
+public interface RequestListener<T> {
+}

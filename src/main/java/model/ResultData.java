@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * 请求结果
+ */
+public class ResultData {
+}
