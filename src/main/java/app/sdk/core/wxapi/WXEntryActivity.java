@@ -263,7 +263,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
     
     public void logout() {
-        if (SdkInitManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkInitManager.getInstance().isLoggedIn()) {
             getScaleFactor();
             SdkInitManager.getInstance().markLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
@@ -283,7 +283,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             optString = jsonObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         getTimeStamp();
-        if (SdkInitManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkInitManager.getInstance().isLoggedIn()) {
             if (TextUtils.isEmpty(optString)) {
                 this.updateLoginState(false, null, null);
                 noOp(-4031499604224866160l,0.40775985f,0.51415133f,false);
@@ -316,7 +316,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
     
     public void endSession() {
-        if (SdkInitManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkInitManager.getInstance().isLoggedIn()) {
             SdkInitManager.getInstance().markLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})).send();
         }
@@ -328,7 +328,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     
     public void handleLoginError(final String s) {
         this.updateLoginState(false, null, null);
-        if (SdkInitManager.getInstance().getConfig().isLoggedIn()) {
+        if (SdkInitManager.getInstance().isLoggedIn()) {
             getDelayFactor();
             QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + s).send();
             SdkInitManager.getInstance().markLoginFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
