@@ -33,6 +33,8 @@ public class FoodScreensTest {
     @Before
     public void setUp() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        // set by BaseApplication on a phone; the test's Application is a plain one
+        app.core.base.AppContext.context = RuntimeEnvironment.getApplication();
     }
 
     @Test
