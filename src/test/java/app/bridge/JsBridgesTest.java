@@ -1,0 +1,74 @@
+package app.bridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import app.jsbridge.WebAppBridge;
+import app.module.web.page.fragment.WebPageFragment;
+import app.strings.StringDecoder;
+import app.web.fragment.WebActivity;
+import vch.qqf.common.dto.QfqModuleConfig;
+
+/** The page scripts' bridges on the game web page: the page's own JsBridge and the "DRQFQ" WebAppBridge. */
+@RunWith(RobolectricTestRunner.class)
+public class JsBridgesTest {
+
+    private WebPageFragment openPage() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().encode(StringDecoder.decryptString(new byte[]{}, new byte[]{}), "about:blank");
+        WebPageFragment page = WebPageFragment.newInstance(new QfqModuleConfig());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        return page;
+    }
+
+    @Test
+    public void pageBridgeReloadsAndToasts() {
+        WebPageFragment page = openPage();
+        JsBridge bridge = new JsBridge(page);
+        WebView view = page.getWebViewInstance().getView();
+        int reloads = shadowOf(view).getReloadInvocations();
+
+        bridge.pullToRefreshNative(true);
+        bridge.pullToRefreshNative(false);
+        ShadowLooper.idleMainLooper();
+        assertEquals(reloads + 1, shadowOf(view).getReloadInvocations());
+
+        bridge.showToastWithType(1, "已领取");
+        assertEquals("已领取", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void appBridgeOpensInnerPagesAndDescribesTheDevice() throws Exception {
+        WebPageFragment page = openPage();
+        WebAppBridge bridge = (WebAppBridge) shadowOf(page.getWebViewInstance().getView()).getJavascriptInterface("DRQFQ");
+
+        bridge.openInnerWeb("https://example.org/rules", "规则");
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals("https://example.org/rules", opened.getStringExtra("ext_webView_from_url"));
+
+        JSONObject device = new JSONObject(bridge.getDeviceInfo());
+        assertEquals(android.os.Build.MODEL, device.getString("model"));
+        assertTrue(device.getInt("screenWidth") > 0);
+    }
+}
