@@ -27,4 +27,25 @@ public class FragmentLauncherTest {
         assertEquals(Activity.RESULT_OK, received[0]);
         assertEquals(0, FragmentLauncher.callbacks.size());
     }
+
+    /** From a fragment: two requests share one headless child fragment, each result reaching its own callback. */
+    @Test
+    @SuppressWarnings("deprecation")
+    public void fragmentRequestsShareOneHeadlessFragment() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        android.app.Fragment page = new android.app.Fragment();
+        activity.getFragmentManager().beginTransaction().add(page, "page").commitNow();
+        int[] first = {0};
+        int[] second = {0};
+        FragmentLauncher.startActivityForResult(page, new Intent(Intent.ACTION_VIEW), (resultCode, data) -> first[0] = resultCode);
+        Intent firstStarted = shadowOf(activity).getNextStartedActivity();
+        FragmentLauncher.startActivityForResult(page, new Intent(Intent.ACTION_SEND), (resultCode, data) -> second[0] = resultCode);
+        Intent secondStarted = shadowOf(activity).getNextStartedActivity();
+        assertEquals(1, page.getChildFragmentManager().getFragments().size());
+
+        shadowOf(activity).receiveResult(secondStarted, Activity.RESULT_CANCELED + 7, new Intent());
+        shadowOf(activity).receiveResult(firstStarted, Activity.RESULT_OK, new Intent());
+        assertEquals(Activity.RESULT_OK, first[0]);
+        assertEquals(7, second[0]);
+    }
 }
