@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -19,14 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 import java.util.TimeZone;
+import java.util.concurrent.TimeUnit;
 
 import module.food.main.bean.DishList;
 import quotes.QuoteBook;
 
-/** Food screens: favourites kept, today's date with a quote, the life timer's dates. */
+/** Food screens: favourites kept, today's date with a quote, the life timer's dates and counters. */
 @RunWith(RobolectricTestRunner.class)
 public class FoodScreensTest {
 
@@ -71,5 +75,30 @@ public class FoodScreensTest {
         assertTrue(timer.isValidDate(2000, 2, 29));
         assertTrue(timer.isValidDate(2024, 2, 29));
         assertFalse(timer.isValidDate(2023, 2, 29));
+    }
+
+    /** A lifespan out of range is refused; a valid entry shows the years lived and left. */
+    @Test
+    public void lifeTimerCountsYearsLivedAndLeft() {
+        MMKV.defaultMMKV().removeValueForKey("name");
+        LifeTimerFragment timer = new LifeTimerFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, timer).commitNow();
+        View page = timer.getView();
+        Calendar today = Calendar.getInstance();
+        ((TextView) page.findViewById(R.id.et_name)).setText("小鹿");
+        ((TextView) page.findViewById(R.id.et_year)).setText(String.valueOf(today.get(Calendar.YEAR) - 30));
+        ((TextView) page.findViewById(R.id.et_month)).setText(String.valueOf(today.get(Calendar.MONTH) + 1));
+        ((TextView) page.findViewById(R.id.et_day)).setText(String.valueOf(Math.min(today.get(Calendar.DAY_OF_MONTH), 28)));
+        ((TextView) page.findViewById(R.id.et_num)).setText("20");
+        page.findViewById(R.id.tv_action).performClick();
+        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
+
+        ((TextView) page.findViewById(R.id.et_num)).setText("80");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.findViewById(R.id.tv_action).performClick();
+        assertEquals(View.VISIBLE, page.findViewById(R.id.scroll_layout).getVisibility());
+        assertEquals("你已经30岁了", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
+        assertEquals("49", ((TextView) page.findViewById(R.id.tv_remain_time_1)).getText().toString());
     }
 }
