@@ -2,7 +2,10 @@ package app.main.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.palmhappy.deer.R;
 import com.tencent.mmkv.MMKV;
@@ -12,6 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import quotes.TaskConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -23,11 +29,36 @@ public class RedPacketTaskActivityTest {
     @Test
     public void taskListIsBuiltAndKept() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().removeValueForKey("taskBean");
         RedPacketTaskActivity page = Robolectric.buildActivity(RedPacketTaskActivity.class).setup().get();
 
         TaskConfig saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskConfig.class);
         assertEquals(24, saved.items.size());
         assertEquals(0, saved.coins);
         assertEquals("0.0%", ((TextView) page.findViewById(R.id.tv_progress)).getText().toString());
+    }
+
+    private static TextView loginTaskButton(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_action);
+    }
+
+    /** The login task: a first tap marks it done, a second claims its 50 coins, shown and kept. */
+    @Test
+    public void claimingATaskPaysItsCoins() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().removeValueForKey("taskBean");
+        RedPacketTaskActivity page = Robolectric.buildActivity(RedPacketTaskActivity.class).setup().get();
+        RecyclerView list = page.findViewById(R.id.recyclerView);
+        assertEquals("去完成", loginTaskButton(list).getText().toString());
+
+        loginTaskButton(list).performClick();
+        assertEquals("领取", loginTaskButton(list).getText().toString());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        loginTaskButton(list).performClick();
+        assertEquals("50", ((TextView) page.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("2.5%", ((TextView) page.findViewById(R.id.tv_progress)).getText().toString());
+        assertEquals(50, QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskConfig.class).coins);
     }
 }
