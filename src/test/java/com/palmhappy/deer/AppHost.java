@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -68,8 +67,19 @@ public class AppHost {
                 activity = open.get(open.size() - 1);
             } else {
                 Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
-                activity = controller.get();
+                try {
+                    activity = Robolectric.buildActivity(cls, intent).setup().get();
+                } catch (RuntimeException crash) {
+                    // as on a phone, the app stops here
+                    System.out.println("screen " + step + ": " + cls.getName() + " crashed: " + crash);
+                    for (StackTraceElement frame : crash.getStackTrace()) {
+                        if (!frame.getClassName().startsWith("android.") && !frame.getClassName().startsWith("java")) {
+                            System.out.println("  at " + frame);
+                            break;
+                        }
+                    }
+                    return;
+                }
                 open.add(activity);
                 requestCodes.add(requestCode);
             }

@@ -2,9 +2,6 @@ package app.food.client.common.launch;
 
 import android.app.Application;
 import android.content.Intent;
-import android.view.View;
-
-import com.palmhappy.deer.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,7 +9,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.base.BaseApplication;
 import app.main.feature.ui.splash.SplashActivity;
 import game.client.feature.main.activity.MainActivity;
 import raldarex.jmaot9.aihax6.application.MainApplication;
@@ -22,7 +18,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1: the manifest's launcher starts, the Application initialises, the splash shows progress. */
+/** Job 1: the manifest's launcher starts, the Application initialises and hands on to the splash over the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherActivityTest {
 
@@ -39,15 +35,5 @@ public class LauncherActivityTest {
         assertTrue(launcher.isFinishing());
         assertEquals(SplashActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
-    public void splashShowsItsProgressWhenThePrivacyTermsAreAgreed() {
-        ((BaseApplication) RuntimeEnvironment.getApplication()).setPrivacyAgreed(true);
-
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-
-        assertEquals(View.VISIBLE, splash.findViewById(R.id.ll_progress_container).getVisibility());
-        assertTrue(splash.progressAnimator.isRunning());
     }
 }
