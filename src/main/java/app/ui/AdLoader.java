@@ -233,7 +233,7 @@ public class AdLoader {
             AdRequestChain adRequestChain = getManager(activity);
             if (adRequestChain != null) {
                 adRequestChain.showAd(adTypeKey, new RetryListener(activity,
-                    StringDecoder.decode(new byte[] {}, new byte[] {}), maxRetries));
+                    StringDecoder.decode(new byte[] {}, new byte[] {}), adTypeKey, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -289,7 +289,7 @@ public class AdLoader {
             AdRequestChain adRequestChain = getManager(activity);
             if (adRequestChain != null) {
                 adRequestChain.reportAd(adTypeKey, new RetryListener(activity,
-                    StringDecoder.decode(new byte[] {}, new byte[] {}), maxRetries));
+                    StringDecoder.decode(new byte[] {}, new byte[] {}), adTypeKey, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -316,7 +316,7 @@ public class AdLoader {
 
             if (adRequestChain != null) {
                 adRequestChain.loadAd(adTypeKey, new RetryListener(activity,
-                    StringDecoder.decode(new byte[] {}, new byte[] {}), maxRetries));
+                    StringDecoder.decode(new byte[] {}, new byte[] {}), adTypeKey, maxRetries));
             }
         } catch (Exception e) {
             return;
@@ -393,7 +393,7 @@ public class AdLoader {
             buildLabel("", 0.5534526F, -1328399323, false);
             if (adRequestChain != null) {
                 adRequestChain.bindAd(adType, new RetryListener(activity,
-                    StringDecoder.decode(new byte[] {}, new byte[] {}), maxRetries));
+                    StringDecoder.decode(new byte[] {}, new byte[] {}), adType, maxRetries));
             }
         } catch (Exception e) {
         }
@@ -553,7 +553,7 @@ public class AdLoader {
             AdRequestChain adRequestChain = getManager(activity);
             if (adRequestChain != null) {
                 adRequestChain.preload(adType, new RetryListener(activity,
-                    StringDecoder.decode(new byte[] {}, new byte[] {}), maxRetries));
+                    StringDecoder.decode(new byte[] {}, new byte[] {}), adType, maxRetries));
             }
         } catch (Exception e) {
             return;
