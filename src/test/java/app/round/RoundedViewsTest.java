@@ -21,6 +21,7 @@ import app.base.ui.view.widget.RoundedImageView;
 import app.common.GradientDrawableFactory;
 import app.ui.RoundedCornersTransformation;
 import app.view.clip.OutlineCornerView;
+import app.view.clip.PathCornerView;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -79,5 +80,25 @@ public class RoundedViewsTest {
         view.getOutlineProvider().getOutline(view, outline);
         assertEquals(12f, outline.getRadius(), 0.01f);
         assertEquals(true, view.getClipToOutline());
+    }
+
+    @Test
+    public void pathClipCutsTheViewsCornersButKeepsWhatLiesBelow() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        View view = new View(activity);
+        view.layout(0, 0, 100, 100);
+        PathCornerView clip = new PathCornerView(view, activity, null, new int[]{android.R.attr.radius}, 0);
+        clip.onSizeChanged(100, 100, 0, 0);
+        clip.setCornerRadius(40f);
+
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.GREEN); // the parent's background
+        clip.prepareClip(canvas);
+        canvas.drawColor(Color.RED); // the view's own content
+        clip.applyClip(canvas);
+
+        assertEquals(Color.GREEN, bitmap.getPixel(1, 1));
+        assertEquals(Color.RED, bitmap.getPixel(50, 50));
     }
 }

@@ -36,10 +36,10 @@ public class PathCornerView extends CornerRadiusBase {
         bounds = new RectF();
         hashTag(624144745644242788L, true, -5491934970252021677L);
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
-        // DST_IN keeps existing pixels only where the path is painted, clearing content outside
-        // the rounded rect.
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // The path is filled outside the rounded rect, and DST_OUT clears what lies there.
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         clipPath = new Path();
+        clipPath.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
@@ -68,7 +68,8 @@ public class PathCornerView extends CornerRadiusBase {
 
     @Override
     public void prepareClip(Canvas canvas) {
-        canvas.save();
+        // A layer, so the mask clears only the view's own drawing, not what lies below it.
+        canvas.saveLayer(null, null);
     }
 
     @Override
