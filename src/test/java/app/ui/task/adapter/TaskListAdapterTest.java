@@ -2,6 +2,7 @@ package app.ui.task.adapter;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -14,10 +15,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.core.base.AppHolder;
 import app.misc.DateUtils2;
 import player.callback.ResponseHandler;
 import quotes.TaskConfig;
@@ -28,6 +32,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskListAdapterTest {
+
+    private final List<Integer> claimed = new ArrayList<>();
+    private RecyclerView list;
 
     private static TaskConfig.TaskItem item(String title, int mode, int status, int count, int coins, String dateKey) {
         TaskConfig.TaskItem item = new TaskConfig.TaskItem();
@@ -41,50 +48,71 @@ public class TaskListAdapterTest {
         return item;
     }
 
-    @Test
-    public void todaysTasksAreListedClaimedAndAdvancedByTheRewardVideo() {
+    /** Today's header with two tasks, then a task of tomorrow, in a list on screen. */
+    private TaskListAdapter show(TaskConfig.TaskItem first, TaskConfig.TaskItem second) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         MMKV.initialize(activity);
-        String today = DateUtils2.today();
+        AppHolder.appContext = activity.getApplication(); // as the app's Application does at start
         TaskConfig config = new TaskConfig();
         config.items = new ArrayList<>();
-        config.items.add(item("day", 0, 0, 1, 0, today));
-        TaskConfig.TaskItem signIn = item("Sign in", 0, 0, 1, 50, today);
-        TaskConfig.TaskItem watch = item("Watch", 1, 1, 3, 100, today);
-        config.items.add(signIn);
-        config.items.add(watch);
+        config.items.add(item("day", 0, 0, 1, 0, DateUtils2.today()));
+        config.items.add(first);
+        config.items.add(second);
         config.items.add(item("Tomorrow", 0, 0, 1, 200, DateUtils2.dayOffsetDate(1)));
-
-        List<Integer> claimed = new ArrayList<>();
         TaskListAdapter adapter = new TaskListAdapter(config, claimed::add);
-        RecyclerView list = new RecyclerView(activity);
+        list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
         list.setAdapter(adapter);
         activity.setContentView(list);
-        shadowOf(Looper.getMainLooper()).idle();
-        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
-                android.view.View.MeasureSpec.makeMeasureSpec(1920, android.view.View.MeasureSpec.EXACTLY));
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        return adapter;
+    }
+
+    private TextView action(int position) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_action);
+    }
+
+    @Test
+    public void todaysTasksAreListedClaimedAndAdvancedByTheRewardVideo() {
+        TaskConfig.TaskItem signIn = item("Sign in", 0, 0, 1, 50, DateUtils2.today());
+        TaskConfig.TaskItem watch = item("Watch", 1, 1, 3, 100, DateUtils2.today());
+        TaskListAdapter adapter = show(signIn, watch);
 
         // Only today's header and two tasks are listed; tomorrow's waits.
         assertEquals(3, adapter.getItemCount());
-        TextView signInAction = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_action);
-        assertEquals("去完成", signInAction.getText().toString());
-
-        signInAction.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("去完成", action(1).getText().toString());
+        action(1).performClick();
         assertEquals(2, signIn.repeatMode);
         assertEquals(1, signIn.level);
         assertTrue(MMKV.defaultMMKV().decodeString("taskBean", "").contains("Sign in"));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_action).performClick();
+        action(1).performClick();
         assertEquals(3, signIn.repeatMode);
         assertEquals("[50]", claimed.toString());
 
-        // The finished reward video advances the watch task by one step.
+        // No ad SDK here: the video does not play and the task stays where it was.
+        assertEquals("看广告", action(2).getText().toString());
+        action(2).performClick();
+        assertEquals(0, watch.level);
+        // A finished reward video advances the watch task by one step; an unfinished one does not.
         new ResponseHandler(adapter, watch).onResponse(true, "");
         assertEquals(1, watch.level);
         new ResponseHandler(adapter, watch).onResponse(false, "closed");
         assertEquals(1, watch.level);
+    }
+
+    @Test
+    public void aLockedTaskOnlySaysItsTimeHasNotCome() {
+        TaskConfig.TaskItem locked = item("Later", 0, 0, 1, 50, DateUtils2.today());
+        locked.stale = true;
+        show(locked, item("Other", 0, 0, 1, 50, DateUtils2.today()));
+        action(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("还未到任务时间", ShadowToast.getTextOfLatestToast());
+        assertEquals(0, locked.repeatMode);
+        assertEquals(0, locked.level);
+        assertEquals("[]", claimed.toString());
     }
 }
