@@ -30,24 +30,37 @@ import static org.junit.Assert.assertEquals;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RoundedViewsTest {
 
-    @Test
-    public void roundedImageClipsOnlyTheCornersItIsGiven() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        RoundedImageView view = new RoundedImageView(activity);
+    private static Bitmap draw(RoundedImageView view) {
         view.setImageDrawable(new ColorDrawable(Color.RED));
         view.setScaleType(android.widget.ImageView.ScaleType.FIT_XY);
-        // (top left, top right, bottom left, bottom right): only the bottom right is rounded.
-        view.setCornerRadius(0, 0, 0, 40);
         view.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
         view.layout(0, 0, 100, 100);
         Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
 
+    @Test
+    public void roundedImageClipsOnlyTheCornersItIsGiven() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RoundedImageView view = new RoundedImageView(activity);
+        // (top left, top right, bottom left, bottom right): only the bottom right is rounded.
+        view.setCornerRadius(0, 0, 0, 40);
+        Bitmap bitmap = draw(view);
         assertEquals(Color.TRANSPARENT, bitmap.getPixel(98, 98));
         assertEquals(Color.RED, bitmap.getPixel(1, 98));
         assertEquals(Color.RED, bitmap.getPixel(98, 1));
         assertEquals(Color.RED, bitmap.getPixel(1, 1));
+
+        // From the layout: one radius for all corners, the bottom right set apart to square.
+        bitmap = draw(new RoundedImageView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(com.palmhappy.deer.R.attr.pubRadius, "30px")
+                .addAttribute(com.palmhappy.deer.R.attr.pubBottomRightRadius, "0px")
+                .build()));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(1, 1));
+        assertEquals(Color.TRANSPARENT, bitmap.getPixel(1, 98));
+        assertEquals(Color.RED, bitmap.getPixel(98, 98));
     }
 
     @Test
