@@ -1,0 +1,96 @@
+package app.http;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sdk.core.ApiService;
+import app.sdk.core.ResultCallback;
+import app.sdk.core.SdkConfig;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.Buffer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ApiRequesterTest {
+    private final List<String> seen = new ArrayList<>();
+    private final List<String> answers = new ArrayList<>();
+
+    private final ResultCallback callback = new ResultCallback() {
+        @Override
+        public void onSuccess(String response) {
+            answers.add(Thread.currentThread().getName() + " ok " + response);
+        }
+
+        @Override
+        public void onError(int code, String message, String detail) {
+            answers.add(Thread.currentThread().getName() + " error " + code + " " + message);
+        }
+    };
+
+    /** The last interceptor of the transport's client answers here, so nothing leaves the test. */
+    private Response answer(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
+        Buffer body = new Buffer();
+        if (request.body() != null) {
+            request.body().writeTo(body);
+        }
+        seen.add(request.method() + " " + request.url() + " " + body.readUtf8());
+        int code = request.url().encodedPath().endsWith("/busy") ? 503 : 200;
+        return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(code)
+                .message(code == 200 ? "OK" : "busy")
+                .body(ResponseBody.create("{\"code\":0}", MediaType.get("application/json"))).build();
+    }
+
+    private void awaitAnswers(int count) throws InterruptedException {
+        for (int i = 0; i < 200 && answers.size() < count; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void aRequestThatFailsInTheInterceptorsIsAnsweredOnceOnTheMainThread() throws Exception {
+        ApiService api = SdkConfig.getApi();
+        Field transportField = ApiRequester.class.getDeclaredField("transport");
+        transportField.setAccessible(true);
+        Object transport = transportField.get(api);
+        Field clientField = OkHttpTransport.class.getDeclaredField("client");
+        clientField.setAccessible(true);
+        OkHttpClient client = (OkHttpClient) clientField.get(transport);
+        clientField.set(transport, client.newBuilder().addInterceptor(this::answer).build());
+        String main = Thread.currentThread().getName();
+        try {
+            // ParamsInterceptor's device params read a system property under a hidden (empty) key,
+            // which throws: the call is cancelled before it reaches the answering interceptor.
+            api.sendMessage("http://localhost/api/event", "{\"type\":\"open\"}", callback);
+            awaitAnswers(1);
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            assertEquals(1, answers.size());
+            assertTrue(answers.get(0), answers.get(0).startsWith(main + " error -1 "));
+            assertEquals(0, seen.size());
+            assertNull(api.post("http://localhost/api/sync", "{}"));
+
+            // a base that is no URL is refused before any call, at once
+            api.postJson("no url", new JSONObject().put("page", 2), callback);
+            assertEquals(main + " error -1 no url", answers.get(1));
+        } finally {
+            clientField.set(transport, client);
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.network;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.util.HashMap;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import account.session.NetworkMonitor;
+
+@RunWith(RobolectricTestRunner.class)
+public class NetworkClientTest {
+
+    private CountDownLatch post(String url, HashMap params, final Object[] result) {
+        final CountDownLatch done = new CountDownLatch(1);
+        NetworkClient.execute(url, params, new ResultCallback() {
+            @Override
+            public void onSuccess(Response2 response) {
+                result[0] = response;
+                done.countDown();
+            }
+
+            @Override
+            public void onFailure(NetworkError error) {
+                result[0] = error;
+                done.countDown();
+            }
+        }, new ResponseParser() {
+            @Override
+            public Response2 parse(JSONObject json) {
+                return new Response2();
+            }
+        });
+        return done;
+    }
+
+    @Test
+    public void theFormIsSignedAndAFailedPostReportsTheNetworkMessageWhileOfflineNothingIsSent() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        NetworkMonitor.getInstance().init(app);
+        // a loopback port with nothing listening on it
+        ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        String url = "http://" + socket.getInetAddress().getHostAddress() + ":" + socket.getLocalPort() + "/base/commonConfig";
+        socket.close();
+
+        HashMap<String, String> params = new HashMap<>();
+        params.put("packageName", "com.palmhappy.deer");
+        Object[] result = new Object[1];
+        assertTrue(post(url, params, result).await(10, TimeUnit.SECONDS));
+        assertEquals("请检查网络或稍后再试", ((NetworkError) result[0]).getMessage());
+        // the signature goes into the caller's own map
+        assertTrue(params.containsKey("s"));
+
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        HashMap<String, String> offline = new HashMap<>();
+        assertFalse(post(url, offline, new Object[1]).await(300, TimeUnit.MILLISECONDS));
+        assertFalse(offline.containsKey("s"));
+    }
+}
