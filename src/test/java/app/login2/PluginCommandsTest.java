@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -19,6 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -29,7 +31,9 @@ import java.util.List;
 import account.session.AppManager;
 import aidl.RemoteService;
 import app.pay2.BindListener;
+import app.pay2.PayOrder2;
 import app.pay2.PayRequest;
+import app.pay2.ResultListener;
 
 /**
  * The vivo plugin is absent on these devices; here a test installs a fake one, so that the
@@ -115,5 +119,28 @@ public class PluginCommandsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("pay.plugin -1;", answers.toString());
         assertEquals(2, sent.size());
+    }
+
+    @Test
+    public void aSignedPayGoesToThePluginAndItsAgreementNoticeAnswersTheCaller() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        final StringBuilder answers = new StringBuilder();
+        ResultListener listener = (code, data) -> answers.append(code).append(' ').append(data).append(';');
+        AppManager.getInstance().startQuery(activity, new PayOrder2.Builder().setAppId("10001")
+                .setUid("open-1").setSignature("sig").setCpAgreementNo("AG-1").setPayChannel(1).build(), listener);
+        // without its signature the order is refused and nothing is sent
+        AppManager.getInstance().startQuery(activity, new PayOrder2.Builder().setAppId("10001")
+                .setUid("open-1").setCpAgreementNo("AG-2").setPayChannel(1).build(), listener);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0), sent.get(0).startsWith("10 " + app.getPackageName() + " "));
+        JSONObject jump = new JSONObject(sent.get(0).substring(sent.get(0).indexOf('{')));
+        assertEquals("49", jump.getString("j_type"));
+        assertEquals("-3 null;", answers.toString());
+
+        RequestDispatcher.getInstance().onNotify(30006, app.getPackageName(),
+                "{\"resultCode\":\"0\",\"agreementNo\":\"V-AG-1\",\"cpAgreementNo\":\"AG-1\"}", true);
+        ShadowLooper.idleMainLooper();
+        assertEquals("-3 null;0 V-AG-1;", answers.toString());
     }
 }
