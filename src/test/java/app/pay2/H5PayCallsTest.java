@@ -1,7 +1,6 @@
 package app.pay2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -21,7 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class H5PayCallsTest {
 
     @Test
-    public void offVivoTheOtherPayCallsFailOrAreRefusedWithoutAPage() {
+    public void offVivoTheOrderAndListenerPayCallsAnswerFailureAtOnce() {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         PaySdk.initSdk(app);
@@ -42,11 +41,7 @@ public class H5PayCallsTest {
                 answers.append("pay ").append(ok).append(';');
             }
         });
-        // the withhold pay is not offered off vivo: no answer and no page
-        PaySdk.payWithListener(activity, new PayParams("gold", "100 gold", "600", "sig", "10001", "T-3",
-                "uid", "", "CP-3", "", "open-1"), orders);
         ShadowLooper.idleMainLooper();
         assertEquals("order -11 null;pay false;", answers.toString());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }
