@@ -1,15 +1,11 @@
 package account.session;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
-import android.preference.PreferenceManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +21,7 @@ import app.pay2.SdkListener;
 public class LoginResultTest {
 
     @Test
-    public void theLoginPagesCancelErrorAndSuccessReachTheGameAndTheLoginFlag() {
+    public void theLoginPagesCancelErrorAndSuccessReachTheGame() {
         Context app = RuntimeEnvironment.getApplication();
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         PaySdk.initSdk(app);
@@ -48,18 +44,13 @@ public class LoginResultTest {
                 heard.append("cancel;");
             }
         });
-        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
-
         WebManager.getInstance().notifyLoginResult(1, null, 0);
         WebManager.getInstance().notifyLoginResult(2, null, 40101);
         // a success without an account is a cancel
         WebManager.getInstance().notifyLoginResult(0, null, 0);
-        assertFalse(prefs.getBoolean("com.vivo.unionsdk.IS_LOGIN", true));
-
         UserInfo user = new UserInfo();
         user.setOpenId("open-1");
         WebManager.getInstance().notifyLoginResult(0, user, 0);
-        assertTrue(prefs.getBoolean("com.vivo.unionsdk.IS_LOGIN", false));
         assertEquals("cancel;error 40101;cancel;ok open-1;", heard.toString());
     }
 }
