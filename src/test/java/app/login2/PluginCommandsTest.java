@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.net.ConnectivityManager;
 import android.os.Binder;
 import android.os.IBinder;
 
@@ -32,6 +34,7 @@ import account.session.AppManager;
 import aidl.RemoteService;
 import app.pay2.BindListener;
 import app.pay2.PayOrder2;
+import app.pay2.PaySdk;
 import app.pay2.PayRequest;
 import app.pay2.ResultListener;
 
@@ -57,6 +60,9 @@ public class PluginCommandsTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
+        // offline, so a degrade to H5 at the end reports nothing to the SDK's back end
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        PaySdk.initSdk(app);
         installPlugin(700);
         final Binder binder = new Binder();
         binder.attachInterface(new RemoteService() {
