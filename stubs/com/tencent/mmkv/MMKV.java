@@ -43,15 +43,18 @@ public class MMKV implements SharedPreferences, SharedPreferences.Editor {
     public boolean encode(String key, Set<String> value) { prefs.edit().putStringSet(key, value).apply(); return true; }
 
     public boolean decodeBool(String key) { return decodeBool(key, false); }
-    public boolean decodeBool(String key, boolean defaultValue) { return prefs.getBoolean(key, defaultValue); }
+    public boolean decodeBool(String key, boolean defaultValue) { Object v = stored(key); return v instanceof Boolean ? (Boolean) v : defaultValue; }
     public int decodeInt(String key) { return decodeInt(key, 0); }
-    public int decodeInt(String key, int defaultValue) { return prefs.getInt(key, defaultValue); }
+    public int decodeInt(String key, int defaultValue) { Object v = stored(key); return v instanceof Number ? ((Number) v).intValue() : defaultValue; }
     public long decodeLong(String key) { return decodeLong(key, 0L); }
-    public long decodeLong(String key, long defaultValue) { return prefs.getLong(key, defaultValue); }
+    public long decodeLong(String key, long defaultValue) { Object v = stored(key); return v instanceof Number ? ((Number) v).longValue() : defaultValue; }
     public float decodeFloat(String key) { return decodeFloat(key, 0f); }
-    public float decodeFloat(String key, float defaultValue) { return prefs.getFloat(key, defaultValue); }
+    public float decodeFloat(String key, float defaultValue) { Object v = stored(key); return v instanceof Number ? ((Number) v).floatValue() : defaultValue; }
     public String decodeString(String key) { return decodeString(key, null); }
-    public String decodeString(String key, String defaultValue) { return prefs.getString(key, defaultValue); }
+    public String decodeString(String key, String defaultValue) { Object v = stored(key); return v instanceof String ? (String) v : defaultValue; }
+
+    /** MMKV keeps untyped bytes: a value read as another type than it was written gives no error here either. */
+    private Object stored(String key) { return prefs.getAll().get(key); }
 
     public boolean containsKey(String key) { return prefs.contains(key); }
     public void removeValueForKey(String key) { prefs.edit().remove(key).apply(); }
