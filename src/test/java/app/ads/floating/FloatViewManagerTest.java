@@ -1,0 +1,56 @@
+package app.ads.floating;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.app.Application;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import ads.nativefeed.app.widget.floating.FloatWindowView;
+
+/**
+ * Job 17: the floating ad button follows the resumed screen. It is shown when the ad config is ready
+ * (AdPositionGate.onReady; the config is on the hidden back end, so show is called here as onReady does).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FloatViewManagerTest {
+
+    private static View floatIn(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof FloatWindowView) {
+                return content.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theButtonMovesToTheResumedScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        FloatViewManager manager = FloatViewManager.getInstance();
+        manager.registerCallbacks(app, new DefaultCallback());
+        ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
+
+        manager.show(app);
+        View button = floatIn(first.get());
+        assertEquals(FloatWindowView.class, button.getClass());
+
+        first.pause().stop();
+        assertNull(floatIn(first.get()));
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(button, floatIn(second));
+    }
+}
