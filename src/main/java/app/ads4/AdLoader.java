@@ -393,9 +393,9 @@ public class AdLoader implements DialogAdController {
     @Override
     public void showDialog(Activity activity, int i, String str, DialogListener dialogListener) {
         if (i != 1 && (i != 2 || DeviceUtils.isEmpty(str))) {
-            if (this.listener != null) {
+            if (dialogListener != null) {
                 trackEvent(0.8265316f, true, false);
-                this.listener.onDialogShow(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                dialogListener.onDialogShow(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
         } else {
             trackEvent(0.2798332f, true, false);
