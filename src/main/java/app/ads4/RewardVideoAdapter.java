@@ -90,7 +90,9 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdCont
 
             @Override
             public void onReward(ATAdInfo adInfo) {
-
+                if (rewardAdListener != null) {
+                    rewardAdListener.onRewardVerify();
+                }
             }
 
             @Override
