@@ -1,8 +1,10 @@
 package app.ad.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.tencent.mmkv.MMKV;
 
@@ -17,6 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import advert.AdvertRequest;
+import app.main.ui.activity.RedPacketTaskActivity;
 import util.DialogController;
 
 /**
@@ -47,9 +50,13 @@ public class VideoAdBridgeTest {
         bridge.showVideoAdWithType(4, "game_reward", "");
         bridge.getCacheRewardEcpm();
         bridge.registerOnBackPressedListen();
+        bridge.jumpToTask(3);
         ShadowLooper.idleMainLooper();
 
         assertEquals("[feed sign_scene feed, video failed,"
                 + " javascript:QFQ.onGetCacheReward(\"false\",\"game_common_reward\",\"\"), back]", heard.toString());
+        Intent task = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RedPacketTaskActivity.class.getName(), task.getComponent().getClassName());
+        assertEquals(3, task.getIntExtra("level", 0));
     }
 }
