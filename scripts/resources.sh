@@ -15,7 +15,7 @@ for a in "$T"/aars/*.aar; do
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$T/classes"; done
   # the support library is there for its classes only (the refresh layout's base); its res
   # repeats androidx core's attributes in older forms
-  case "$(basename "$a")" in support-compat-*) continue ;; esac
+  case "$(basename "$a")" in support-compat-*|viewpager-*|support-core-ui-*|recyclerview-v7-*|design-*|coordinatorlayout-*) continue ;; esac
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res+=(-S "$d/res")
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

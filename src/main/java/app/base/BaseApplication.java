@@ -7,6 +7,7 @@ import android.os.Bundle;
 
 import com.tencent.mmkv.MMKV;
 
+import app.checkin.CheckinRepository;
 import app.food.client.common.util.AppUtils;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashAdManager;
@@ -18,8 +19,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Base of the app's Application: sets the context holders, starts MMKV, hands the pay params and
- * callback to SdkInitManager and the splash config to SplashAdManager, starts the ad SDK and keeps
- * the Activity in front for AppUtils. Subclasses supply the parts through the hooks below.
+ * callback to SdkInitManager and the splash config to SplashAdManager, builds the user-centre menu,
+ * starts the ad SDK and keeps the Activity in front for AppUtils. Subclasses supply the parts through the hooks below.
  */
 public abstract class BaseApplication extends Application {
 
@@ -57,6 +58,7 @@ public abstract class BaseApplication extends Application {
         SdkInitManager.getInstance().setup(this, createPayParams());
         SdkInitManager.getInstance().setListener(createPayCallback());
         SplashAdManager.getInstance().init(this, createPermissionConfig());
+        CheckinRepository.getInstance().buildMenuItems(this);
         initAdSdk();
     }
 

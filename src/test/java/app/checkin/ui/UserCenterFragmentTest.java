@@ -23,7 +23,7 @@ import app.checkin.CheckinRepository;
 import app.info.AppInfoActivity;
 import app.reward.model.UserInfo;
 
-/** The user centre: its menu rows, the account's coins, and the debug page behind fifteen quick taps on the coin. */
+/** The user centre: its menu rows (built at the app's start), the account's coins, and the debug page behind fifteen quick taps on the coin. */
 @RunWith(RobolectricTestRunner.class)
 public class UserCenterFragmentTest {
 
@@ -34,7 +34,6 @@ public class UserCenterFragmentTest {
         UserCenterFragment page = UserCenterFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
-        CheckinRepository.getInstance().buildMenuItems(host);
         ShadowLooper.idleMainLooper();
         RecyclerView menu = (RecyclerView) page.findViewById(R.id.recyclerView);
         assertEquals(5, menu.getAdapter().getItemCount());

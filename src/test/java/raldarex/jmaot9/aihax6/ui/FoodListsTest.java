@@ -54,21 +54,13 @@ public class FoodListsTest {
         return dish;
     }
 
-    /**
-     * The food tab's grid row opens its dish. DeliciousFoodFragment itself does not inflate here:
-     * its refresh layout (refresh-layout-kernel 2.0.5) is built on the support library and needs
-     * android.support.v4.view.ViewPager, which is not on the class path; its dishes come from the
-     * back end anyway. So the grid's adapter is tested in a grid of its own.
-     */
+    /** The food tab opens with its two-column grid (its dishes come from the back end); a row opens its dish. */
     @Test
     public void foodGridRowOpensTheDish() {
-        host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        RecyclerView grid = new RecyclerView(host);
-        grid.setLayoutManager(new GridLayoutManager(host, 2));
-        FoodListAdapter adapter = new FoodListAdapter();
-        grid.setAdapter(adapter);
-        host.setContentView(grid);
-        adapter.replaceData(Collections.singletonList(dish(3, "宫保鸡丁")));
+        View tab = open(DeliciousFoodFragment.newInstance());
+        RecyclerView grid = tab.findViewById(R.id.recyclerView);
+        assertEquals(2, ((GridLayoutManager) grid.getLayoutManager()).getSpanCount());
+        ((FoodListAdapter) grid.getAdapter()).replaceData(Collections.singletonList(dish(3, "宫保鸡丁")));
         layOut(grid);
 
         grid.getChildAt(0).performClick();
