@@ -66,6 +66,18 @@ public class AdLauncherTest {
         assertEquals("[error]", heard.toString());
     }
 
+    /** Job 2: a feed ad asked with its size reports an error to the page when no ad unit is found. */
+    @Test
+    public void feedWithItsSizeReportsAnErrorWithoutAnAdUnit() {
+        FrameLayout container = new FrameLayout(activity);
+        AdLauncher.loadFeedAdWithSize(activity, 0, container, 600, 300, "recipe_list", new QfqAdLoader.QfqFeedCallback() {
+            public void onAdError(int code, String message) { heard.add("error " + code); }
+            public void onAdShow() { heard.add("shown"); }
+        });
+        assertEquals("[error 404]", heard.toString());
+        assertEquals(0, container.getChildCount());
+    }
+
     /**
      * Job 7: the coin pop-up opens, and after its delay (3 s when the config gives none) the reward ad is
      * due; with no ad session the pop-up closes and the caller is answered with success.
