@@ -28,7 +28,7 @@ import app.core.ad.data.bean.AdSlotParams;
 
 /**
  * Jobs 6 and 11: the splash-style ad the main screen puts in its container, through each network's
- * adapter (AnyThink, vivo, Huawei; Pangle's checks the window visibility, which Robolectric does not report). The facade picks one by channel names that are hidden
+ * adapter (Pangle, AnyThink, vivo, Huawei). The facade picks one by channel names that are hidden
  * strings, so each is built here the way it builds them; each places its ad and reports the show.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +57,9 @@ public class SplashAdLoadersTest {
         container = new FrameLayout(activity);
         activity.setContentView(container);
         controller.start().resume().visible();
+        // the window manager tells a shown window it is visible; Robolectric does not
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(true);
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 
     private void showsIn(NativeAdLoader loader) {
@@ -64,6 +67,12 @@ public class SplashAdLoadersTest {
         ShadowLooper.idleMainLooper();
         assertNotNull(heard.toString(), RewardVideoLoaderTest.find(container, "AD"));
         loader.destroy();
+    }
+
+    @Test
+    public void pangle() {
+        showsIn(new SplashAdLoader(params, new AdInfo("887001", "gromore", 1), activity));
+        assertEquals("[shown]", heard.toString());
     }
 
     /** The app hands the shown ad its own listener through a field whose name is a hidden string: none is found, so only the placement is checked. */
