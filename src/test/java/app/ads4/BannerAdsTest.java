@@ -64,7 +64,7 @@ public class BannerAdsTest {
     }
 
     @Test
-    public void templateBannerFillsTheContainerAndDislikeEmptiesIt() {
+    public void templateBannerFillsTheContainerAndReportsShowAndClick() {
         AdSlotParams params = new AdSlotParams.Builder().adCode("check_in").adViewAcceptedSize(600, 100).build();
         ExpressBannerAdLoader banner = new ExpressBannerAdLoader(params, new AdInfo("947001", "gromore", 2), activity);
 
@@ -78,7 +78,8 @@ public class BannerAdsTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals(1, container.getChildCount());
-        assertEquals("AD", ((android.widget.TextView) container.getChildAt(0)).getText().toString());
+        container.getChildAt(0).performClick();
+        assertEquals("[shown, clicked]", heard.toString());
         banner.destroy();
     }
 }

@@ -31,18 +31,20 @@ public class TTNativeExpressAd {
 
     public MediationNativeManager getMediationManager() { return manager; }
 
+    /** The mediation banner's view is ready on load (no render needed): shown once attached, a tap is a click. */
     public View getExpressAdView() {
-        if (view == null) view = StubAd.block(context);
+        if (view == null) {
+            View v = view = StubAd.block(context);
+            StubAd.onAttach(v, () -> { if (listener != null) listener.onAdShow(v, 1); });
+            v.setOnClickListener(x -> { if (listener != null) listener.onAdClicked(x, 1); });
+        }
         return view;
     }
 
     public void render() {
         StubAd.MAIN.post(() -> {
             View v = getExpressAdView();
-            if (listener == null) return;
-            StubAd.onAttach(v, () -> listener.onAdShow(v, 1));
-            v.setOnClickListener(x -> listener.onAdClicked(x, 1));
-            listener.onRenderSuccess(v, -1, -2);
+            if (listener != null) listener.onRenderSuccess(v, -1, -2);
         });
     }
 
