@@ -1,10 +1,13 @@
 package com.adsdk.core.feature.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.palmhappy.deer.R;
 import com.tencent.mmkv.MMKV;
@@ -16,10 +19,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.sdk.core.ui.widget.RefreshWebView;
+import app.sdk.core.ui.widget.RefreshWebView2;
+import app.strings.StringDecoder;
+
 /**
  * Job 14: the web containers. Their URL and page config travel under two extra keys that are both hidden
- * strings (both ""), so a page opened by its caller reads the URL as config JSON and Gson throws; what
- * runs is the page without extras: the browsers close at once without a URL, the external page opens.
+ * strings (both ""), so a page opened by its caller with a URL reads the URL as config JSON and Gson
+ * throws. Without extras the browsers close at once; given a config JSON they open and load that text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebContainersTest {
@@ -33,6 +40,24 @@ public class WebContainersTest {
     public void browsersCloseAtOnceWithoutAUrl() {
         assertTrue(Robolectric.buildActivity(WebBrowserActivity.class).setup().get().isFinishing());
         assertTrue(Robolectric.buildActivity(WebBrowserActivity2.class).setup().get().isFinishing());
+    }
+
+    /** Given a config JSON, the browsers open, load that same text as their URL, and their back button closes the page. */
+    @Test
+    public void browsersOpenWhatTheyAreGivenAndBackCloses() {
+        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+        Activity x5 = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+        Activity system = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().get();
+
+        RefreshWebView2 x5Web = x5.findViewById(R.id.tbsWebview);
+        assertEquals("{}", shadowOf(x5Web.getView()).getLastLoadedUrl());
+        RefreshWebView systemWeb = system.findViewById(R.id.tbsWebview);
+        assertEquals("{}", shadowOf(systemWeb).getLastLoadedUrl());
+        for (Activity page : new Activity[]{x5, system}) {
+            assertFalse(page.isFinishing());
+            page.findViewById(R.id.back_iv).performClick();
+            assertTrue(page.isFinishing());
+        }
     }
 
     @Test
