@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
@@ -15,8 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-
-import app.share.WxApiManager;
 
 /**
  * Job 16: WeChat answers a share through the app's WXEntryActivity, which must not stay open. The WeChat
@@ -31,7 +30,8 @@ public class WXEntryActivityTest {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
 
-        WxApiManager.getApi(caller, "wx-app").sendReq(new SendMessageToWX.Req());
+        // WeChat (its stand-in) answers a share by opening the app's entry page
+        WXAPIFactory.createWXAPI(caller, "wx-app", true).sendReq(new SendMessageToWX.Req());
         Intent answer = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         answer.setClassName(caller, WXEntryActivity.class.getName());
         Activity entry = Robolectric.buildActivity(WXEntryActivity.class, answer).setup().get();
