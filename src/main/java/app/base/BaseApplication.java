@@ -7,6 +7,8 @@ import android.os.Bundle;
 
 import com.tencent.mmkv.MMKV;
 
+import app.ads.floating.DefaultCallback;
+import app.ads.floating.FloatViewManager;
 import app.checkin.CheckinRepository;
 import app.food.client.common.util.AppUtils;
 import app.privacy.PrivacyActivity;
@@ -20,7 +22,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 /**
  * Base of the app's Application: sets the context holders, starts MMKV, hands the pay params and
  * callback to SdkInitManager and the splash config to SplashAdManager, builds the user-centre menu,
- * starts the ad SDK and keeps the Activity in front for AppUtils. Subclasses supply the parts through the hooks below.
+ * registers the floating ad button, starts the ad SDK and keeps the Activity in front for
+ * AppUtils. Subclasses supply the parts through the hooks below.
  */
 public abstract class BaseApplication extends Application {
 
@@ -59,6 +62,7 @@ public abstract class BaseApplication extends Application {
         SdkInitManager.getInstance().setListener(createPayCallback());
         SplashAdManager.getInstance().init(this, createPermissionConfig());
         CheckinRepository.getInstance().buildMenuItems(this);
+        FloatViewManager.getInstance().registerCallbacks(this, new DefaultCallback());
         initAdSdk();
     }
 

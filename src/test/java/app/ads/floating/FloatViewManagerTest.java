@@ -8,7 +8,6 @@ import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +38,8 @@ public class FloatViewManagerTest {
     @Test
     public void theButtonMovesToTheResumedScreen() {
         Application app = RuntimeEnvironment.getApplication();
-        MMKV.initialize(app);
+        // the Application registered the manager at its start
         FloatViewManager manager = FloatViewManager.getInstance();
-        manager.registerCallbacks(app, new DefaultCallback());
         ActivityController<Activity> first = Robolectric.buildActivity(Activity.class).setup();
 
         manager.show(app);
