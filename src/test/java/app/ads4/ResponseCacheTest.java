@@ -58,4 +58,28 @@ public class ResponseCacheTest {
         pending.get(3).error(40020, "no fill");
         assertEquals("error 40020 to third", log.get(log.size() - 1));
     }
+
+    /** An ad kept longer than the cache's limit (50 minutes) is no longer offered: the next caller waits for a fresh load. */
+    @Test
+    public void anAdOlderThanTheLimitIsNotServed() throws Exception {
+        ResponseCache<String, String> cache = new ResponseCache<>("csj", 4, "945001");
+        cache.enqueueWithCallback(loader, new ad.bridge.SimpleCallback() {
+            public void onSuccess() { log.add("preloaded"); }
+            public void onError(int code, String msg) { log.add("error " + code); }
+        });
+        pending.get(0).onLoaded("945001", "old");
+        assertEquals(true, ResponseCache.isCached("csj", 4, "945001"));
+
+        Field entries = ResponseCache.class.getDeclaredField("entries");
+        entries.setAccessible(true);
+        Object entry = ((Map<?, ?>) entries.get(null)).values().iterator().next();
+        Field timestamp = entry.getClass().getDeclaredField("timestamp");
+        timestamp.setAccessible(true);
+        timestamp.setLong(entry, System.currentTimeMillis() - 50 * 60 * 1000L - 1000L);
+
+        assertEquals(false, ResponseCache.isCached("csj", 4, "945001"));
+        cache.enqueueLoader(loader, "late");
+        pending.get(1).onLoaded("945001", "fresh");
+        assertEquals("[fetch, preloaded, fetch, fresh to late, fetch]", log.toString());
+    }
 }
