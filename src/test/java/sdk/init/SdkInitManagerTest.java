@@ -7,9 +7,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import ads.InitCallback;
 import ads.init.AdSdkManager;
 import payment.params.SplashStateListener;
 
@@ -55,5 +57,22 @@ public class SdkInitManagerTest {
         Application app = RuntimeEnvironment.getApplication();
         SdkInitManager.getInstance().startSdk(app);
         assertFalse(AdSdkManager.getInstance().isSupported());
+    }
+
+    /** The ad SDK's error 40004 (already started) counts as a start; any other error is a failed start. */
+    @Test
+    public void anAlreadyStartedAdSdkCountsAsStarted() throws Exception {
+        SdkInitManager manager = SdkInitManager.getInstance();
+        List<String> heard = new ArrayList<>();
+        manager.setListener(() -> heard.add("started"));
+        manager.addResultCallback(result -> heard.add("result " + result));
+        Field field = SdkInitManager.class.getDeclaredField("initCallback");
+        field.setAccessible(true);
+        InitCallback callback = (InitCallback) field.get(manager);
+
+        callback.onInitFailed(40004, "already started");
+        callback.onInitFailed(500, "offline");
+
+        assertEquals("[started, result false]", heard.toString());
     }
 }
