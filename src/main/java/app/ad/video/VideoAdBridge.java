@@ -173,7 +173,7 @@ public class VideoAdBridge extends WebAppBridge {
         chain.bindAd("game_common_reward", new AdRequestChain.RequestCallback() {
             @Override
             public void onSuccess() {
-                EcpmResult adInfo = chain.getAdInfo(4,"");
+                EcpmResult adInfo = chain.getAdInfo(4,"game_common_reward");
                 if (adInfo != null) {
                     // Every argument is quoted, so the page receives the success flag as the
                     // string "true" or "false". The ecpm also arrives as text, e.g. 12 becomes
