@@ -67,8 +67,9 @@ public class AdManager2 {
             handler.postDelayed(timeout, TIMEOUT);
         }
 
+        /** 加载结束：取消超时并移除遮罩 */
         public void stopTimer() {
-            handler.removeCallbacks(timeout);
+            dismiss();
         }
 
         public void notifyTimeout() {
@@ -88,7 +89,7 @@ public class AdManager2 {
         }
 
         public void dismiss() {
-            stopTimer();
+            handler.removeCallbacks(timeout);
             if (view != null) {
                 factory.getView(this, view, STATE_DONE);
                 if (view.getParent() instanceof ViewGroup) {

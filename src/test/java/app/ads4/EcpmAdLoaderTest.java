@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import com.tencent.mmkv.MMKV;
 
@@ -24,7 +25,7 @@ import app.core.ad.data.bean.AdCacheInfo;
 /**
  * Job 11: the two-code eCPM race the Qfq mix video asks for (AdSdk.createLoader). With no ad config
  * (hidden back end) neither code has an ad unit: both fail through the request chain, there is no
- * platform fallback, and the caller gets one error that names both codes.
+ * platform fallback, and the caller gets one error that names both codes; the loading cover goes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EcpmAdLoaderTest {
@@ -48,5 +49,7 @@ public class EcpmAdLoaderTest {
         assertEquals(1, heard.size());
         assertTrue(heard.get(0), heard.get(0).startsWith("error -1"));
         assertTrue(heard.get(0).contains("reward_code") && heard.get(0).contains("video_code"));
+        // the loading cover put over the page for the race is gone once the race is decided
+        assertEquals(0, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
     }
 }
