@@ -2,6 +2,7 @@ package app.ads4;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.widget.FrameLayout;
@@ -73,6 +74,20 @@ public class SplashAdLoadersTest {
     public void pangle() {
         showsIn(new SplashAdLoader(params, new AdInfo("887001", "gromore", 1), activity));
         assertEquals("[shown]", heard.toString());
+    }
+
+    /** A page that is not on screen gets no splash: the caller hears the error instead. */
+    @Test
+    public void pangleRefusesAPageNotOnScreen() {
+        activity.getWindow().getDecorView().getViewRootImpl().dispatchAppVisibility(false);
+        ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        SplashAdLoader loader = new SplashAdLoader(params, new AdInfo("887001", "gromore", 1), activity);
+        loader.load(container, listener);
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("[error 40403 splash container invisible]", heard.toString());
+        assertNull(RewardVideoLoaderTest.find(container, "AD"));
+        loader.destroy();
     }
 
     /** The app hands the shown ad its own listener through a field whose name is a hidden string: none is found, so only the placement is checked. */
