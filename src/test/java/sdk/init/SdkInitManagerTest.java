@@ -50,6 +50,12 @@ public class SdkInitManagerTest {
         manager.logout(app, false);
         assertFalse(manager.isLoggedIn());
         assertEquals(0, manager.getLoadState());
+
+        // with the saved token gone, restoring the login fails at once (state 1: no token)
+        manager.addResultCallback(result -> heard.add("restored " + result));
+        manager.restoreLogin(app);
+        assertEquals("restored false", heard.get(heard.size() - 1));
+        assertEquals(1, manager.getLoadState());
     }
 
     @Test
