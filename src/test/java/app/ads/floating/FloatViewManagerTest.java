@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,14 @@ import ads.nativefeed.app.widget.floating.FloatWindowView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class FloatViewManagerTest {
+
+    /** the manager is one for the process: the button shown here must not stay on later tests' screens */
+    @After
+    public void forgetTheButton() throws Exception {
+        java.lang.reflect.Field instance = FloatViewManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
 
     private static View floatIn(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
