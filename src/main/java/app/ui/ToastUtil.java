@@ -76,6 +76,7 @@ public class ToastUtil {
     }
 
     public static void showCenter(Context context, final CharSequence msg, final int duration) {
+        yOffset = 0;
         showToast(context, msg, duration, Gravity.CENTER);
         mark(false, false);
     }

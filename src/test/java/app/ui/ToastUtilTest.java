@@ -29,6 +29,12 @@ public class ToastUtilTest {
         assertSame(first, ShadowToast.getLatestToast());
         assertEquals(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, first.getGravity());
         assertEquals("bottom", ShadowToast.getTextOfLatestToast());
+        assertEquals(Math.round(app.getResources().getDisplayMetrics().density * 100), first.getYOffset());
+
+        // A centred toast after a bottom one sits at the centre, not 100 dp below it.
+        ToastUtil.show(app, "centre again");
+        assertEquals(Gravity.CENTER, first.getGravity());
+        assertEquals(0, first.getYOffset());
 
         ToastUtils2.showToast(app, "plain");
         assertEquals("plain", ShadowToast.getTextOfLatestToast());
