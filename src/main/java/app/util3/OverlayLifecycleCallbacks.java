@@ -79,7 +79,7 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (AdUtils.isActivityValid(activity)){
+        if (activityRef == null && AdUtils.isActivityValid(activity)){
             ensureOverlay(activity);
         }
 
@@ -94,7 +94,7 @@ public class OverlayLifecycleCallbacks implements Application.ActivityLifecycleC
 
     @Override
     public void onActivityDestroyed(@NonNull Activity activity) {
-        if (AdUtils.isActivityValid(activity)){
+        if (activityRef != null && activityRef.get() == activity){
             detach();
         }
 

@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import app.sdk.core.ui.widget.RewardTipView;
 
@@ -42,6 +43,22 @@ public class RewardTipOverlayTest {
         assertEquals(View.VISIBLE, tip.getVisibility());
 
         overlay.remove();
+        assertNull(tip.getParent());
+        assertNull(tipIn(Robolectric.buildActivity(Activity.class).setup().get()));
+    }
+
+    @Test
+    public void tipLeavesWithTheScreenItDecorates() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        OverlayLifecycleCallbacks overlay = new OverlayLifecycleCallbacks(host);
+        overlay.start();
+        ActivityController<Activity> video = Robolectric.buildActivity(Activity.class).setup();
+        View tip = tipIn(video.get());
+
+        // Another screen closing leaves the tip; the video's own screen closing takes it away.
+        Robolectric.buildActivity(Activity.class).setup().destroy();
+        assertTrue(tip.getParent() != null);
+        video.destroy();
         assertNull(tip.getParent());
         assertNull(tipIn(Robolectric.buildActivity(Activity.class).setup().get()));
     }
