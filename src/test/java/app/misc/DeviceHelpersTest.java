@@ -49,7 +49,7 @@ public class DeviceHelpersTest {
         assertEquals(1, shakes[0]);
         assertTrue(shadowOf(sensors).hasListener(detector));
 
-        DownloadHelper.downloadFile(activity, "http://127.0.0.1/files/app.apk");
+        DownloadHelper.downloadFile(activity, "https://downloads.example.com/files/app.apk");
         ShadowDownloadManager downloads = shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE));
         assertEquals(1, downloads.getRequestCount());
     }
