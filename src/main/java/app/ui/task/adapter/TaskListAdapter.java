@@ -285,7 +285,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             String msg
     ) {
         // Only a success counts. Each type 1 item on the same day as the finished task gains one
-        // step, capped at target, and is refreshed by its index in taskItems. On failure nothing
+        // step, capped at target, and is refreshed at its place in the shown list. On failure nothing
         // changes.
         if (isSuccess) {
             for (int i = 0; i < taskItems.size(); i++) {
@@ -296,7 +296,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
                 if (item.level < item.count) {
                     item.level++;
-                    notifyItemChanged(i);
+                    notifyItemChanged(visibleItems.indexOf(item));
                     String jsonStr = QfqStringUtil.toJson(taskConfig);
                     MMKV.defaultMMKV().encode("taskBean", jsonStr);
                 }

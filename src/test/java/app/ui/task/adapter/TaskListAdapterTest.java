@@ -104,6 +104,41 @@ public class TaskListAdapterTest {
     }
 
     @Test
+    public void afterAMissedDayTheVideoTaskRowShowsItsStep() {
+        // The app was not opened yesterday: yesterday's day stays hidden above today's.
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MMKV.initialize(activity);
+        TaskConfig config = new TaskConfig();
+        config.items = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            config.items.add(item("Missed", 0, 0, 1, 50, DateUtils2.dayOffsetDate(-1)));
+        }
+        TaskConfig.TaskItem watch = item("Watch", 1, 1, 3, 100, DateUtils2.today());
+        for (TaskConfig.TaskItem today : new TaskConfig.TaskItem[]{
+                item("day", 0, 0, 1, 0, DateUtils2.today()), item("Sign in", 0, 0, 1, 50, DateUtils2.today()), watch}) {
+            today.type = 2;
+            config.items.add(today);
+        }
+        TaskListAdapter adapter = new TaskListAdapter(config, claimed::add);
+        list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        assertEquals("0/3", progress(2));
+
+        new ResponseHandler(adapter, watch).onResponse(true, "");
+        assertEquals("1/3", progress(2));
+    }
+
+    private String progress(int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        TextView text = list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_progress);
+        return text.getText().toString();
+    }
+
+    @Test
     public void aLockedTaskOnlySaysItsTimeHasNotCome() {
         TaskConfig.TaskItem locked = item("Later", 0, 0, 1, 50, DateUtils2.today());
         locked.stale = true;
