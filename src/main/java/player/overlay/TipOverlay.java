@@ -154,6 +154,9 @@ public class TipOverlay extends OverlayBase {
 
             // Auto-hide after 6000 ms. The task is kept in pendingTask so hide() can cancel it. A
             // repeated show keeps only the newest timer.
+            if (pendingTask != null) {
+                taskScheduler.removeTask(pendingTask);
+            }
             taskScheduler.postTask(pendingTask = new Runnable() {
                 @Override
                 public void run() {

@@ -54,6 +54,20 @@ public class OverlayTest {
     }
 
     @Test
+    public void aNewerTipStaysItsOwnSixSeconds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        TipOverlay.getInstance().showTip(activity, "first");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        TipOverlay.getInstance().showTip(activity, "second");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        View tipRoot = TipOverlay.getInstance().view;
+        assertSame(activity.findViewById(android.R.id.content), tipRoot.getParent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(tipRoot.getParent());
+    }
+
+    @Test
     public void tabTipPopupShowsAboveItsAnchor() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
