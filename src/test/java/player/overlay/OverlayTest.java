@@ -43,6 +43,16 @@ public class OverlayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(overlay.view.getParent());
 
+        // The page's type 3 is a failure.
+        ProgressOverlay failed = new ProgressOverlay();
+        failed.attach(content);
+        failed.show(OverlayBase.STATE_HIDDEN);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        LoadingView failure = failed.view.findViewById(com.palmhappy.deer.R.id.progress);
+        assertEquals(LoadingView.Status.LoadFail, failure.getStatus());
+        failed.hide();
+        shadowOf(Looper.getMainLooper()).idle();
+
         TipOverlay.getInstance().showTip(activity, "tip text");
         shadowOf(Looper.getMainLooper()).idle();
         View tipRoot = TipOverlay.getInstance().view;
