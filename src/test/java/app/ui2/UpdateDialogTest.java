@@ -19,6 +19,7 @@ import quotes.QuoteBook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,7 +29,7 @@ public class UpdateDialogTest {
     @Test
     public void optionalUpdateStartsTheDownloadAndCloses() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        VersionInfo info = new Gson().fromJson("{\"must\":0,\"content\":\"fixes\",\"apk\":\"http://127.0.0.1/app.apk\"}", VersionInfo.class);
+        VersionInfo info = new Gson().fromJson("{\"must\":0,\"content\":\"fixes\",\"apk\":\"https://downloads.example.com/app.apk\"}", VersionInfo.class);
         UpdateDialog dialog = new UpdateDialog(activity, info);
         dialog.show();
         View negative = dialog.findViewById(com.palmhappy.deer.R.id.negativeButton);
@@ -39,6 +40,22 @@ public class UpdateDialogTest {
         Intent started = shadowOf(activity).getNextStartedService();
         assertEquals(DownloadService.class.getName(), started.getComponent().getClassName());
         assertTrue(started.hasExtra(""));
+    }
+
+    @Test
+    public void forcedUpdateStaysOpenAndDownloadsOnce() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        VersionInfo info = new Gson().fromJson("{\"must\":1,\"content\":\"fixes\",\"apk\":\"https://downloads.example.com/app.apk\"}", VersionInfo.class);
+        UpdateDialog dialog = new UpdateDialog(activity, info);
+        dialog.show();
+        assertEquals(View.GONE, dialog.findViewById(com.palmhappy.deer.R.id.negativeButton).getVisibility());
+
+        View positive = dialog.findViewById(com.palmhappy.deer.R.id.positiveButton);
+        positive.performClick();
+        positive.performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals(DownloadService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
+        assertNull(shadowOf(activity).getNextStartedService());
     }
 
     @Test
