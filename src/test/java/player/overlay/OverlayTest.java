@@ -43,6 +43,16 @@ public class OverlayTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(overlay.view.getParent());
 
+        // The page's type 3 is a failure.
+        ProgressOverlay failed = new ProgressOverlay();
+        failed.attach(content);
+        failed.show(OverlayBase.STATE_HIDDEN);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        LoadingView failure = failed.view.findViewById(com.palmhappy.deer.R.id.progress);
+        assertEquals(LoadingView.Status.LoadFail, failure.getStatus());
+        failed.hide();
+        shadowOf(Looper.getMainLooper()).idle();
+
         TipOverlay.getInstance().showTip(activity, "tip text");
         shadowOf(Looper.getMainLooper()).idle();
         View tipRoot = TipOverlay.getInstance().view;
@@ -50,6 +60,20 @@ public class OverlayTest {
         assertEquals("tip text", tip.getText().toString());
         assertSame(content, tipRoot.getParent());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertNull(tipRoot.getParent());
+    }
+
+    @Test
+    public void aNewerTipStaysItsOwnSixSeconds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(new FrameLayout(activity));
+        TipOverlay.getInstance().showTip(activity, "first");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        TipOverlay.getInstance().showTip(activity, "second");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        View tipRoot = TipOverlay.getInstance().view;
+        assertSame(activity.findViewById(android.R.id.content), tipRoot.getParent());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull(tipRoot.getParent());
     }
 
