@@ -42,8 +42,8 @@ public class AlipayAuth implements ProxyCache {
     private String appId;
     private String orderInfo;
     private boolean loginMode;
-    private static Handler handler;
-    private static Runnable authRunnable;
+    private Handler handler;
+    private Runnable authRunnable;
 
     @Override
     public void getThirdAppId(Activity activity, String qfq_appid, int type, DialogWrapper callback) {
@@ -185,7 +185,7 @@ public class AlipayAuth implements ProxyCache {
                                     Log.e(tag, "startZfbAuth()>> sign:" + orderInfo);
                                     // authV2 waits for the user to finish, so it runs on a worker
                                     // thread. The result reaches the main thread as message 0
-                                    // through the shared handler.
+                                    // through this provider's handler.
                                     if (authRunnable == null) {
                                         authRunnable = () -> {
                                             AuthTask authTask = new AuthTask(activity);
@@ -484,7 +484,7 @@ public class AlipayAuth implements ProxyCache {
         }
     }
 
-    private static Handler getHandler() {
+    private Handler getHandler() {
         return handler;
     }
 
