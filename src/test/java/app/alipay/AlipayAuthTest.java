@@ -60,7 +60,9 @@ public class AlipayAuthTest {
 
             @Override
             public void postQfqDataWithPath(String host, String route, JSONObject params, QfqNetworkCallback callback) {
-                callback.onResponse(reply("{\"status\":0,\"model\":{\"sign\":\"s1\"}}"));
+                // answered later on the main thread, as a network reply comes
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(
+                        () -> callback.onResponse(reply("{\"status\":0,\"model\":{\"sign\":\"s1\"}}")));
             }
         });
         return info;
