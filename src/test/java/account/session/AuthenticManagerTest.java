@@ -1,6 +1,8 @@
 package account.session;
 
 import static org.junit.Assert.assertEquals;
+
+import java.time.Duration;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -70,5 +72,31 @@ public class AuthenticManagerTest {
         assertEquals("1002", jump.getStringExtra("j_type"));
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertEquals(0, error[0]);
+    }
+
+    @Test
+    public void aSecondCheckWithinOneSecondIsIgnored() {
+        UserInfo user = new UserInfo();
+        user.setOpenId("open-1");
+        WebManager.getInstance().setUser(user);
+        final int[] calls = {0};
+        PayCallback counting = new PayCallback() {
+            @Override
+            public void onCancel() {
+            }
+
+            @Override
+            public void onError(int code) {
+                calls[0]++;
+            }
+        };
+        PaySdk.register(counting, activity, "key-1");
+        PaySdk.register(counting, activity, "key-1");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, calls[0]);
+        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        PaySdk.register(counting, activity, "key-1");
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, calls[0]);
     }
 }
