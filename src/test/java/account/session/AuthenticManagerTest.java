@@ -1,8 +1,6 @@
 package account.session;
 
 import static org.junit.Assert.assertEquals;
-
-import java.time.Duration;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +15,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import account.user.UserInfo;
 import app.pay2.PayCallback;
@@ -94,7 +94,7 @@ public class AuthenticManagerTest {
         PaySdk.register(counting, activity, "key-1");
         ShadowLooper.idleMainLooper();
         assertEquals(1, calls[0]);
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         PaySdk.register(counting, activity, "key-1");
         ShadowLooper.idleMainLooper();
         assertEquals(2, calls[0]);

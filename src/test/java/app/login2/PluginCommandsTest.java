@@ -149,4 +149,39 @@ public class PluginCommandsTest {
         ShadowLooper.idleMainLooper();
         assertEquals("-3 null;0 V-AG-1;", answers.toString());
     }
+
+    @Test
+    public void thePluginsVerdictEndsTheAntiFraudCheck() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PaySdk.initRequest(app, "10001", false);
+        account.session.WebManager.setActivity(account.session.WebManager.getInstance(), activity);
+        account.session.AuthenticManager.setChecking(account.session.AuthenticManager.getInstance(), false);
+        account.user.UserInfo user = new account.user.UserInfo();
+        user.setOpenId("open-1");
+        user.setOpenToken("token-1");
+        account.session.WebManager.getInstance().setUser(user);
+        final StringBuilder answers = new StringBuilder();
+        app.pay2.PayCallback callback = new app.pay2.PayCallback() {
+            @Override
+            public void onCancel() {
+                answers.append("ok;");
+            }
+
+            @Override
+            public void onError(int code) {
+                answers.append("error ").append(code).append(';');
+            }
+        };
+        PaySdk.register(callback, activity, "key-1");
+        ShadowLooper.idleMainLooper();
+        String report = sent.get(sent.size() - 1);
+        assertTrue(report, report.startsWith("50201 " + app.getPackageName() + " "));
+        assertEquals("open-1", new JSONObject(report.substring(report.indexOf('{'))).getString("openId"));
+
+        // the plugin's verdict comes back as notice 50202: 0 passes the check
+        RequestDispatcher.getInstance().onNotify(50202, app.getPackageName(),
+                "{\"authenticResultCode\":\"0\"}", true);
+        ShadowLooper.idleMainLooper();
+        assertEquals("ok;", answers.toString());
+    }
 }
