@@ -15,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.device.DeviceIdentity;
 import app.pay2.PaySdk;
 import config.ConfigParser;
 import config.ConfigResponseCallback;
@@ -44,8 +45,9 @@ public class ModelListTest {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         PaySdk.initSdk(app);
         ShadowBuild.setManufacturer("vivo");
-        ShadowBuild.setModel("V2001A");
-        assertTrue(h5ModeAfter("V1955A,V2001A"));
+        // the SDK reads the phone's model once and keeps it
+        String model = DeviceIdentity.getModel();
+        assertTrue(h5ModeAfter("V1955A," + model));
         assertFalse(h5ModeAfter("V1955A"));
     }
 }
