@@ -83,7 +83,7 @@ public class GuideView extends FrameLayout {
         // The id comes from another library's R class, so the inflated layout must contain a view
         // with that id. Otherwise tvTxt is null and setText throws.
         final TextView tvTxt = findViewById(com.vivo.mobad.R.id.tv_empty);
-        tvTxt.setText(Base64Utils.decodeStr("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao))));
+        tvTxt.setText("点击这里开" + Base64Utils.decodeStr(context.getString(R.string.hongbao)));
         final View clickView = findViewById(R.id.rl_content);
         clickView.findViewWithTag("eckeswvd0");
         fillerDouble3(-487177881, "semxm", 0.2897833f, -339772299);

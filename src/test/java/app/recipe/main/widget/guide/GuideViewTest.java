@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import com.palmhappy.deer.R;
 import com.tencent.mmkv.MMKV;
@@ -19,7 +20,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The red-packet guide: shown once over its target, closed by a tap on it, never again after. */
+import vch.qqf.common.utils.Base64Utils;
+
+/** The red-packet guide: shown once over its target with its tip, closed by a tap on it, never again after. */
 @RunWith(RobolectricTestRunner.class)
 public class GuideViewTest {
 
@@ -37,6 +40,8 @@ public class GuideViewTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         View guide = content.findViewWithTag("eckeswvd0");
         assertNotNull(guide);
+        String name = Base64Utils.decodeStr(activity.getString(R.string.hongbao));
+        assertEquals("点击这里开" + name, ((TextView) guide.findViewById(com.vivo.mobad.R.id.tv_empty)).getText().toString());
 
         guide.findViewById(R.id.rl_content).performClick();
         assertEquals(1, closed[0]);
