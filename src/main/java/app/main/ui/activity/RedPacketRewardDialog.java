@@ -64,7 +64,7 @@ public class RedPacketRewardDialog extends BaseActivity {
 
         unitText.setText(Base64Utils.decodeStr(getString(R.string.yuan)));
         contentText.setText(Base64Utils.decodeStr(getString(R.string.redPacketRewardText)));
-        titleText.setText(Base64Utils.decodeStr(getString(R.string.hongbao) + Base64Utils.decodeStr(getString(R.string.jiangli))));
+        titleText.setText(Base64Utils.decodeStr(getString(R.string.hongbao)) + Base64Utils.decodeStr(getString(R.string.jiangli)));
 
         QfqFunctionUtil.setClickEvent(openButton, () -> requestReward());
         QfqFunctionUtil.setClickEvent(refuseButton, () -> onRefuseClicked());
