@@ -258,7 +258,7 @@ public abstract class WebAppBridge extends WebModuleLauncher {
                 posParams = new AdvertRequest();
                 posParams.content = posId;
             }
-            posParams.forced = true;
+            posParams.disabled = true;
             stubCallback.loadAd(posParams);
         });
     }
