@@ -2,6 +2,7 @@ package app.main.ui.activity;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
+import app.misc.DateUtils2;
 import quotes.TaskConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -60,5 +62,27 @@ public class RedPacketTaskActivityTest {
         assertEquals("50", ((TextView) page.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("2.5%", ((TextView) page.findViewById(R.id.tv_progress)).getText().toString());
         assertEquals(50, QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskConfig.class).coins);
+    }
+
+    /** On a later visit the rows dated today open, the others stay locked, and the coin-target row takes the page's level. */
+    @Test
+    public void reopenedListFollowsTheDay() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().removeValueForKey("taskBean");
+        Robolectric.buildActivity(RedPacketTaskActivity.class).setup();
+        TaskConfig kept = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskConfig.class);
+        for (int i = 0; i < 8; i++) {
+            kept.items.get(i).dateKey = i < 4 ? DateUtils2.dayOffsetDate(-1) : DateUtils2.today();
+        }
+        MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(kept));
+
+        Intent visit = new Intent(RuntimeEnvironment.getApplication(), RedPacketTaskActivity.class).putExtra("level", 7);
+        RedPacketTaskActivity page = Robolectric.buildActivity(RedPacketTaskActivity.class, visit).setup().get();
+        loginTaskButton(page.findViewById(R.id.recyclerView));
+        TaskConfig now = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskConfig.class);
+        assertEquals(true, now.items.get(1).stale);
+        assertEquals(false, now.items.get(5).stale);
+        assertEquals(true, now.items.get(9).stale);
+        assertEquals(7, now.items.get(23).level);
     }
 }
