@@ -1,7 +1,11 @@
 package app.main.ui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -16,12 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 import app.misc.DateUtils2;
+import module.food.main.service.ReservationService;
 import quotes.TaskConfig;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 /** The red-packet task list: six days of four rows built on the first visit and kept with the coins. */
@@ -84,5 +91,30 @@ public class RedPacketTaskActivityTest {
         assertEquals(false, now.items.get(5).stale);
         assertEquals(true, now.items.get(9).stale);
         assertEquals(7, now.items.get(23).level);
+    }
+
+    /** The daily reminder switch: without the calendar a tap asks for it and the grant turns it on; then each tap flips it. */
+    @Test
+    public void reminderSwitchWaitsForTheCalendar() {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        QfqPreferencesUtil.remove(app, "AUTO_RESERVATION");
+        RedPacketTaskActivity page = Robolectric.buildActivity(RedPacketTaskActivity.class).setup().get();
+        assertEquals(null, shadowOf(app).getNextStartedService());
+
+        page.findViewById(R.id.iv_switch).performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(page).getLastRequestedPermission();
+        assertEquals(1, asked.requestCode);
+        assertFalse(QfqPreferencesUtil.contains(app, "AUTO_RESERVATION"));
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        page.onRequestPermissionsResult(1, asked.requestedPermissions, new int[]{0, 0});
+        assertEquals(true, QfqPreferencesUtil.getBoolean(app, "AUTO_RESERVATION", false));
+        assertEquals(ReservationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.findViewById(R.id.iv_switch).performClick();
+        assertEquals(false, QfqPreferencesUtil.getBoolean(app, "AUTO_RESERVATION", true));
+        assertEquals(null, shadowOf(app).getNextStartedService());
     }
 }
