@@ -42,5 +42,6 @@ public class ModuleManagerTest {
         assertEquals(SimpleFragmentModule.class, tabs.get(1).getClass());
         assertEquals("QFQ_NONE", tabs.get(1).getConfig().getName());
         assertEquals(1, ModuleManager.getInstance().getSelectedIndex());
+        ModuleManager.getInstance().setNavigationList(null);
     }
 }

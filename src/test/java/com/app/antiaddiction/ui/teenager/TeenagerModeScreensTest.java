@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -65,7 +66,8 @@ public class TeenagerModeScreensTest {
     /** Without a password the tips' close link does nothing; with one it asks for it, and closes once it is given. */
     @Test
     public void tipsCloseOnlyWithThePassword() {
-        TeenagerModeTipsActivity tips = Robolectric.buildActivity(TeenagerModeTipsActivity.class).setup().get();
+        ActivityController<TeenagerModeTipsActivity> shown = Robolectric.buildActivity(TeenagerModeTipsActivity.class).setup();
+        TeenagerModeTipsActivity tips = shown.get();
         tips.findViewById(R.id.tv_close_teenager_mode).performClick();
         assertNull(shadowOf(tips).getNextStartedActivityForResult());
 
@@ -80,5 +82,6 @@ public class TeenagerModeScreensTest {
         assertFalse(tips.isFinishing());
         shadowOf(tips).receiveResult(ask, Activity.RESULT_OK, null);
         assertTrue(tips.isFinishing());
+        shown.destroy(); // the tips screen counts itself shown until destroyed
     }
 }
