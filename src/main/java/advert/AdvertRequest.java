@@ -9,7 +9,6 @@ import com.google.gson.Gson;
 public class AdvertRequest {
     public String posId;
     public String content;
-    public String type;
     public String adType;
     public String adScene;
     public String adCount;

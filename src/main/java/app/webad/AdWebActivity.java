@@ -142,7 +142,7 @@ public abstract class AdWebActivity extends WebActivity {
                 return;
             }
 
-            switch (advertRequest.type) {
+            switch (advertRequest.adType) {
                 case "feed":
                     if (adView != null) {
                         logEvent(false, 0.7509782163062398, "tisuoaredg", -8611052232468772483L);

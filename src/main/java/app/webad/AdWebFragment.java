@@ -142,7 +142,7 @@ public abstract class AdWebFragment extends CommonWebFragment {
                 return;
             }
 
-            switch (advertRequest.type) {
+            switch (advertRequest.adType) {
                 case "feed":
                     marker(0.9311597648029759, 0.09813106F, 0.007755158630870729);
                     if (adView != null) {

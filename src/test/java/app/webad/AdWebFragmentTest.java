@@ -35,7 +35,7 @@ public class AdWebFragmentTest {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
 
         AdvertRequest request = new AdvertRequest();
-        request.type = "feed";
+        request.adType = "feed";
         request.posId = "feed_pos";
         page.showAdvert(request);
         ShadowLooper.idleMainLooper();

@@ -24,8 +24,12 @@ import static org.robolectric.Shadows.shadowOf;
 public class VivoSdkInitializerTest {
 
     @Test
-    public void paySdkStartsOnlyAfterPrivacyConsent() {
+    public void paySdkStartsOnlyAfterPrivacyConsent() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the policy is one for the process: forget what an earlier test's SDK start left in it
+        java.lang.reflect.Field policy = SwitchPolicyManager.class.getDeclaredField("instance");
+        policy.setAccessible(true);
+        policy.set(null, null);
         // The phone creates the manifest's startup provider before the app runs.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.palmhappy.deer.androidx-startup");
         assertTrue(AppInitializer.getInstance(app).isEagerlyInitialized(VivoSdkInitializer.class));

@@ -27,10 +27,14 @@ import sdk.compliance.anti.addiction.AntiAddictionManager;
 public class TrackingServiceTest {
 
     @Test
-    public void playTimeIsRefreshedEachMinute() {
+    public void playTimeIsRefreshedEachMinute() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
         MMKV.defaultMMKV().removeValueForKey("ANTI_PLAY_DAY");
+        // the manager is one for the process: a start in an earlier test left its tick on that test's looper
+        java.lang.reflect.Field started = AntiAddictionManager.class.getDeclaredField("started");
+        started.setAccessible(true);
+        started.set(AntiAddictionManager.getInstance(), false);
         AntiAddictionManager.getInstance().init(app, passed -> { });
         AntiAddictionManager.getInstance().start();
 
