@@ -21,17 +21,6 @@ public class AdvertRequest {
 
     public void fetch(Consumer<JSONObject> listener) {
         HttpRequest.createGet(UrlHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject model) {
-                        listener.accept(model);
-                    }
-
-                    @Override
-                    public void onError(int code, String message, String rawMessage) {
-                        super.onError(code, message, rawMessage);
-                        listener.accept(null);
-                    }
-                });
+                .send(new JsonAnswer(listener));
     }
 }

@@ -22,17 +22,6 @@ public class DigestUtils {
         }
         HttpRequest.createGet(UrlHelper.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setJsonParams(params)
-                .send(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject model) {
-                        listener.accept(model);
-                    }
-
-                    @Override
-                    public void onError(int code, String message, String rawMessage) {
-                        super.onError(code, message, rawMessage);
-                        listener.accept(null);
-                    }
-                });
+                .send(new JsonAnswer(listener));
     }
 }
