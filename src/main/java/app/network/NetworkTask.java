@@ -127,6 +127,7 @@ public class NetworkTask extends AsyncTask {
                 }
                 // The body is written only when params is non-null; otherwise the POST is sent
                 // with no body.
+                connection.setDoOutput(true);
                 out = new PrintWriter(connection.getOutputStream());
                 markStep();
                 if (useJson) {

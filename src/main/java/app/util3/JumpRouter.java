@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import com.adsdk.core.feature.activity.WebBrowserActivity2;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -14,6 +15,8 @@ import ads.init.AdSdkManager;
 import app.ad.EventLogger;
 import app.core.ad.data.bean.AdConfigResponse;
 import app.core.ad.data.bean.RewardAdConfig;
+import app.core.ad.data.bean.WebPageConfig;
+import app.jsbridge.WebModuleLauncher;
 import app.strings.StringDecoder;
 
 /**
@@ -58,8 +61,13 @@ public final class JumpRouter {
         EventLogger.logEvent(eventName, new JSONObject());
     }
 
-    public static void openPageByType(int type, String url, String adCodeId, Activity activity) {
-        openPath(activity, url);
+    /** 类型 0 打开应用内网页，其他类型在应用内浏览器打开 */
+    public static void openPageByType(int type, String url, String title, Activity activity) {
+        if (type == 0) {
+            new WebModuleLauncher(activity).openInnerWeb(url, title);
+        } else if (activity != null) {
+            WebBrowserActivity2.startActivity(activity, new WebPageConfig.Builder().title(title).url(url).build());
+        }
     }
 
     public static void openPageWithUrl(int type, String url, Activity activity, String adCodeId) {

@@ -9,6 +9,7 @@ import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.adsdk.core.feature.activity.WebBrowserActivity2;
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
@@ -54,6 +55,22 @@ public class JsBridgesTest {
 
         bridge.showToastWithType(1, "已领取");
         assertEquals("已领取", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pageBridgeOpensTypedModulesInTheApp() {
+        WebPageFragment page = openPage();
+        JsBridge bridge = new JsBridge(page);
+
+        bridge.openWebModuleWithType(0, "https://example.org/task");
+        Intent inner = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals("https://example.org/task", inner.getStringExtra("ext_webView_from_url"));
+
+        bridge.openWebModuleWithType(1, "https://example.org/shop");
+        Intent browser = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(WebBrowserActivity2.class.getName(), browser.getComponent().getClassName());
+        assertEquals("https://example.org/shop", browser.getStringExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{})));
     }
 
     @Test

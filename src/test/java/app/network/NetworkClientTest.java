@@ -14,7 +14,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.concurrent.CountDownLatch;
@@ -42,10 +45,38 @@ public class NetworkClientTest {
         }, new ResponseParser() {
             @Override
             public Response2 parse(JSONObject json) {
-                return new Response2();
+                Response2 response = new Response2();
+                response.setData(json);
+                return response;
             }
         });
         return done;
+    }
+
+    @Test
+    public void aPostReachesTheServerWithItsFormAndTheAnswerReachesTheParser() throws Exception {
+        NetworkMonitor.getInstance().init(RuntimeEnvironment.getApplication());
+        final String[] form = new String[1];
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/base/commonConfig", exchange -> {
+            form[0] = new String(exchange.getRequestBody().readAllBytes(), "UTF-8");
+            byte[] answer = "{\"retcode\":0,\"data\":\"ok\"}".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        try {
+            HashMap<String, String> params = new HashMap<>();
+            params.put("packageName", "com.palmhappy.deer");
+            Object[] result = new Object[1];
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/base/commonConfig";
+            assertTrue(post(url, params, result).await(10, TimeUnit.SECONDS));
+            assertTrue(form[0], form[0].contains("packageName=com.palmhappy.deer&"));
+            assertEquals("ok", ((JSONObject) ((Response2) result[0]).getData()).getString("data"));
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

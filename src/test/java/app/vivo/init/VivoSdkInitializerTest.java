@@ -1,8 +1,6 @@
 package app.vivo.init;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
-import android.os.Bundle;
 
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
@@ -18,7 +16,6 @@ import vch.qqf.common.QfqBaseInitializer;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class VivoSdkInitializerTest {
@@ -33,11 +30,7 @@ public class VivoSdkInitializerTest {
         // The phone creates the manifest's startup provider before the app runs.
         Robolectric.setupContentProvider(InitializationProvider.class, "com.palmhappy.deer.androidx-startup");
         assertTrue(AppInitializer.getInstance(app).isEagerlyInitialized(VivoSdkInitializer.class));
-        ApplicationInfo info = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).applicationInfo;
-        if (info.metaData == null) {
-            info.metaData = new Bundle();
-        }
-        info.metaData.putString("VIVO_UNION_APPID", "105000000");
+        // the app id comes from the manifest
         assertFalse(SwitchPolicyManager.getInstance().isH5Mode());
 
         QfqBaseInitializer.notifyPrivacyConfirm();
