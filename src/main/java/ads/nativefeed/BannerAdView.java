@@ -66,10 +66,21 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Drop pending reloads first so a posted refreshAd cannot run after the view has left the
         // window.
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null && getContext() instanceof FragmentActivity) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (ad != null) {
             ad.destroy();
         }
@@ -114,6 +125,9 @@ public class BannerAdView extends RelativeLayout {
                     // One-shot listener: it is removed on the first layout pass so the loader is
                     // created only once.
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (ad != null) {
+                        return;
+                    }
                     FragmentActivity activity = (FragmentActivity) context;
                     int adUnitWidth = DisplayUtils.getScreenWidth(activity.getApplicationContext());
                     AdSlotParams slotParams = new AdSlotParams.Builder()
@@ -123,7 +137,7 @@ public class BannerAdView extends RelativeLayout {
                             .build();
                     ad = AdSdk.getInstance().createBannerLoader(slotParams,
                             activity);
-                    // The observer is registered once per view. Resume goes back through
+                    // The observer is created once per view. Resume goes back through
                     // refreshAd, so the interval still applies; pause only stops the timer.
                     if (lifecycleObserver == null) {
                         lifecycleObserver = (source, event) -> {
