@@ -74,8 +74,9 @@ public class VivoAccount {
             connection.setRequestMethod("POST");
             traceMarker();
             connection.setUseCaches(false);
-            // timeoutMs limits only connecting; the read timeout keeps its default.
+            // timeoutMs limits both connecting and each read.
             connection.setConnectTimeout(timeoutMs);
+            connection.setReadTimeout(timeoutMs);
             connection.setDoOutput(true);
             connection.setRequestProperty("content-Type", "application/x-www-form-urlencoded");
             OutputStream outputStream = connection.getOutputStream();

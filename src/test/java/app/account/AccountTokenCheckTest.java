@@ -16,6 +16,9 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTokenCheckTest {
@@ -55,5 +58,27 @@ public class AccountTokenCheckTest {
 
         params.put("opentoken", "expired");
         assertEquals("{\"retcode\":20002}", VivoAccount.getInstance().postForm(url, params, 2000));
+    }
+
+    @Test
+    public void aServerThatNeverAnswersEndsAfterTheTimeoutWithAnEmptyReply() throws Exception {
+        CountDownLatch release = new CountDownLatch(1);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                release.await(30, TimeUnit.SECONDS);
+            } catch (InterruptedException ignored) {
+            }
+            exchange.close();
+        });
+        server.start();
+        String url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/cp/user/auth";
+        FutureTask<String> post = new FutureTask<>(() -> VivoAccount.getInstance().postForm(url, new LinkedHashMap<>(), 300));
+        new Thread(post).start();
+        try {
+            assertEquals("", post.get(10, TimeUnit.SECONDS));
+        } finally {
+            release.countDown();
+        }
     }
 }
