@@ -186,6 +186,7 @@ public class AlipayAuth implements ProxyCache {
                                     // authV2 waits for the user to finish, so it runs on a worker
                                     // thread. The result reaches the main thread as message 0
                                     // through this provider's handler.
+                                    authRunnable = null;
                                     if (authRunnable == null) {
                                         authRunnable = () -> {
                                             AuthTask authTask = new AuthTask(activity);
