@@ -173,7 +173,10 @@ public class FloatingBounceView extends FrameLayout {
         int w = getWidth();
         int h = getHeight();
         // The range must be larger than the view on both axes, or no animator is started.
-        if (mw <= w || mh <= h) return;
+        if (mw <= w || mh <= h) {
+            moving = false;
+            return;
+        }
 
         if (null != animator) {
             // Listeners go before cancel(), so cancelling the old animator does not re-enter
@@ -264,8 +267,8 @@ public class FloatingBounceView extends FrameLayout {
         int width = getWidth();
         int height = getHeight();
 
-        int areaWidth = movingRange.right;
-        int areaHeight = movingRange.bottom - height;
+        int areaWidth = movingRange.width();
+        int areaHeight = movingRange.height() - height;
 
         // Random.nextInt throws on a bound that is not positive, so each axis is guarded.
         if (areaWidth - width > 0) {
@@ -275,7 +278,7 @@ public class FloatingBounceView extends FrameLayout {
         }
 
         if (areaHeight > 0) {
-            int newY = movingRange.top + random.nextInt(movingRange.bottom - height);
+            int newY = movingRange.top + random.nextInt(areaHeight);
             setY(newY);
             String message = "setRandomPosition y:" + newY;
         }
