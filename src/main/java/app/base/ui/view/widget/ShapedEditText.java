@@ -29,8 +29,8 @@ public class ShapedEditText extends AppCompatEditText {
     }
 
     public ShapedEditText(Context context, AttributeSet attrs) {
-        // A defStyleAttr of 0 means the view looks up no default style attribute.
-        this(context, attrs, 0);
+        // Uses the default edit-text style attribute, as the superclass does.
+        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
     }
 
     public ShapedEditText(Context context, AttributeSet attrs, int defStyleAttr) {
