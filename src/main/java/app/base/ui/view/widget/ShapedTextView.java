@@ -35,7 +35,7 @@ public class ShapedTextView extends AppCompatTextView {
     }
 
     public ShapedTextView(@NonNull Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.textViewStyle);
         prepare(0.3197334811153094);
     }
 
