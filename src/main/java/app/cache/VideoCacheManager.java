@@ -77,8 +77,9 @@ public class VideoCacheManager {
         // If resolving the external path throws, the internal cache dir is used instead. Both
         // branches use the same folder name.
         try {
-            cacheDir = isExternalAvailable ?
-                    new File(context.getExternalCacheDir(), "vad_video-cache") :
+            File externalDir = isExternalAvailable ? context.getExternalCacheDir() : null;
+            cacheDir = externalDir != null ?
+                    new File(externalDir, "vad_video-cache") :
                     new File(context.getCacheDir(), "vad_video-cache");
         } catch (Exception e) {
             cacheDir = new File(context.getCacheDir(), "vad_video-cache");
