@@ -99,7 +99,7 @@ public class ApkChannelReader {
      * .SF. Any I/O error gives false.
      */
     public static boolean isSignedJar(File apkFilePath) {
-        JarFile jarFile;
+        JarFile jarFile = null;
         JarEntry manifestJarEntry_mf, manifestJarEntry_sf;
         try {
             jarFile = new JarFile(apkFilePath);
@@ -116,6 +116,14 @@ public class ApkChannelReader {
         } catch (IOException e) {
             e.printStackTrace();
             return false;
+        } finally {
+            if (jarFile != null) {
+                try {
+                    jarFile.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return manifestJarEntry_mf != null && manifestJarEntry_sf != null;
     }
@@ -187,6 +195,15 @@ public class ApkChannelReader {
             rd.close();
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
+        } finally {
+            if (rd != null) {
+                try {
+                    rd.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         byte[] digestBytes = mDigest.digest();
