@@ -72,7 +72,9 @@ public class FileUtils {
                 for (String fileName : listFile) {
                     // The same relative name is appended on both sides, so the target tree mirrors
                     // the asset tree.
-                    copyAssets(context, strFromFilePath + File.separator + fileName, strToFilePath + File.separator + fileName);
+                    if (!copyAssets(context, strFromFilePath + File.separator + fileName, strToFilePath + File.separator + fileName)) {
+                        return false;
+                    }
                 }
             } else {
                 File targetDir = new File(strToFilePath);
@@ -87,16 +89,15 @@ public class FileUtils {
                     return false;
                 }
                 File file = new File(strToFilePath);
-                InputStream inputStream = new BufferedInputStream(context.getAssets().open(strFromFilePath));
-                OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(file));
-                byte[] buffer = new byte[1024];
-                int read;
-                while ((read = inputStream.read(buffer)) != -1) {
-                    outputStream.write(buffer, 0, read);
+                try (InputStream inputStream = new BufferedInputStream(context.getAssets().open(strFromFilePath));
+                     OutputStream outputStream = new BufferedOutputStream(new FileOutputStream(file))) {
+                    byte[] buffer = new byte[1024];
+                    int read;
+                    while ((read = inputStream.read(buffer)) != -1) {
+                        outputStream.write(buffer, 0, read);
+                    }
+                    outputStream.flush();
                 }
-                outputStream.flush();
-                inputStream.close();
-                outputStream.close();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -121,6 +122,13 @@ public class FileUtils {
                 sb.append(line);
             }
         } catch (IOException ignored) {
+        } finally {
+            if (reader != null) {
+                try {
+                    reader.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         // When the asset cannot be opened or read, the text read so far is returned, which may be
         // empty.
@@ -139,55 +147,55 @@ public class FileUtils {
      * 解压ZIP文件
      */
     public static void unzip(String src, String dir) throws IOException {
-        ZipInputStream zipIn = new ZipInputStream(new FileInputStream(src));
-        // 规范化目标目录，用于拒绝解压到目录之外的条目
-        String canonicalDir = new File(dir).getCanonicalPath();
-        // The trailing separator stops a sibling such as "/data/out2" from passing a prefix check
-        // against "/data/out".
-        if (!canonicalDir.endsWith(File.separator)) {
-            canonicalDir = canonicalDir + File.separator;
-        }
-        ZipEntry entry = null;
-        String zipName = null;
-        while ((entry = zipIn.getNextEntry()) != null) {
-            zipName = entry.getName();
-            if (!entry.isDirectory() && !entry.getName().endsWith("/") && !entry.getName().endsWith("\\")) {
-                Log.e(TAG, dir + File.separator + zipName);
-                File file = new File(dir + File.separator + zipName);
-                // Entries whose resolved path falls outside the target directory, such as names
-                // with "..", are skipped silently.
-                if (!file.getCanonicalPath().startsWith(canonicalDir)) {
-                    continue;
-                }
-                if (!file.exists()) {
-                    if (!file.getParentFile().exists()) {
-                        file.getParentFile().mkdirs();
+        try (ZipInputStream zipIn = new ZipInputStream(new FileInputStream(src))) {
+            // 规范化目标目录，用于拒绝解压到目录之外的条目
+            String canonicalDir = new File(dir).getCanonicalPath();
+            // The trailing separator stops a sibling such as "/data/out2" from passing a prefix check
+            // against "/data/out".
+            if (!canonicalDir.endsWith(File.separator)) {
+                canonicalDir = canonicalDir + File.separator;
+            }
+            ZipEntry entry = null;
+            String zipName = null;
+            while ((entry = zipIn.getNextEntry()) != null) {
+                zipName = entry.getName();
+                if (!entry.isDirectory() && !entry.getName().endsWith("/") && !entry.getName().endsWith("\\")) {
+                    Log.e(TAG, dir + File.separator + zipName);
+                    File file = new File(dir + File.separator + zipName);
+                    // Entries whose resolved path falls outside the target directory, such as names
+                    // with "..", are skipped silently.
+                    if (!file.getCanonicalPath().startsWith(canonicalDir)) {
+                        continue;
                     }
-                    file.createNewFile();
-                }
-                // FileOutputStream truncates, so an existing file with the same name is
-                // overwritten.
-                FileOutputStream fout = new FileOutputStream(file);
-                byte[] buffer = new byte[1024];
-                int len = 0;
-                // ZipInputStream.read returns -1 at the end of the current entry, not the end of
-                // the archive.
-                while ((len = zipIn.read(buffer)) != -1) {
-                    fout.write(buffer, 0, len);
-                    fout.flush();
-                }
-                fout.close();
-            } else {
-                // Directory entries end with a separator, so the last character is dropped to get
-                // the folder name.
-                zipName = zipName.substring(0, zipName.length() - 1);
-                File folder = new File(dir + File.separator + zipName);
-                if (!folder.exists() && folder.getCanonicalPath().startsWith(canonicalDir)) {
-                    folder.mkdirs();
+                    if (!file.exists()) {
+                        if (!file.getParentFile().exists()) {
+                            file.getParentFile().mkdirs();
+                        }
+                        file.createNewFile();
+                    }
+                    // FileOutputStream truncates, so an existing file with the same name is
+                    // overwritten.
+                    try (FileOutputStream fout = new FileOutputStream(file)) {
+                        byte[] buffer = new byte[1024];
+                        int len = 0;
+                        // ZipInputStream.read returns -1 at the end of the current entry, not the end of
+                        // the archive.
+                        while ((len = zipIn.read(buffer)) != -1) {
+                            fout.write(buffer, 0, len);
+                            fout.flush();
+                        }
+                    }
+                } else {
+                    // Directory entries end with a separator, so the last character is dropped to get
+                    // the folder name.
+                    zipName = zipName.substring(0, zipName.length() - 1);
+                    File folder = new File(dir + File.separator + zipName);
+                    if (!folder.exists() && folder.getCanonicalPath().startsWith(canonicalDir)) {
+                        folder.mkdirs();
+                    }
                 }
             }
         }
-        zipIn.close();
     }
 
     /**
