@@ -78,6 +78,7 @@ public class HumanFormat {
         if (value == 0) return "0" + units[units.length - 1];
 
         boolean isNegative = value < 0;
+        value = Math.abs(value);
 
         StringBuilder stringBuilder = new StringBuilder();
         if (separator == null) separator = "";
