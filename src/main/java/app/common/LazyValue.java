@@ -4,7 +4,7 @@ package app.common;
  * 扩展获得对象方法——当不存在时即创建
  */
 public abstract class LazyValue<T> {
-    private T value;
+    private volatile T value;
 
     public final T get() {
         // The second null check inside the lock keeps create() from running twice when threads
