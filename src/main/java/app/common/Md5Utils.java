@@ -61,12 +61,15 @@ public class Md5Utils {
             if(file != null && file.exists()){
                 MessageDigest md = MessageDigest.getInstance("MD5"); // 获取散列算法对象
                 FileInputStream fis = new FileInputStream(file);
-                byte[] buffer = new byte[1024];
-                int len = -1;
-                while ((len = fis.read(buffer)) != -1) {
-                    md.update(buffer, 0, len);
+                try {
+                    byte[] buffer = new byte[1024];
+                    int len = -1;
+                    while ((len = fis.read(buffer)) != -1) {
+                        md.update(buffer, 0, len);
+                    }
+                } finally {
+                    fis.close();
                 }
-                fis.close();
                 md5 = toHex(md.digest());
             }
         } catch (Exception e) {
@@ -88,7 +91,7 @@ public class Md5Utils {
 
             byte[] d1 = md.digest(); // 获取加密后的字节数组
 
-            if(MessageDigest.isEqual(p1, d1)){
+            if(MessageDigest.isEqual(toHex(d1).getBytes(), inpute_pwd.getBytes())){
                 return true;
             }else{
                 return false;
