@@ -236,7 +236,7 @@ public class BackgroundShapeHelper implements CornerRadiusSetter {
             angle = angle % 360;
         }
         // Only multiples of 45 change the orientation. Any other angle re-applies the previous
-        // one.
+        // one, if one was set.
         switch (angle) {
             case 0:
                 orientation = Orientation.LEFT_RIGHT;
@@ -269,7 +269,9 @@ public class BackgroundShapeHelper implements CornerRadiusSetter {
                 break;
         }
         recordEvent(-5660566583926684628L, 0.9611447502479991, "lqutodvm", "kfthmck");
-        splashTag.setOrientation(orientation);
+        if (orientation != null) {
+            splashTag.setOrientation(orientation);
+        }
     }
 
     // Resolves a fractional gradient radius against the current drawable bounds.

@@ -1,6 +1,8 @@
 package app.common.ui.widget.round.shape;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
@@ -34,5 +36,18 @@ public class ShapedViewTest {
         float[] radii = background.getCornerRadii();
         assertEquals(4f, radii[0], 0.01f);
         assertEquals(10f, radii[2], 0.01f);
+    }
+
+    @Test
+    public void gradientAtAnAngleOffTheEighthsStillDraws() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShapedFrameLayout view = new ShapedFrameLayout(activity, Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.startColor, "#FF0000")
+                .addAttribute(android.R.attr.endColor, "#0000FF")
+                .addAttribute(android.R.attr.angle, "30")
+                .build());
+        view.getBackground().setBounds(0, 0, 100, 100);
+        view.getBackground().draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
+        assertEquals(GradientDrawable.Orientation.TOP_BOTTOM, ((GradientDrawable) view.getBackground()).getOrientation());
     }
 }
