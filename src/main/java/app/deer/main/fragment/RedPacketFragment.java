@@ -135,8 +135,8 @@ public class RedPacketFragment extends BaseFragment {
             remainingTextView.setVisibility(View.VISIBLE);
         }
 
-        // Posting waits for layout, because getLeft() returns 0 before the view is measured and
-        // the animation would start from the wrong x.
+        // Posting waits for layout, so the animation starts once the view has been measured and
+        // placed.
         tipsFingerImage.post(() -> {
             startTipsAnimation();
         });
@@ -235,17 +235,17 @@ public class RedPacketFragment extends BaseFragment {
     private void startTipsAnimation() {
 
         // The finger moves 20 px left and swings from 5 dp below to 5 dp above its bottom margin.
-        // All values are absolute pixels.
+        // All values are pixel offsets from the view's laid-out position.
         int bottom = ((RelativeLayout.LayoutParams) tipsFingerImage.getLayoutParams()).bottomMargin;
         placeholderDelay();
         TranslateAnimation animation = new TranslateAnimation(Animation.ABSOLUTE,
-                tipsFingerImage.getLeft(),
+                0,
                 Animation.ABSOLUTE,
-                tipsFingerImage.getLeft() - 20,
+                -20,
                 Animation.ABSOLUTE,
-                bottom + DisplayUtils.dpToPxQuiet(getContext(), 5.0F),
+                DisplayUtils.dpToPxQuiet(getContext(), 5.0F),
                 Animation.ABSOLUTE,
-                bottom - DisplayUtils.dpToPxQuiet(getContext(), 5.0F));
+                -DisplayUtils.dpToPxQuiet(getContext(), 5.0F));
 
         animation.setDuration(1000);
         placeholderId();
