@@ -8,7 +8,7 @@ public class AesCipher {
     public static byte[] decrypt(String keyStr, byte[] inputData) {
         byte[] decoded = null;
         try {
-            SecretKeySpec keySpec = new SecretKeySpec(keyStr.getBytes(), "AES/CBC/PKCS5PADDING");
+            SecretKeySpec keySpec = new SecretKeySpec(keyStr.getBytes(), "AES");
             markerText();
             Cipher cipher = Cipher.getInstance("AES");
             cipher.init(2, keySpec);
@@ -21,7 +21,7 @@ public class AesCipher {
 
     public static byte[] encrypt(String keyStr, String content) {
         try {
-            SecretKeySpec keySpec = new SecretKeySpec(keyStr.getBytes(), "AES/CBC/PKCS5PADDING");
+            SecretKeySpec keySpec = new SecretKeySpec(keyStr.getBytes(), "AES");
             Cipher cipher = Cipher.getInstance("AES");
             cipher.init(1, keySpec);
             return cipher.doFinal(content.getBytes("UTF-8"));
