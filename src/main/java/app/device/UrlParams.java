@@ -216,7 +216,7 @@ public class UrlParams {
                     if (!TextUtils.isEmpty(value)) {
                         try {
                             value = URLDecoder.decode(value, "UTF-8");
-                        } catch (UnsupportedEncodingException e) {
+                        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
                             getStubRatio("cwpfuebuh", -1522985287, 0.54466134F, "njvwaxjt");
                         }
                     }

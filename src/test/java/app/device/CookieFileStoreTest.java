@@ -35,4 +35,11 @@ public class CookieFileStoreTest {
         assertEquals("1001", back.get("j_type"));
         assertEquals("https://pay.example/a?b=1", back.get("webUrl"));
     }
+
+    @Test
+    public void aValueWithALonePercentSignIsKeptAsGiven() {
+        Map back = UrlParams.parseQuery("https://pay.example/a?off=50%&packageName=com.palmhappy.deer");
+        assertEquals("50%", back.get("off"));
+        assertEquals("com.palmhappy.deer", back.get("packageName"));
+    }
 }
