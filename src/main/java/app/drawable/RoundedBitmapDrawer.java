@@ -23,6 +23,7 @@ public class RoundedBitmapDrawer implements BitmapRenderer {
      * rebuilds it for the new geometry.
      */
     private Shader shader;
+    private Bitmap shaderBitmap;
 
     public RoundedBitmapDrawer(@FloatRange(from = 0f) float radius) {
         updateRadius(radius);
@@ -64,9 +65,10 @@ public class RoundedBitmapDrawer implements BitmapRenderer {
             return;
         }
         // The shader wraps the bitmap passed on the draw that built it. Later draws reuse it until
-        // the bounds or radius change.
-        if (shader == null) {
+        // the bounds, radius or bitmap change.
+        if (shader == null || shaderBitmap != bitmap) {
             shader = new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
+            shaderBitmap = bitmap;
             final Matrix matrix = new Matrix();
             matrix.setTranslate(getBounds().left, getBounds().top);
             // Scale is applied before the translate. For example, a 100x50 bitmap in 200x200
