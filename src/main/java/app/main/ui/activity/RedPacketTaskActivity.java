@@ -354,8 +354,8 @@ public class RedPacketTaskActivity extends BaseActivity {
         afterTomorrowTask3.stale = true;
         afterTomorrowTask3.enabled = false;
         afterTomorrowTask3.title = "在本页面看1个广告";
-        afterTomorrowTask3.count = 50;
-        afterTomorrowTask3.key = "start";
+        afterTomorrowTask3.count = 1;
+        afterTomorrowTask3.key = "center";
         afterTomorrowTask3.target = 100;
         afterTomorrowTask3.mode = 1;
         afterTomorrowTask3.repeatMode = 1;
@@ -422,7 +422,7 @@ public class RedPacketTaskActivity extends BaseActivity {
         threeDayTask4.target = 200;
         threeDayTask4.mode = 1;
         threeDayTask4.repeatMode = 1;
-        threeDayTask4.key = "center";
+        threeDayTask4.key = "end";
         threeDayTask4.level = 0;
         taskConfig.items.add(threeDayTask4);
 

@@ -43,6 +43,12 @@ public class RedPacketTaskActivityTest {
 
         TaskConfig saved = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskConfig.class);
         assertEquals(24, saved.items.size());
+        // each day: login "start", one ad "center", three ads "end"
+        for (int day = 0; day < 6; day++) {
+            assertEquals("center", saved.items.get(day * 4 + 2).key);
+            assertEquals(1, saved.items.get(day * 4 + 2).count);
+            assertEquals("end", saved.items.get(day * 4 + 3).key);
+        }
         assertEquals(0, saved.coins);
         assertEquals("0.0%", ((TextView) page.findViewById(R.id.tv_progress)).getText().toString());
     }
