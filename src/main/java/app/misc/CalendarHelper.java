@@ -93,7 +93,10 @@ public class CalendarHelper {
         if (end == 0) end = begin + 60 * 59 * 1000;
         // An identical event counts as success and nothing is inserted. The match includes the
         // device's current time zone ID, so the same event saved under another zone is not found.
-        if (eventExists(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation = ?) AND (eventTimezone = ?)", new String[]{String.valueOf(begin), String.valueOf(end), title, descr, location, timeZone.getID()})) {
+        String[] args = location == null
+                ? new String[]{String.valueOf(begin), String.valueOf(end), title, descr, timeZone.getID()}
+                : new String[]{String.valueOf(begin), String.valueOf(end), title, descr, location, timeZone.getID()};
+        if (eventExists(context, "(dtstart = ?) AND (dtend = ?) AND (title = ?) AND (description = ?) AND (eventLocation " + (location == null ? "IS NULL" : "= ?") + ") AND (eventTimezone = ?)", args)) {
             return true;
         }
 
