@@ -235,7 +235,7 @@ public class WebPageFragment extends AdWebFragment {
             }
 
             if (JS_FUNCTION_NAME.matcher(callback).matches()) {
-                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, jsonObject.toString()));
+                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(jsonObject.toString())));
             }
         }
         // Every path ends here, releasing the observer and clearing the flag so a later bindAuth
@@ -257,6 +257,8 @@ public class WebPageFragment extends AdWebFragment {
             // observer.
             LoginState.getInstance().stopObserving(this);
             LoginState.getInstance().observeLogin(this, result -> onBindResult(callback, result));
+        } else {
+            onBindResult(callback, true);
         }
     }
 

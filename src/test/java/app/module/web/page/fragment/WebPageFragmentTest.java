@@ -18,9 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
 
 import app.ad.video.VideoAdBridge;
+import app.share.LoginState;
 import app.strings.StringDecoder;
 import module.food.main.service.ReservationService;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -46,5 +48,33 @@ public class WebPageFragmentTest {
         bridge.makeAnAppointment();
         ShadowLooper.idleMainLooper();
         assertEquals(ReservationService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+    }
+
+    /** A bind asked for while signed in is answered, a custom callback getting the result's JSON text as a string. */
+    @Test
+    public void bindWhileSignedInIsAnswered() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        MMKV.initialize(app);
+        MMKV.defaultMMKV().encode(StringDecoder.decryptString(new byte[]{}, new byte[]{}), "about:blank");
+        WebPageFragment page = WebPageFragment.newInstance(new QfqModuleConfig());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        WebView view = page.getWebViewInstance().getView();
+
+        LoginState.getInstance().setLoggedIn(true);
+        try {
+            page.bindAuth("bindWechatResult");
+            ShadowLooper.idleMainLooper();
+            assertEquals("javascript:bindWechatResult(1)", shadowOf(view).getLastLoadedUrl());
+            page.bindAuth("onBind");
+            ShadowLooper.idleMainLooper();
+            assertEquals("javascript:onBind(\"{\\\"result\\\":\\\"1\\\"}\")", shadowOf(view).getLastLoadedUrl());
+        } finally {
+            // later tests observe a fresh login state, with no value to replay
+            Field instance = LoginState.class.getDeclaredField("INSTANCE");
+            instance.setAccessible(true);
+            instance.set(null, new LoginState());
+        }
     }
 }
