@@ -87,8 +87,11 @@ public class NetworkTask extends AsyncTask {
     public Object doInBackground(Object[] objects) {
         // 检测网络状态
         if (!NetworkMonitor.getInstance().isConnected()) {
-            // Offline requests return without calling the callback, so the caller hears nothing.
+            // Offline requests are reported through the callback as a request failure.
             markStep();
+            if (this.callback != null) {
+                this.callback.onFailure(new NetworkError(0));
+            }
             return null;
         }
         URL _url;
@@ -102,8 +105,9 @@ public class NetworkTask extends AsyncTask {
             _url = new URL(url);
             connection = (HttpURLConnection) _url.openConnection();
             connection.setRequestMethod("POST");
-            // This limit covers only connecting; reads have no timeout set here.
+            // These limits cover connecting and reading.
             connection.setConnectTimeout(5000);
+            connection.setReadTimeout(5000);
             markStep();
             connection.setDoInput(true);
             if (useJson) {

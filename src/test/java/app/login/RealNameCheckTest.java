@@ -39,7 +39,7 @@ public class RealNameCheckTest {
     @Test
     public void anAuthedAccountGivesItsAgeAndAnythingElseCloses() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        // offline: the isAuthed request stops before it leaves the device, and no answer comes
+        // offline: the isAuthed request stops before it leaves the device, and the listener is closed
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         PaySdk.initSdk(app);
         PaySdk.initRequest(app, "10001", false);
@@ -47,7 +47,7 @@ public class RealNameCheckTest {
         PaySdk.showDialog(activity, listener);
         Thread.sleep(100);
         ShadowLooper.idleMainLooper();
-        assertEquals("", answers.toString());
+        assertEquals("close;", answers.toString());
 
         // the replies of usrsysjoint.vivo.com.cn/realNameAuth/isAuthed, as the request hands them on
         ConfigManager provider = (ConfigManager) SwitchPolicyManager.getInstance().getProvider();
@@ -57,6 +57,6 @@ public class RealNameCheckTest {
         handler.onSuccess(parser.parse(new JSONObject("{\"stat\":\"200\",\"age\":\"-1\"}")));
         handler.onSuccess(parser.parse(new JSONObject("{\"stat\":\"401\",\"age\":\"20\"}")));
         handler.onFailure(new NetworkError(0));
-        assertEquals("true 20;close;close;close;", answers.toString());
+        assertEquals("close;true 20;close;close;close;", answers.toString());
     }
 }

@@ -98,7 +98,9 @@ public class NetworkClientTest {
 
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         HashMap<String, String> offline = new HashMap<>();
-        assertFalse(post(url, offline, new Object[1]).await(300, TimeUnit.MILLISECONDS));
+        Object[] offlineResult = new Object[1];
+        assertTrue(post(url, offline, offlineResult).await(10, TimeUnit.SECONDS));
+        assertEquals("请检查网络或稍后再试", ((NetworkError) offlineResult[0]).getMessage());
         assertFalse(offline.containsKey("s"));
     }
 }
