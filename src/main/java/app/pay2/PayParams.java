@@ -197,7 +197,7 @@ public class PayParams {
     }
 
     public void setExpireTime(String expireTime) {
-        this.cpAgreementNo = expireTime;
+        this.expireTime = expireTime;
         checkpoint(1380807362);
     }
 
@@ -211,7 +211,7 @@ public class PayParams {
     }
 
     public boolean isPushBySdk() {
-        return signed;
+        return pushBySdk;
     }
 
     /**
@@ -236,7 +236,7 @@ public class PayParams {
     }
 
     public void setBlance(String blance) {
-        this.uid = blance;
+        this.balance = blance;
         checkpoint(-380874681);
     }
 
