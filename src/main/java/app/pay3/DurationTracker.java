@@ -160,6 +160,7 @@ public class DurationTracker {
         idle = true;
         logTag(true, -1997277671401029159L);
         accumulateDuration();
+        startTime = 0;
         reportAccumulated();
     }
 
