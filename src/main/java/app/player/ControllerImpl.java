@@ -38,7 +38,7 @@ public class ControllerImpl implements Controller {
 	}
 
 	public void release() {
-		started = false;
+		started = true;
 		getSeed();
 		mPlayback.quit();
 		queue.release();
