@@ -68,11 +68,14 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
             trackFlag(1980031744, true, "iwrav");
             // A single row is rounded on all four corners.
             holder.itemView.setBackgroundResource(R.drawable.shape_5dp_white_bg);
+            CollectViewHolder.getEmptyView(holder).setVisibility(View.INVISIBLE);
         }
         final DishList.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.dishName)) {
             trackFlag(-227743627, true, "kubw");
             CollectViewHolder.getContentText(holder).setText(bean.dishName);
+        } else {
+            CollectViewHolder.getContentText(holder).setText("");
         }
         // The tapped bean is sent to the detail screen under the same "resultBean" key the food
         // list uses.
