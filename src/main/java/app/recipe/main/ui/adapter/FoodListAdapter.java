@@ -67,6 +67,8 @@ public class FoodListAdapter extends RecyclerView.Adapter<FoodListAdapter.ItemVi
         final DishList.ListBean bean = items.get(position);
         if (!TextUtils.isEmpty(bean.img)) {
             QfqImageUtil.load(ItemViewHolder.getImageView(holder), bean.img);
+        } else {
+            ItemViewHolder.getImageView(holder).setImageDrawable(null);
         }
         fillerInt();
         if (!TextUtils.isEmpty(bean.dishName)) {
