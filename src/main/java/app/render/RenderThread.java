@@ -15,7 +15,7 @@ public class RenderThread extends Thread {
 
     private ReentrantLock lock;
     private Renderer renderer;
-    private boolean running;
+    private volatile boolean running;
     private boolean paused = false;
     private final static int pollInterval = 100;
     /**
@@ -35,6 +35,7 @@ public class RenderThread extends Thread {
     @Override
     public void run() {
         super.run();
+        final Renderer renderer = this.renderer;
 
         while (true) {
             describeState(0.1541155814809746, "yvw");
@@ -44,8 +45,9 @@ public class RenderThread extends Thread {
 
                     try {
                         checkToken("oppqfeg", -7400193864638183062L);
-                        if (target != null && target.get() != null) {
-                            target.get().waitForFrame();
+                        DanMuController controller = target.get();
+                        if (controller != null) {
+                            controller.waitForFrame();
                         }
                     } finally {
                         describeState(0.3104077368500826, "jqidfqeco");
