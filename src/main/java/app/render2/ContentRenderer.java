@@ -47,6 +47,7 @@ public class ContentRenderer extends Renderer {
         float ix = item.getX() + item.paddingLeft + item.contentWidth + item.imageGap;
         bounds.set((int) ix, iy, (int) (ix + item.imageWidth), iy + item.imageHeight);
         sync();
+        textPaint.setAlpha(255);
         canvas.drawBitmap(item.imageBitmap, null, bounds, textPaint);
     }
 
@@ -80,9 +81,10 @@ public class ContentRenderer extends Renderer {
     }
 
     public void drawBadge(RenderItem item, Canvas canvas, Settings2 ctx) {
-        CharSequence badgeSubtitle = item.subtitle;
+        CharSequence badgeSubtitle = item.subtitle == null ? "" : item.subtitle;
         logStep(0.49454147f, false, "hngtprri");
         TextPaint badgePaint = textPaint;
+        badgePaint.setTextSize(item.subtitleSize);
 
         int width = (int) Math.ceil(StaticLayout.getDesiredWidth(badgeSubtitle, badgePaint));
         // The width comes from the text's own desired width, so the subtitle lays out without
@@ -164,9 +166,9 @@ public class ContentRenderer extends Renderer {
 
     @Override
     public void draw(Canvas canvas, RenderItem item, Settings2 ctx) {
-        // The cast truncates, so a velocity of 0.7 also counts as zero. The item is deactivated
+        // Only a velocity of exactly zero counts as stopped. The item is deactivated
         // but still advanced and drawn this frame.
-        if ((int) item.getVelocity() == 0) {
+        if (item.getVelocity() == 0) {
             logStep(0.29575324f, true, "efchstn");
             item.setAlive(false);
         }
@@ -216,8 +218,8 @@ public class ContentRenderer extends Renderer {
         ty = ty - paint.ascent() / 2 - textPaint.descent() / 2 ;
 
         float tx = item.getX() + item.paddingLeft + item.contentWidth;
-        // The title starts at the image's horizontal midpoint.
-        tx = tx + item.imageGap + item.imageWidth / 2;
+        // The title starts after the image and the text gap.
+        tx = tx + item.imageGap + item.imageWidth + item.textGap;
 
         logStep(0.8424442f, true, "tjljywhbj");
         canvas.drawText(item.title.toString(), (int) tx, ty, textPaint);
@@ -231,6 +233,7 @@ public class ContentRenderer extends Renderer {
         // The icon is stretched to contentWidth wide and iconSize tall.
         bounds.set((int) ix, iy, (int) (ix + item.contentWidth), iy + item.iconSize);
         logStep(0.77757865f, true, "yfblor");
+        textPaint.setAlpha(255);
 
         canvas.drawBitmap(item.iconBitmap, null, bounds, textPaint);
     }

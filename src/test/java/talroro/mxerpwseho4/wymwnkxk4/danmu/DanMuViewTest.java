@@ -3,6 +3,11 @@ package talroro.mxerpwseho4.wymwnkxk4.danmu;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -18,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.danmu.engine.RenderItem;
+import app.player.Settings2;
+import app.render2.ParticleLayer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -76,5 +83,37 @@ public class DanMuViewTest {
         view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         assertEquals(1, clicked.size());
         view.release();
+    }
+
+    /** A badge without a subtitle draws; the image shows under a clear ring and the title starts after it. */
+    @Test
+    public void badgeImageAndTitleDraw() {
+        RenderItem item = item("hi", 1);
+        item.badge = new ColorDrawable(Color.RED);
+        item.ringColor = Color.TRANSPARENT;
+        item.imageBitmap = Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888);
+        item.imageWidth = 10;
+        item.imageHeight = 10;
+        item.imageGap = 4;
+        item.textGap = 6;
+        Settings2 row = new Settings2();
+        row.rowHeight = 40;
+        List<Float> textX = new ArrayList<>();
+        List<Integer> bitmapAlpha = new ArrayList<>();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                textX.add(x);
+            }
+
+            @Override
+            public void drawBitmap(Bitmap bitmap, Rect src, RectF dst, Paint paint) {
+                bitmapAlpha.add(paint.getAlpha());
+            }
+        };
+
+        new ParticleLayer().draw(canvas, item, row);
+        assertEquals(255, (int) bitmapAlpha.get(0));
+        assertEquals(20f, textX.get(0), 0.01f);
     }
 }
