@@ -161,6 +161,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             // Status 0 and 1 share the red-text button. Status 2 gets the white-text button.
             // Status 3 and 4 show the finish icon and fade the button to 30% alpha. Any status
             // above 3 falls into the last branch.
+            taskHolder.actionButton.setAlpha(1f);
             if (task.repeatMode == 0) {
                 taskHolder.selectIcon.setBackgroundResource(R.drawable.gray_cirlce);
                 taskHolder.actionButton.setTextColor(Color.parseColor("#E33D3D"));
@@ -192,7 +193,10 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 }
             }
             // "start" hides dividerBottom, and "end" hides dividerTop and the dot. Any other tag
-            // leaves all three as they are.
+            // leaves all three visible.
+            taskHolder.dividerTop.setVisibility(View.VISIBLE);
+            taskHolder.dividerBottom.setVisibility(View.VISIBLE);
+            taskHolder.dotView.setVisibility(View.VISIBLE);
             if (!TextUtils.isEmpty(task.key)) {
                 if (task.key.equals("start")) {
                     taskHolder.dividerBottom.setVisibility(View.INVISIBLE);
