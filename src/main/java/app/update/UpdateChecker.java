@@ -25,7 +25,7 @@ public class UpdateChecker {
             // gives whole seconds to match the 600-second window.
             long currentTimeMillis = SystemClock.elapsedRealtime() / 1000;
             // Runs at most once every 600 seconds.
-            if (currentTimeMillis - lastCheckTime < 600) {
+            if (lastCheckTime != 0 && currentTimeMillis - lastCheckTime < 600) {
                 return false;
             }
             // The stamp is set before the task runs, so a task that throws still uses up the
