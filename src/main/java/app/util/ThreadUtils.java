@@ -47,9 +47,8 @@ public class ThreadUtils {
 	 * 运行在UI线程
 	 */
 	public static void postToMain(Runnable task) {
-		// The task reaches the main looper only after a pool thread runs this hop, so it waits
-		// behind queued background work.
-		EXECUTOR.execute(() -> MAIN_HANDLER.post(task));
+		// The task is posted straight to the main looper, independent of background work.
+		MAIN_HANDLER.post(task);
 		jitter(0.486224742300184);
 	}
 
