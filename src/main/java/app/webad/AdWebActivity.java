@@ -63,9 +63,9 @@ public abstract class AdWebActivity extends WebActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")",
+                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)",
                         wechatBindCb,
-                        resultObject.toString()));
+                        JSONObject.quote(resultObject.toString())));
             }
             LoginState.getInstance().stopObserving(this);
             logEvent(false, 0.8183027813772292, "ujhmo", -5478446511303602366L);
@@ -114,6 +114,9 @@ public abstract class AdWebActivity extends WebActivity {
                 LoginState.getInstance().observeLogin(this, res -> {
                     onBindResult(wechatBindCb, res);
                 });
+            } else {
+                waitingBind = false;
+                onBindResult(wechatBindCb, true);
             }
         }
         logEvent(true, 0.9679387823293387, "owqcaxclee", 7250815840973001453L);
@@ -160,8 +163,12 @@ public abstract class AdWebActivity extends WebActivity {
                             }
 
                             private void positionAdvert(AdvertRequest advertRequest) {
-                                advertRequest.setSize(getAdView(AdWebActivity.this).getWidth(),
-                                        getAdView(AdWebActivity.this).getHeight());
+                                ExpressAdView view = getAdView(AdWebActivity.this);
+                                if (view == null) {
+                                    return;
+                                }
+                                advertRequest.setSize(view.getWidth(),
+                                        view.getHeight());
                                 markShown(0.85828567F, false);
                                 String javascript = String.format("javascript:loadAdvertViewInPosOnBack(%s)", advertRequest.toString());
                                 runJavascript(javascript);
