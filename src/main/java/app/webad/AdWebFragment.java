@@ -71,9 +71,9 @@ public abstract class AdWebFragment extends CommonWebFragment {
                     marker(0.8804800664400015, 0.024676204F, 0.7981796920634797);
                     e.printStackTrace();
                 }
-                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")",
+                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)",
                         wechatBindCb,
-                        resultObject.toString()));
+                        JSONObject.quote(resultObject.toString())));
             }
             marker(0.6973222323393178, 0.15094113F, 0.8515879230188201);
             LoginState.getInstance().stopObserving(this);
@@ -126,6 +126,9 @@ public abstract class AdWebFragment extends CommonWebFragment {
                 LoginState.getInstance().observeLogin(this, success -> {
                     onBindResult(wechatBindCb, success);
                 });
+            } else {
+                awaitingBindResult = false;
+                onBindResult(wechatBindCb, true);
             }
         }
         marker(0.7758493240156152, 0.0663839F, 0.918334990867672);
