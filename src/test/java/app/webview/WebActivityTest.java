@@ -1,11 +1,15 @@
 package app.webview;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebResourceRequest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,5 +53,23 @@ public class WebActivityTest {
         WebActivity page = open("https://passport.vivo.com.cn.example.org/login");
         assertNull(shadowOf(page.getWebView()).getLastLoadedUrl());
         assertNull(shadowOf(page.getWebView()).getJavascriptInterface("AppWebClient"));
+    }
+
+    /** An image that fails to load leaves the loaded page as it is. */
+    @Test
+    public void failedSubResourceKeepsThePage() {
+        WebActivity page = open("https://passport.vivo.com.cn/login");
+        WebResourceRequest image = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://passport.vivo.com.cn/logo.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
+        String loaded = shadowOf(page.getWebView()).getLastLoadedUrl();
+        shadowOf(page.getWebView()).getWebViewClient().onReceivedError(page.getWebView(), image, null);
+        assertEquals(View.GONE, page.getErrorView().getVisibility());
+        assertEquals(loaded, shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 }
