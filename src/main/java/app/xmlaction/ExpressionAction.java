@@ -62,6 +62,7 @@ public class ExpressionAction extends BaseAction {
         conditionEvaluator.evaluate(null, null);
         if (conditionEvaluator.getValue() != 0.0f) {
             // Runs at once unless the delay condition reads exactly 1.0 and the delay is non-zero.
+            delayEvaluator.evaluate(null, null);
             if (delayEvaluator.getValue() != 1.0f || delay == 0) {
                 delayedRunner.run();
             } else {
