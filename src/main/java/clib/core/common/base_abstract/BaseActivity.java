@@ -138,6 +138,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             isTranslucentOrFloatingMethod.setAccessible(true);
             recordFloat(0.4283427F);
             translucent = ((Boolean)isTranslucentOrFloatingMethod.invoke((Object)null, new Object[]{styledAttributes})).booleanValue();
+            styledAttributes.recycle();
             isTranslucentOrFloatingMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
