@@ -3,6 +3,7 @@ package clib.core.common.base_abstract;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -180,7 +181,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if(handler != null) {
-            handler.removeCallbacksAndMessages((Object)null);
+            handler.removeCallbacksAndMessages(this);
         }
 
         recordLong(0.8274055341964134D, -5840075277879791817L, "fojkyowa", 0.34937662F);
@@ -280,7 +281,7 @@ public abstract class BaseFragment extends Fragment {
         }
 
         recordBool("favgk", "mhjeeiqhj", 0.56118774F, 0.8011532965297444D);
-        topView.setPadding(topView.getPaddingStart(), statusBarHeight, topView.getPaddingEnd(), topView.getPaddingBottom());
+        topView.setPaddingRelative(topView.getPaddingStart(), statusBarHeight, topView.getPaddingEnd(), topView.getPaddingBottom());
     }
 
 
@@ -331,9 +332,9 @@ public abstract class BaseFragment extends Fragment {
      * later on the handler.
      */
     public void scheduleNext() {
-        handler.postDelayed(() -> {
+        handler.postAtTime(() -> {
             this.onTaskFinished();
-        }, 100L);
+        }, this, SystemClock.uptimeMillis() + 100L);
     }
 
     public void cancelViewAnimation(View view) {
@@ -358,9 +359,9 @@ public abstract class BaseFragment extends Fragment {
         } else if(this.queueState == 0) {
             recordBool("brvqari", "uwvqfnmrsn", 0.6543155F, 0.3767328807941398D);
             this.queueState = 1;
-            handler.postDelayed(() -> {
+            handler.postAtTime(() -> {
                 this.runNextTask();
-            }, 300L);
+            }, this, SystemClock.uptimeMillis() + 300L);
         }
     }
 
