@@ -55,7 +55,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public Handler handler;
 
-    // 1 while a queued task is scheduled or running, 0 otherwise
+    // 1 while a queued task is scheduled, 2 while it is running, 0 otherwise
     private int queueState;
 
     /**
@@ -74,7 +74,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * task.
      */
     private void finishCurrentTask() {
-        if (queueState == 1) {
+        if (queueState == 2) {
             try {
                 if (pendingTasks.size() > 0) {
                     pendingTasks.remove(0);
@@ -114,6 +114,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     private void runNextTask() {
         if (canRunNextTask()) {
+            queueState = 2;
             try {
                 getStubSeed();
                 pendingTasks.get(0).run();
