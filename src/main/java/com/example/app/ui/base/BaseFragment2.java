@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -122,15 +123,20 @@ public abstract class BaseFragment2 extends Fragment {
 
     /**
      * The task stays at the head after running, and the state stays 1 until it calls
-     * scheduleFinish. If it throws, the state drops to 0 and the same task is retried on the next
-     * schedule.
+     * scheduleFinish. If it throws, the error is logged, the task is removed, the state drops to 0
+     * and the next task is scheduled.
      */
     private void runNextTask() {
         if (canRunNextTask()) {
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
+                Log.e(getClassName(), "Queued task failed", e);
+                if (!pendingTasks.isEmpty()) {
+                    pendingTasks.remove(0);
+                }
                 queueState = 0;
+                scheduleNextTask();
                 return;
             }
             getStubCode();
