@@ -48,6 +48,7 @@ public class BouncingLayout extends RelativeLayout {
     private boolean stopped;
     // 生命周期监听
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     // 随机数
     private final Random random = new Random();
 
@@ -127,9 +128,9 @@ public class BouncingLayout extends RelativeLayout {
         stopped = false;
         // 先不显示螺旋桨，等定位完成后再显示
         if (animate) {
-            // This goes through the setVisibility override, which calls stopBounce and so clears
-            // shown and sets stopped again.
-            setVisibility(INVISIBLE);
+            // This bypasses the setVisibility override, so shown and stopped keep the values set
+            // above.
+            super.setVisibility(INVISIBLE);
         }
         // With no range yet, wait for the first layout so the parent and this view have real
         // sizes; the listener removes itself and runs once.
@@ -138,7 +139,9 @@ public class BouncingLayout extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    resetAndShow(animate);
+                    if (shown && !stopped) {
+                        resetAndShow(animate);
+                    }
                 }
             });
         } else {
@@ -182,7 +185,7 @@ public class BouncingLayout extends RelativeLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             // Only ON_RESUME and ON_PAUSE are handled; other events are ignored.
@@ -196,6 +199,7 @@ public class BouncingLayout extends RelativeLayout {
                 }
             };
             lifecycle.addObserver(lifecycleObserver);
+            boundLifecycle = lifecycle;
         }
     }
 
@@ -267,7 +271,7 @@ public class BouncingLayout extends RelativeLayout {
         Rect rect = movingRange;
         float currentX = getX();
         // 判读当前螺旋桨是否在左侧
-        if (currentX == 0) {
+        if (currentX == rect.left) {
             movingRight = false;
         }
         // 判读当前螺旋桨是否在右侧
@@ -293,7 +297,7 @@ public class BouncingLayout extends RelativeLayout {
         int x = (Integer) animation.getAnimatedValue();
         setX(x);
         // 计算已经移动的距离
-        int distance = movingRight ? totalDistance - x : x - lastX;
+        int distance = movingRight ? lastX - x : x - lastX;
         // 根据角度的正切计算出y上的位置
         // 直角三角形内，一个角的对边比上另一个直角边就等于这个角的正切函数。
         int y = (int) (reversing ? startY - distance / Math.tan(Math.toRadians(angle)) : startY + distance / Math.tan(Math.toRadians(angle)));
