@@ -57,11 +57,12 @@ public class CustomToolbar extends LinearLayout {
                         "http://schemas.android.com/apk/res/android", "text"));
             }
 
-            // -1 marks an absent attribute, so a literal color of -1 is not told apart from a
-            // missing one and falls through to the resource lookup.
+            // -1 marks an absent attribute; a literal color of -1 is told apart from a missing
+            // one by reading it again with a different default.
             text = attrs.getAttributeIntValue(
                     "http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (text != -1) {
+            if (text != -1 || attrs.getAttributeIntValue(
+                    "http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 titleTv.setTextColor(text);
             } else {
                 text = attrs.getAttributeResourceValue(
