@@ -2,6 +2,7 @@ package game.client.feature.main.activity;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -185,7 +186,7 @@ public class MainActivity extends ReaderHostActivity {
 
         }
 
-        WebView.setWebContentsDebuggingEnabled(true);
+        WebView.setWebContentsDebuggingEnabled((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
          recordStep(5570026981184075382L);
     }
 
