@@ -39,14 +39,17 @@ public class ReservationService extends IntentService {
         calendar.setTime(new Date());
 
         // Zeroing these yields exactly 12:00:00.000 local time; run after noon, the trigger is
-        // already in the past.
+        // moved to the next day below.
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);
 
         getOffset(0.5222689355498145, 0.9456626F);
-        // Schedule the reminder for noon today
+        // Schedule the reminder for the next noon
         calendar.set(Calendar.HOUR_OF_DAY, 12);
+        if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
         ReservationHelper.sendPunchReminder(deviceContext, calendar.getTimeInMillis(), Base64Utils.decodeStr(getString(R.string.reservationServiceText)));
     }
 

@@ -28,6 +28,8 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 import app.notify.NotificationHelper;
 import game.client.feature.main.activity.MainActivity;
@@ -80,21 +82,30 @@ public class ReservationServiceTest {
         }
     }
 
+    /** Run in the afternoon (a zone where it is now about 17:00), the reminder is booked for the next noon. */
     @Test
     public void reminderIsBookedAtNoon() {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
-        Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
-        Robolectric.buildIntentService(ReservationService.class).create().get().onHandleIntent(new Intent());
+        TimeZone zone = TimeZone.getDefault();
+        int offset = 17 - Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+        TimeZone.setDefault(TimeZone.getTimeZone(String.format(Locale.ROOT, "GMT%+03d:00", offset > 14 ? offset - 24 : offset)));
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+            Robolectric.setupContentProvider(CalendarProvider.class, CalendarContract.AUTHORITY);
+            Robolectric.buildIntentService(ReservationService.class).create().get().onHandleIntent(new Intent());
 
-        assertEquals(1, CalendarProvider.events.size());
-        ContentValues event = CalendarProvider.events.get(0);
-        Calendar noon = Calendar.getInstance();
-        noon.set(Calendar.HOUR_OF_DAY, 12);
-        noon.set(Calendar.MINUTE, 0);
-        noon.set(Calendar.SECOND, 0);
-        noon.set(Calendar.MILLISECOND, 0);
-        assertEquals(noon.getTimeInMillis(), (long) event.getAsLong(CalendarContract.Events.DTSTART));
+            assertEquals(1, CalendarProvider.events.size());
+            ContentValues event = CalendarProvider.events.get(0);
+            Calendar noon = Calendar.getInstance();
+            noon.set(Calendar.HOUR_OF_DAY, 12);
+            noon.set(Calendar.MINUTE, 0);
+            noon.set(Calendar.SECOND, 0);
+            noon.set(Calendar.MILLISECOND, 0);
+            noon.add(Calendar.DAY_OF_MONTH, 1);
+            assertEquals(noon.getTimeInMillis(), (long) event.getAsLong(CalendarContract.Events.DTSTART));
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 
     @Test
