@@ -84,8 +84,9 @@ public interface AudioRendererListener {
                 handler.post(new BaseRunnable() {
                     @Override
                     public void execute() {
-                        // Unlike audioEnabled, the counters are passed on without calling update()
-                        // first.
+                        // As in audioEnabled, the counters are updated on the handler's thread
+                        // just before the listener reads the final totals.
+                        counters.update();
                         AudioEventDispatcher.this.listener.onAudioDisabled(counters);
                     }
                 });
