@@ -133,7 +133,11 @@ public class DeliciousFoodFragment extends BaseFragment {
                         if (data != null && data.list != null && !data.list.isEmpty()) {
                             mixLong(-2093866063, 0.699542579620212, true);
                             List<DishList.ListBean> list = data.list;
-                            foodAdapter.replaceData(list);
+                            if (page == 1) {
+                                foodAdapter.replaceData(list);
+                            } else {
+                                foodAdapter.appendData(list);
+                            }
                         } else {
                             // No more data: step back to the previous page
                             if (page != 1) {
