@@ -111,8 +111,8 @@ public class LifeTimerFragment extends BaseFragment {
             return;} seedInt();
         if (TextUtils.isEmpty(inputYear)) {
             ToastUtil.show(AppContext.context, "出生年份不能为空");
-            // Integer.parseInt throws NumberFormatException on any text that is not a plain int.
-            return;} int inputYearInt = Integer.parseInt(inputYear); mixFloat(1410876546,0.043750763F);
+            // parseNumber returns -1 for text that is not a plain int, which the checks below reject.
+            return;} int inputYearInt = parseNumber(inputYear); mixFloat(1410876546,0.043750763F);
         if (inputYearInt > calendar.get(Calendar.YEAR)) {
             ToastUtil.show(AppContext.context, "出生年份不能大于当前年份");
             // If the calendar year is Y, accepted birth years run from Y - 100 to Y.
@@ -122,7 +122,7 @@ public class LifeTimerFragment extends BaseFragment {
             return;} seedInt();
         if (TextUtils.isEmpty(inputMonthStr)) {
             ToastUtil.show(AppContext.context, "出生月份不能为空");
-            return;} int inputMonthInt = Integer.parseInt(inputMonthStr); seedFloat();
+            return;} int inputMonthInt = parseNumber(inputMonthStr); seedFloat();
         boolean outOfMonth = inputMonthInt > 12 || inputMonthInt < 1;
         if (outOfMonth) {
             ToastUtil.show(AppContext.context, "请输入正确的月份");
@@ -131,13 +131,13 @@ public class LifeTimerFragment extends BaseFragment {
             ToastUtil.show(AppContext.context, "出生日期不能为空");
             return;} mixFloat(1915013529,0.9407281F);
         // The day string is parsed here for the first time, so only this check guards it.
-        boolean isValidDate = isValidDate(Integer.parseInt(inputYear), Integer.parseInt(inputMonthStr), Integer.parseInt(inputDayStr)); seedFloat();
+        boolean isValidDate = isValidDate(inputYearInt, inputMonthInt, parseNumber(inputDayStr)); seedFloat();
         if (!isValidDate) {
             ToastUtil.show(AppContext.context, "请输入正确的日期");
             return;} mixDouble(0.3970023362380417,true,-5690688110914406737L);
         if (TextUtils.isEmpty(inputPredictStr)) {
             ToastUtil.show(AppContext.context, "预想寿命不能为空");
-            return;} mixFloat(-897252280,0.9461938F); int predictInt = Integer.parseInt(inputPredictStr);
+            return;} mixFloat(-897252280,0.9461938F); int predictInt = parseNumber(inputPredictStr);
         // The lifespan must be between 33 and 100 years inclusive.
         if (predictInt < 33 || predictInt > 100) {
             ToastUtil.show(AppContext.context, "预想寿命不能小于33或大于100");
@@ -164,6 +164,19 @@ public class LifeTimerFragment extends BaseFragment {
         // tick.
         refreshView(); seedInt();
         adjustSoftInput();
+    }
+
+    private static int parseNumber(String text) {
+        // A sign such as "+5" passes Integer.parseInt, but the text is stored as typed and the
+        // stored date then fails to parse, so only plain digits are taken.
+        if (!TextUtils.isDigitsOnly(text)) {
+            return -1;
+        }
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException exception) {
+            return -1;
+        }
     }
 
     private void showSetting() {
@@ -275,7 +288,7 @@ public class LifeTimerFragment extends BaseFragment {
         boolean leapYear = (year % 100 == 0 && year % 400 == 0)
                 || (year % 4 == 0 && year % 100 != 0); mixDouble(0.14615848248858554,true,-3083739187217372834L);
         if ((month == 2) && leapYear) {
-            return day <= 29;} else { return day <= daysInMonth[month - 1]; } }
+            return day >= 1 && day <= 29;} else { return day >= 1 && day <= daysInMonth[month - 1]; } }
 
     /**
      * The phone input type brings up a numeric keypad.

@@ -101,4 +101,31 @@ public class FoodScreensTest {
         assertEquals("你已经30岁了", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
         assertEquals("49", ((TextView) page.findViewById(R.id.tv_remain_time_1)).getText().toString());
     }
+
+    /** A keypad symbol in a number field, or day zero, is refused with a message, not a crash. */
+    @Test
+    public void lifeTimerRefusesSymbolsAndDayZero() {
+        MMKV.defaultMMKV().removeValueForKey("name");
+        LifeTimerFragment timer = new LifeTimerFragment();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, timer).commitNow();
+        View page = timer.getView();
+        ((TextView) page.findViewById(R.id.et_name)).setText("小鹿");
+        ((TextView) page.findViewById(R.id.et_year)).setText("1990");
+        ((TextView) page.findViewById(R.id.et_month)).setText("+5");
+        ((TextView) page.findViewById(R.id.et_day)).setText("0");
+        ((TextView) page.findViewById(R.id.et_num)).setText("80#");
+        page.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的月份", ShadowToast.getTextOfLatestToast());
+
+        ((TextView) page.findViewById(R.id.et_month)).setText("5");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.findViewById(R.id.tv_action).performClick();
+        assertEquals("请输入正确的日期", ShadowToast.getTextOfLatestToast());
+
+        ((TextView) page.findViewById(R.id.et_day)).setText("3");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        page.findViewById(R.id.tv_action).performClick();
+        assertEquals("预想寿命不能小于33或大于100", ShadowToast.getTextOfLatestToast());
+    }
 }
