@@ -165,7 +165,11 @@ public abstract class AdWebFragment extends CommonWebFragment {
                             }
 
                             private void positionAdvert(AdvertRequest advertRequest) {
-                                advertRequest.setSize(getAdView(AdWebFragment.this).getWidth(), getAdView(AdWebFragment.this).getHeight());
+                                ExpressAdView view = getAdView(AdWebFragment.this);
+                                if (view == null) {
+                                    return;
+                                }
+                                advertRequest.setSize(view.getWidth(), view.getHeight());
                                 String javascript = String.format("javascript:loadAdvertViewInPosOnBack(%s)", advertRequest.toString());
                                 runJavascript(javascript);
                                 track(true, 0.73378974F, "vkam");
