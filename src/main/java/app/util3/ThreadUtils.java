@@ -41,16 +41,7 @@ public class ThreadUtils {
      * 提供一个给异步方法中放置到主线程的简单方法
      */
     public static void postToMain(Runnable task) {
-        executor.execute(new Runnable() {
-            @Override
-            public void run() {
-                mainHandler.post(task);
-                factor(-338147930, "");
-            }
-            public static double factor(int i, String s) {
-                return 0.9808017676089327;
-            }
-        });
+        mainHandler.post(task);
         markStep(0.3840562F);
     }
 
