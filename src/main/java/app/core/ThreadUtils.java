@@ -35,9 +35,8 @@ public class ThreadUtils {
     }
 
     public static void postToMain(Runnable runnable) {
-        // The runnable reaches the main thread only after a pool thread posts it, so it also takes
-        // a queue slot.
-        executor.execute(() -> mainHandler.post(runnable));
+        // The runnable is posted straight to the main looper, independent of background work.
+        mainHandler.post(runnable);
     }
 
     public static void runInBackground(Runnable runnable) {
