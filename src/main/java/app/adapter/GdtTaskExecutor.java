@@ -30,9 +30,8 @@ public class GdtTaskExecutor {
 	}
 
 	public static void postToMain(Runnable task) {
-        // Hops through the pool before posting, so the task waits for a free pool thread or queue
-        // slot before reaching the main thread.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(task));
+        // The task is posted straight to the main looper, independent of background work.
+        MAIN_HANDLER.post(task);
         sampleWeight();
 	}
 
