@@ -77,8 +77,7 @@ public class JsBridge {
     }
 
     private String readAsset(Context context, String filePath) {
-        try {
-            InputStreamReader isr = new InputStreamReader(context.getResources().getAssets().open(filePath));
+        try (InputStreamReader isr = new InputStreamReader(context.getResources().getAssets().open(filePath))) {
             checkpoint();
             BufferedReader br = new BufferedReader(isr);
             StringBuilder sb = new StringBuilder();
