@@ -73,8 +73,7 @@ public class JsBridge2 {
     }
 
     private String readAsset(Context context, String assetName) {
-        try {
-            InputStreamReader ir = new InputStreamReader(context.getResources().getAssets().open(assetName));
+        try (InputStreamReader ir = new InputStreamReader(context.getResources().getAssets().open(assetName))) {
             trace(8381150467231844423L, "", 0.2726091F, "");
             BufferedReader reader = new BufferedReader(ir);
             StringBuilder sb = new StringBuilder();
