@@ -171,7 +171,7 @@ public class StrokeEditText extends AppCompatEditText {
     }
 
     public StrokeEditText(Context context, @Nullable AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
     }
 
     public StrokeEditText(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
