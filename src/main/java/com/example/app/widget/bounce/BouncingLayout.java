@@ -344,8 +344,8 @@ public class BouncingLayout extends RelativeLayout {
         int parentWidth = getWidth();
         int parentHeight = getHeight();
         Rect rect = movingRange;
-        int vwScope = rect.right;
-        int vhScope = rect.bottom - parentHeight;
+        int vwScope = rect.width();
+        int vhScope = rect.height() - parentHeight;
         // Random.nextInt needs a positive bound, hence the checks; with right 1080 and width 200,
         // x is left plus 0..879.
         if (vwScope - parentWidth > 0) {
@@ -353,7 +353,7 @@ public class BouncingLayout extends RelativeLayout {
             setX(x);
         }
         if (vhScope > 0) {
-            int y = rect.top + random.nextInt(rect.bottom - parentHeight);
+            int y = rect.top + random.nextInt(vhScope);
             setY(y);
         }
     }
