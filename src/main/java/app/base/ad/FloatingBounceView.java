@@ -71,7 +71,7 @@ public class FloatingBounceView extends FrameLayout {
         setX(currentX);
 
         // Horizontal distance covered on this leg, in pixels.
-        int width = atRightEdge ? maxWidth - currentX : currentX - startX;
+        int width = atRightEdge ? startX - currentX : currentX - startX;
         // Y follows a line at angle degrees from the vertical, dy = dx / tan(angle). For example,
         // at 45° dx 100 gives dy 100, and at 60° it gives about 57.
         int newY = (int) (atBottomEdge
@@ -232,7 +232,7 @@ public class FloatingBounceView extends FrameLayout {
 
         // Exact float compare. Direction flips only when X sits exactly on an edge, otherwise the
         // previous direction is kept.
-        if (ax == 0) atRightEdge = false;
+        if (ax == movingRange.left) atRightEdge = false;
         if (ax == movingRange.right - w) atRightEdge = true;
         startX = (int) ax;
 
