@@ -39,6 +39,7 @@ public class FloatingBounceView extends FrameLayout {
     private boolean atRightEdge, atBottomEdge;
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     public FloatingBounceView(@NonNull Context context) {
         this(context, null);
@@ -290,15 +291,16 @@ public class FloatingBounceView extends FrameLayout {
     public void bindLifecycle(Lifecycle lifecycle) {
         if (null == lifecycle) return;
 
-        // Rebinding removes the old observer from the lifecycle passed in before adding a new one.
+        // Rebinding removes the old observer from the lifecycle it was bound to before adding a new one.
         if (null != lifecycleObserver) {
-            lifecycle.removeObserver(lifecycleObserver);
+            boundLifecycle.removeObserver(lifecycleObserver);
             lifecycleObserver = null;
         }
 
         lifecycleObserver = (LifecycleEventObserver) (source, event) -> onLifecycleEvent(source, event);
 
         lifecycle.addObserver(lifecycleObserver);
+        boundLifecycle = lifecycle;
     }
 
     private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
