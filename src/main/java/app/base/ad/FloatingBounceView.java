@@ -103,7 +103,8 @@ public class FloatingBounceView extends FrameLayout {
         stopped = false;
 
         if (reveal) {
-            setVisibility(INVISIBLE);
+            // This bypasses the setVisibility override, so stopped keeps the value set above.
+            super.setVisibility(INVISIBLE);
         }
 
         // With no range set, wait for the first layout so the parent has a size. The listener
@@ -113,7 +114,9 @@ public class FloatingBounceView extends FrameLayout {
                 @Override
                 public void onGlobalLayout() {
                     FloatingBounceView.this.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                    reveal(reveal);
+                    if (!stopped) {
+                        reveal(reveal);
+                    }
                 }
             });
         } else {
@@ -153,6 +156,7 @@ public class FloatingBounceView extends FrameLayout {
         // Set before cancel(), so onAnimationEnd sees it and clears moving instead of starting
         // another leg.
         stopped = true;
+        moving = false;
         if (null != animator) animator.cancel();
     }
 
