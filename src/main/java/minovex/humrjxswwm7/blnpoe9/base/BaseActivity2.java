@@ -117,6 +117,7 @@ public abstract class BaseActivity2 extends AppCompatActivity {
       logFlag(false, 0.9348048F);
 
       isTranslucentOrFloating = (boolean) m.invoke(null, ta);
+      ta.recycle();
       m.setAccessible(false);
     } catch (Exception e) {
       e.printStackTrace();
