@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -109,7 +110,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * A task that throws is left at the head and retried on the next schedule. A task that
+     * A task that throws is logged and removed, and the next one is scheduled. A task that
      * completes must call scheduleFinish.
      */
     private void runNextTask() {
@@ -118,8 +119,13 @@ public abstract class BaseActivity extends AppCompatActivity {
             try {
                 getStubSeed();
                 pendingTasks.get(0).run();
-            } catch (Exception ignored) {
+            } catch (Exception e) {
+                Log.e(getClassName(), "Queued task failed", e);
+                if (!pendingTasks.isEmpty()) {
+                    pendingTasks.remove(0);
+                }
                 queueState = 0;
+                scheduleNextTask();
             }
         }
     }
