@@ -46,7 +46,7 @@ public abstract class BaseFragment2 extends Fragment {
      */
     private List<Runnable> pendingTasks;
 
-    // 1 while a queued task is scheduled or running, 0 otherwise
+    // 1 while a queued task is scheduled, 2 while it is running, 0 otherwise
     private int queueState;
 
     /**
@@ -93,7 +93,7 @@ public abstract class BaseFragment2 extends Fragment {
      * not drop a waiting task. After removing the head it starts the next one.
      */
     private void finishCurrentTask() {
-        if (queueState == 1) {
+        if (queueState == 2) {
             getStubCode();
             try {
                 if (pendingTasks.size() > 0) {
@@ -122,12 +122,13 @@ public abstract class BaseFragment2 extends Fragment {
     }
 
     /**
-     * The task stays at the head after running, and the state stays 1 until it calls
+     * The task stays at the head after running, and the state stays 2 until it calls
      * scheduleFinish. If it throws, the error is logged, the task is removed, the state drops to 0
      * and the next task is scheduled.
      */
     private void runNextTask() {
         if (canRunNextTask()) {
+            queueState = 2;
             try {
                 pendingTasks.get(0).run();
             } catch (Exception e) {
