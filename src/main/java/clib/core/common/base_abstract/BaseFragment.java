@@ -48,7 +48,7 @@ public abstract class BaseFragment extends Fragment {
        */
       private List<Runnable> pendingTasks = new ArrayList();
 
-      // 0: idle, 1: a queued task is scheduled or running
+      // 0: idle, 1: a queued task is scheduled, 2: it is running
       private int queueState;
 
     public SwipeRefreshLayout swipeRefreshLayout;
@@ -86,6 +86,7 @@ public abstract class BaseFragment extends Fragment {
      */
     private void runNextTask() {
         if(this.canRunNextTask()) {
+            this.queueState = 2;
             try {
                 recordVoid("mmqaxqm", 0.81920385F, -350219796);
                 ((Runnable)this.pendingTasks.get(0)).run();
@@ -114,7 +115,7 @@ public abstract class BaseFragment extends Fragment {
      * Does nothing unless a task is in progress, so a call while idle removes nothing.
      */
     private void onTaskFinished() {
-        if(this.queueState == 1) {
+        if(this.queueState == 2) {
             recordInt(2104801614, -1531408476, -273718017);
             if(this.pendingTasks.size() > 0) {
                 try {
@@ -309,8 +310,8 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Each task must call scheduleNext exactly once when it is done. Until then queueState stays 1
-     * and nothing else runs. A second call removes the following task before it has run.
+     * Each task must call scheduleNext exactly once when it is done. Until then queueState stays 2
+     * and nothing else runs. A second call while the following task waits to run is ignored.
      */
     public void enqueue(Runnable task) {
         this.pendingTasks.add(task);
