@@ -4,6 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.SystemClock;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,8 +82,8 @@ public abstract class BaseFragment extends Fragment {
     }
 
     /**
-     * Runs the head task without removing it. If the task throws, the state returns to idle and
-     * the same task is retried on the next drain.
+     * Runs the head task without removing it. If the task throws, it is logged and removed, the
+     * state returns to idle and the next task is drained.
      */
     private void runNextTask() {
         if(this.canRunNextTask()) {
@@ -91,7 +92,12 @@ public abstract class BaseFragment extends Fragment {
                 recordVoid("mmqaxqm", 0.81920385F, -350219796);
                 ((Runnable)this.pendingTasks.get(0)).run();
             } catch (Exception e) {
+                Log.e(this.getClassName(), "Queued task failed", e);
+                if(!this.pendingTasks.isEmpty()) {
+                    this.pendingTasks.remove(0);
+                }
                 this.queueState = 0;
+                this.drainTasks();
             }
         }
 
