@@ -73,6 +73,8 @@ public class FoodListAdapter extends RecyclerView.Adapter<FoodListAdapter.ItemVi
         fillerInt();
         if (!TextUtils.isEmpty(bean.dishName)) {
             ItemViewHolder.getContentText(holder).setText(bean.dishName);
+        } else {
+            ItemViewHolder.getContentText(holder).setText("");
         }
         // The tapped bean is passed to FoodDetailActivity under the key "resultBean". putExtra
         // only accepts it because ListBean is Serializable or Parcelable.
