@@ -212,80 +212,67 @@ public class AdConfig2 {
     }
 
     public static RewardAdConfig setNetworkConfig(AdConfig2 adConfig2, RewardAdConfig rewardAdConfig) {
-        AdConfig2 target = adConfig2;
-        target.networkConfig = rewardAdConfig;
+        adConfig2.networkConfig = rewardAdConfig;
         return rewardAdConfig;
     }
 
     public static ChannelSplash setServerConfig(AdConfig2 adConfig2, ChannelSplash splashResp) {
-        AdConfig2 target = adConfig2;
-        target.serverConfig = splashResp;
+        adConfig2.serverConfig = splashResp;
         return splashResp;
     }
 
     public static String setToken(AdConfig2 adConfig2, String str) {
-        AdConfig2 target = adConfig2;
-        target.token = str;
+        adConfig2.token = str;
         return str;
     }
 
     public static String setUserId(AdConfig2 adConfig2, String str) {
-        AdConfig2 target = adConfig2;
-        target.userId = str;
+        adConfig2.userId = str;
         return str;
     }
 
     public static Map setExtras(AdConfig2 adConfig2, Map map) {
-        AdConfig2 target = adConfig2;
-        target.extras = map;
+        adConfig2.extras = map;
         return map;
     }
 
     public static String setPackageName(AdConfig2 adConfig2, String str) {
-        AdConfig2 target = adConfig2;
-        target.packageName = str;
+        adConfig2.packageName = str;
         return str;
     }
 
     public static boolean setDebugMode(AdConfig2 adConfig2, boolean z) {
-        AdConfig2 target = adConfig2;
-        target.debugMode = z;
+        adConfig2.debugMode = z;
         return z;
     }
 
     public static String setAppId(AdConfig2 adConfig2, String str) {
-        AdConfig2 target = adConfig2;
-        target.appId = str;
+        adConfig2.appId = str;
         return str;
     }
 
     public static String setAppKey(AdConfig2 adConfig2, String str) {
-        AdConfig2 target = adConfig2;
-        target.appKey = str;
+        adConfig2.appKey = str;
         return str;
     }
 
     public static boolean setInitialized(AdConfig2 adConfig2, boolean z) {
-        AdConfig2 target = adConfig2;
-        target.initialized = z;
+        adConfig2.initialized = z;
         return z;
     }
 
     public static String setChannel(AdConfig2 adConfig2, String str) {
-        AdConfig2 target = adConfig2;
-        target.channel = str;
+        adConfig2.channel = str;
         return str;
     }
 
     public static String setAppName(AdConfig2 adConfig2, String str) {
-        AdConfig2 target = adConfig2;
-        target.appName = str;
+        adConfig2.appName = str;
         return str;
     }
 
     public static Set setBlockedPackages(AdConfig2 adConfig2, Set set) {
-        AdConfig2 target = adConfig2;
-        target.blockedPackages = set;
+        adConfig2.blockedPackages = set;
         return set;
     }
 

@@ -298,10 +298,8 @@ public class AdLoader implements DialogAdController {
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AdLoader adLoader = AdLoader.this;
-                        Activity activity2 = activity;
                         PromoPage.AdConfig2 adConfig2 = promoPage.adConfig;
-                        callDispatchAd(adLoader, activity2, adConfig2.adType, adConfig2.adCode, null);
+                        callDispatchAd(AdLoader.this, activity, adConfig2.adType, adConfig2.adCode, null);
                         weigh(0.748163985254368, false, 0.8274808f, -1398126472);
                     }
 
@@ -343,10 +341,8 @@ public class AdLoader implements DialogAdController {
                 this.handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        AdLoader adLoader = AdLoader.this;
-                        Activity activity2 = activity;
                         PromoText.AdConfig2 adConfig2 = promoText.adConfig;
-                        callDispatchAd(adLoader, activity2, adConfig2.adType, adConfig2.adCode, null);
+                        callDispatchAd(AdLoader.this, activity, adConfig2.adType, adConfig2.adCode, null);
                         estimate(false, 1938674922);
                     }
 

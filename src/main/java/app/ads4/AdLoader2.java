@@ -65,9 +65,8 @@ public class AdLoader2 implements AdRequestChain {
 
                     @Override
                     public void onSuccess() {
-                        RequestCallback mCallBack = callback;
-                        if(mCallBack != null){
-                            mCallBack.onSuccess();
+                        if(callback != null){
+                            callback.onSuccess();
                         }
                         computeCode(7721919998288791789L);
                     }
@@ -178,9 +177,8 @@ public class AdLoader2 implements AdRequestChain {
 
                 @Override
                 public void onSuccess() {
-                    RequestCallback mCallBack = callback;
-                    if(mCallBack != null){
-                        mCallBack.onSuccess();
+                    if(callback != null){
+                        callback.onSuccess();
                     }
                 }
 
