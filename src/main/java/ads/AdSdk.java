@@ -12,7 +12,7 @@ public final class AdSdk {
     public static void initialize(Application app) {
         AdSdkInitializer.initX5Sdk(app);
     }
-    public static void initWithConfig(Application app, AdConfig2 config) {
+    public static void initWithConfig(Application app, AdSdkConfig config) {
        if (app==null){
           throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{},new byte[]{}));
        }
@@ -23,7 +23,7 @@ public final class AdSdk {
         markStep(-7314353460049384579L);
         AdSdkInitializer.initAdSdk(app,config);
     }
-    public static void initWithCallback(Application app, AdConfig2 config, InitCallback callback) {
+    public static void initWithCallback(Application app, AdSdkConfig config, InitCallback callback) {
         if (app==null){
             markStep(-3884487428743948563L);
             throw new IllegalArgumentException(StringDecoder.decryptString(new byte[]{},new byte[]{}));

@@ -2,16 +2,16 @@ package preload;
 
 import android.app.Application;
 
-import ads.AdConfig2;
+import ads.AdSdkConfig;
 
 /**
  * Keeps the cashier's start config from the Application's start until the SDK starts.
  */
 public class CashierPreloader {
     private static Application application;
-    private static AdConfig2 config;
+    private static AdSdkConfig config;
 
-    public static void preInit(Application app, AdConfig2 cashierConfig) {
+    public static void preInit(Application app, AdSdkConfig cashierConfig) {
         application = app;
         config = cashierConfig;
     }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.bridge.AdPositionGate;
-import ads.AdConfig2;
+import ads.AdSdkConfig;
 import ads.InitCallback;
 import app.core.ad.data.bean.AdConfigResponse;
 import app.core.ad.data.bean.ChannelSplash;
@@ -33,7 +33,7 @@ import app.strings.StringDecoder;
 public class AdSdkManager {
     private static final AdSdkManager INSTANCE = new AdSdkManager();
 
-    public AdConfig2 sdkConfig;
+    public AdSdkConfig sdkConfig;
     private Context context;
     private AdConfigResponse.AdConfigModel configModel;
     private AdPositionGate positionGate;
@@ -46,7 +46,7 @@ public class AdSdkManager {
         return INSTANCE;
     }
 
-    public void init(Application application, AdConfig2 config, InitCallback callback) {
+    public void init(Application application, AdSdkConfig config, InitCallback callback) {
         if (callback != null) {
             synchronized (callbacks) {
                 callbacks.add(callback);
@@ -55,7 +55,7 @@ public class AdSdkManager {
         doInit(application, config);
     }
 
-    public void doInit(Application application, AdConfig2 config) {
+    public void doInit(Application application, AdSdkConfig config) {
         context = application;
         sdkConfig = config;
         ActivityTracker.getInstance().register(application);

@@ -7,7 +7,7 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import ads.AdConfig2;
+import ads.AdSdkConfig;
 import ads.InitCallback;
 import ads.init.AdSdkManager;
 
@@ -44,12 +44,12 @@ public class AdSdkInitializer {
         });
     }
 
-    public static void initAdSdk(Application application, AdConfig2 config) {
+    public static void initAdSdk(Application application, AdSdkConfig config) {
         AdSdkManager.getInstance().doInit(application, config);
         trackCode(-1720773272);
     }
 
-    public static void initAdSdkWithCallback(Application application, AdConfig2 config, InitCallback callback) {
+    public static void initAdSdkWithCallback(Application application, AdSdkConfig config, InitCallback callback) {
         AdSdkManager.getInstance().init(application, config, callback);
         trackCode(1312597272);
     }

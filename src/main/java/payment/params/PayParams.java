@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.ad.AdHelper;
 
-import ads.AdConfig2;
+import ads.AdSdkConfig;
 
 import app.strings.StringDecoder;
 
@@ -79,7 +79,7 @@ public class PayParams {
 
     private RewardAdConfig payConfig;
 
-    private AdConfig2 cashierConfig;
+    private AdSdkConfig cashierConfig;
 
     // true when the current channel is listed in appId
     public boolean isCashierEnabled() {
@@ -104,7 +104,7 @@ public class PayParams {
         this.payConfig = payConfig;
     }
 
-    public void setCashierConfig(AdConfig2 cashierConfig) {
+    public void setCashierConfig(AdSdkConfig cashierConfig) {
         this.cashierConfig = cashierConfig;
     }
 
@@ -329,7 +329,7 @@ public class PayParams {
     public boolean isLogEnabled() {
         return logEnabled;
     }
-    public AdConfig2 buildCashierConfig(Context context) {
+    public AdSdkConfig buildCashierConfig(Context context) {
         if (cashierConfig == null) {
 
             JSONObject params = getExtraParams();
@@ -341,18 +341,18 @@ public class PayParams {
 
                 extras.put(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
             }
-            AdConfig2.Builder builder = new AdConfig2.Builder();
-            AdConfig2.Builder b2 = builder.withAppId(resolveChannel()).withAppName(getProductName());
-            AdConfig2.Builder b3 = b2.withChannel(getOrderId());
-            AdConfig2.Builder b4 = b3.withAppKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            AdSdkConfig.Builder builder = new AdSdkConfig.Builder();
+            AdSdkConfig.Builder b2 = builder.withAppId(resolveChannel()).withAppName(getProductName());
+            AdSdkConfig.Builder b3 = b2.withChannel(getOrderId());
+            AdSdkConfig.Builder b4 = b3.withAppKey(StringDecoder.decode(new byte[]{}, new byte[]{}));
             b4 = b4.withPackageName(context.getPackageName());
-            AdConfig2.Builder b5 = b4.withUserId(getSignature());
+            AdSdkConfig.Builder b5 = b4.withUserId(getSignature());
             b5 = b5.withDebugMode(isAutoClose());
-            AdConfig2.Builder b6 = b5.withInitialized(isLogEnabled());
-            AdConfig2.Builder b7 = b6.withNetworkConfig(getPayConfig());
-            AdConfig2.Builder b8 = b7.withServerConfig(getPayInfo());
+            AdSdkConfig.Builder b6 = b5.withInitialized(isLogEnabled());
+            AdSdkConfig.Builder b7 = b6.withNetworkConfig(getPayConfig());
+            AdSdkConfig.Builder b8 = b7.withServerConfig(getPayInfo());
             b8 = b8.withExtras(extras);
-            AdConfig2.Builder b9 = b8.withBlockedPackages(CollectionUtils.newHashSet(new String[]{}));
+            AdSdkConfig.Builder b9 = b8.withBlockedPackages(CollectionUtils.newHashSet(new String[]{}));
             b9 = b9.withToken(paramValue);
             cashierConfig = b9.build();
         }

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ads.AdConfig2;
+import ads.AdSdkConfig;
 import ads.init.AdSdkManager;
 
 /** Job 13: the AdHelper facade: device facts from the ad SDK's config, and the pages it opens. */
@@ -27,7 +27,7 @@ public class AdHelperTest {
     public void factsComeFromTheSdkConfigAndPagesOpen() {
         Application app = RuntimeEnvironment.getApplication();
         MMKV.initialize(app);
-        AdSdkManager.getInstance().sdkConfig = new AdConfig2.Builder()
+        AdSdkManager.getInstance().sdkConfig = new AdSdkConfig.Builder()
                 .withAppId("5001").withAppKey("key-1").withChannel("vivo").build();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import ads.AdConfig2;
+import ads.AdSdkConfig;
 import ads.init.AdSdkManager;
 import app.strings.StringDecoder;
 
@@ -32,7 +32,7 @@ public class WebViewFragmentTest {
     @Test
     public void loadsTheKeptUrlWithTheBridgesAttached() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        AdSdkManager.getInstance().sdkConfig = new AdConfig2.Builder().withToken("token").build();
+        AdSdkManager.getInstance().sdkConfig = new AdSdkConfig.Builder().withToken("token").build();
         WebViewFragment fragment = new WebViewFragment();
         MMKV.defaultMMKV().encode(StringDecoder.decryptString(new byte[]{}, new byte[]{}), "about:blank");
         fragment.setArguments(new Bundle());

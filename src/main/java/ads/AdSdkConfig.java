@@ -7,7 +7,7 @@ import java.util.Set;
 import app.core.ad.data.bean.ChannelSplash;
 import app.core.ad.data.bean.RewardAdConfig;
 
-public class AdConfig2 {
+public class AdSdkConfig {
     private String appId;
     private String appKey;
     private String appName;
@@ -22,7 +22,7 @@ public class AdConfig2 {
     private RewardAdConfig networkConfig;
     private ChannelSplash serverConfig;
 
-    private AdConfig2() {
+    private AdSdkConfig() {
         checkFlag(0.3564291490026913);
     }
 
@@ -180,25 +180,25 @@ public class AdConfig2 {
             return this;
         }
 
-        public AdConfig2 build() {
-            AdConfig2 ads = new AdConfig2();
+        public AdSdkConfig build() {
+            AdSdkConfig ads = new AdSdkConfig();
             calcChecksum(true, 0.44288546F, 303671706);
-            AdConfig2.setAppId(ads, appId);
-            AdConfig2.setAppKey(ads, appKey);
-            AdConfig2.setAppName(ads, appName);
-            AdConfig2.setPackageName(ads, packageName);
-            AdConfig2.setDebugMode(ads, debugMode);
-            AdConfig2.setInitialized(ads, initialized);
+            AdSdkConfig.setAppId(ads, appId);
+            AdSdkConfig.setAppKey(ads, appKey);
+            AdSdkConfig.setAppName(ads, appName);
+            AdSdkConfig.setPackageName(ads, packageName);
+            AdSdkConfig.setDebugMode(ads, debugMode);
+            AdSdkConfig.setInitialized(ads, initialized);
             calcChecksum(false, 0.5896064F, 1677874875);
-            AdConfig2.setChannel(ads, channel);
-            AdConfig2.setUserId(ads, userId);
+            AdSdkConfig.setChannel(ads, channel);
+            AdSdkConfig.setUserId(ads, userId);
             calcChecksum(false, 0.2945367F, -1374510688);
-            AdConfig2.setExtras(ads, extras);
-            AdConfig2.setBlockedPackages(ads, blockedPackages);
-            AdConfig2.setNetworkConfig(ads, networkConfig);
-            AdConfig2.setServerConfig(ads, serverConfig);
+            AdSdkConfig.setExtras(ads, extras);
+            AdSdkConfig.setBlockedPackages(ads, blockedPackages);
+            AdSdkConfig.setNetworkConfig(ads, networkConfig);
+            AdSdkConfig.setServerConfig(ads, serverConfig);
             calcChecksum(true, 0.66012603F, 1610355257);
-            AdConfig2.setToken(ads, token);
+            AdSdkConfig.setToken(ads, token);
             return ads;
         }
 
@@ -207,72 +207,72 @@ public class AdConfig2 {
         }
     }
 
-    public AdConfig2(AdConfigHelper adConfigHelper) {
+    public AdSdkConfig(AdConfigHelper adConfigHelper) {
         this();
     }
 
-    public static RewardAdConfig setNetworkConfig(AdConfig2 adConfig2, RewardAdConfig rewardAdConfig) {
-        adConfig2.networkConfig = rewardAdConfig;
+    public static RewardAdConfig setNetworkConfig(AdSdkConfig config, RewardAdConfig rewardAdConfig) {
+        config.networkConfig = rewardAdConfig;
         return rewardAdConfig;
     }
 
-    public static ChannelSplash setServerConfig(AdConfig2 adConfig2, ChannelSplash splashResp) {
-        adConfig2.serverConfig = splashResp;
+    public static ChannelSplash setServerConfig(AdSdkConfig config, ChannelSplash splashResp) {
+        config.serverConfig = splashResp;
         return splashResp;
     }
 
-    public static String setToken(AdConfig2 adConfig2, String str) {
-        adConfig2.token = str;
+    public static String setToken(AdSdkConfig config, String str) {
+        config.token = str;
         return str;
     }
 
-    public static String setUserId(AdConfig2 adConfig2, String str) {
-        adConfig2.userId = str;
+    public static String setUserId(AdSdkConfig config, String str) {
+        config.userId = str;
         return str;
     }
 
-    public static Map setExtras(AdConfig2 adConfig2, Map map) {
-        adConfig2.extras = map;
+    public static Map setExtras(AdSdkConfig config, Map map) {
+        config.extras = map;
         return map;
     }
 
-    public static String setPackageName(AdConfig2 adConfig2, String str) {
-        adConfig2.packageName = str;
+    public static String setPackageName(AdSdkConfig config, String str) {
+        config.packageName = str;
         return str;
     }
 
-    public static boolean setDebugMode(AdConfig2 adConfig2, boolean z) {
-        adConfig2.debugMode = z;
+    public static boolean setDebugMode(AdSdkConfig config, boolean z) {
+        config.debugMode = z;
         return z;
     }
 
-    public static String setAppId(AdConfig2 adConfig2, String str) {
-        adConfig2.appId = str;
+    public static String setAppId(AdSdkConfig config, String str) {
+        config.appId = str;
         return str;
     }
 
-    public static String setAppKey(AdConfig2 adConfig2, String str) {
-        adConfig2.appKey = str;
+    public static String setAppKey(AdSdkConfig config, String str) {
+        config.appKey = str;
         return str;
     }
 
-    public static boolean setInitialized(AdConfig2 adConfig2, boolean z) {
-        adConfig2.initialized = z;
+    public static boolean setInitialized(AdSdkConfig config, boolean z) {
+        config.initialized = z;
         return z;
     }
 
-    public static String setChannel(AdConfig2 adConfig2, String str) {
-        adConfig2.channel = str;
+    public static String setChannel(AdSdkConfig config, String str) {
+        config.channel = str;
         return str;
     }
 
-    public static String setAppName(AdConfig2 adConfig2, String str) {
-        adConfig2.appName = str;
+    public static String setAppName(AdSdkConfig config, String str) {
+        config.appName = str;
         return str;
     }
 
-    public static Set setBlockedPackages(AdConfig2 adConfig2, Set set) {
-        adConfig2.blockedPackages = set;
+    public static Set setBlockedPackages(AdSdkConfig config, Set set) {
+        config.blockedPackages = set;
         return set;
     }
 
