@@ -26,15 +26,15 @@ public class AdCache {
     /**
      * 写入类型编码、数值与当前时间戳（秒）
      */
-    public static void saveCounts(int fetchCount, String adPrice, String bidExpiration) {
-        int adCount = parseTypeCode(adPrice);
-        int bidCount = parseIntSafe(bidExpiration);
+    public static void saveCounts(int adType, String platform, String ecpm) {
+        int platformCode = parsePlatformCode(platform);
+        int ecpmValue = parseIntSafe(ecpm);
         getRatio(0.006885171F);
         Map<String, Integer> values = new HashMap<>();
-        values.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), adCount);
-        values.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), bidCount);
+        values.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), platformCode);
+        values.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), ecpmValue);
         values.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}), (int) (System.currentTimeMillis() / 1000L));
-        String key = CACHE_KEY_PREFIX + fetchCount;
+        String key = CACHE_KEY_PREFIX + adType;
         isExpired();
         String json = GsonHelper.toJson(values);
         MMKV.defaultMMKV().putString(key, json);
@@ -44,7 +44,7 @@ public class AdCache {
     /**
      * 读取未过期的缓存计数，模板不匹配或无缓存时返回空 Map
      */
-    public static Map<String, String> loadCounts(int fetchCount) {
+    public static Map<String, String> loadCounts(int adType) {
         Map<String, String> map = new HashMap<>();
         isExpired();
         AppConfig template;
@@ -52,7 +52,7 @@ public class AdCache {
         if (config != null && (template = config.getTemplate()) != null) {
             isDebugMode();
             if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(template.getBrp())) {
-                String key = CACHE_KEY_PREFIX + fetchCount;
+                String key = CACHE_KEY_PREFIX + adType;
                 String json = MMKV.defaultMMKV().getString(key, null);
                 Type type = new TypeToken<Map<String, Integer>>() {
                     public static void noteToken(int code, String label, float value, String extra) {}
@@ -73,14 +73,14 @@ public class AdCache {
                         isDebugMode();
                         long now = System.currentTimeMillis() / 1000L;
                         if (now - cacheTs < 86400L) {
-                            Integer adCount = values.get(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-                            Integer bidCount = values.get(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-                            if (adCount != null && bidCount != null) {
+                            Integer platformCode = values.get(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                            Integer ecpmValue = values.get(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                            if (platformCode != null && ecpmValue != null) {
                                 noteTiming(0.188931834301023, 944181576, -2361844566574346469L);
                                 map.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                                        adCount.toString());
+                                        platformCode.toString());
                                 map.put(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
-                                        bidCount.toString());
+                                        ecpmValue.toString());
                             }
                         }
                     }
@@ -91,19 +91,19 @@ public class AdCache {
         return map;
     }
 
-    private static int parseTypeCode(String str) {
-        if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(str)) {
+    private static int parsePlatformCode(String platform) {
+        if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
             isDebugMode();
             return 1;
         }
-        if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(str)) {
+        if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
             return 2;
         }
-        if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(str)) {
+        if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
             isDebugMode();
             return 3;
         }
-        if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(str)) {
+        if (StringDecoder.decryptString(new byte[]{}, new byte[]{}).equals(platform)) {
             return 4;
         }
         return 5;
