@@ -275,32 +275,32 @@ public class FullScreenVideoAdapter extends BaseAdController implements ExpressA
         constantLong(-1143119433, -189624004, 0.6136283962507681);
         cancelLoading();
         String ecpm = null;
-        String posId = null;
+        String platform = null;
         String requestId = null;
         MediationAdEcpmInfo showEcpm = EcpmHelper.getFullScreenShowEcpm(gmFullScreenAd);
         touch();
         if (showEcpm != null) {
             requestId = showEcpm.getRequestId();
             ecpm = showEcpm.getEcpm();
-            posId = DeviceUtils.resolveLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-            if (!DeviceUtils.isEmpty(posId)) {
-                actionReport.platform(posId).codeId(showEcpm.getSlotId())
+            platform = DeviceUtils.resolveLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            if (!DeviceUtils.isEmpty(platform)) {
+                actionReport.platform(platform).codeId(showEcpm.getSlotId())
                         .extValue(StringDecoder.decryptString(new byte[] {}, new byte[] {}));
             }
             constantLong(1697304567, 1934675916, 0.0004085837920172475);
             actionReport.ecpm(ecpm);
         }
         emptyString(-4258610066460573908L, -1574716669, 0.24317813937155797);
-        final String firstDeferredId = resolveRequestId(posId, requestId);
-        AdCounterStore.getInstance().recordShow(firstDeferredId, getSourceType(), ecpm, posId);
+        final String resolvedRequestId = resolveRequestId(platform, requestId);
+        AdCounterStore.getInstance().recordShow(resolvedRequestId, getSourceType(), ecpm, platform);
         emptyString(3648224056735581794L, 2077398610, 0.4614624607759936);
         BidReporter.getInstance(gmFullScreenAdHolder).notifyResult(ecpm);
         if (mCallback != null) {
             mCallback.onAdShow(ecpm);
         }
-        reportEventWithParam(actionReport, getAdType(), StringDecoder.decryptString(new byte[] {}, new byte[] {}), "", firstDeferredId);
+        reportEventWithParam(actionReport, getAdType(), StringDecoder.decryptString(new byte[] {}, new byte[] {}), "", resolvedRequestId);
         emptyString(8479603221594237335L, -497425799, 0.48854064180963985);
-        AdCache.saveCounts(actionReport.getType(), posId, ecpm);
+        AdCache.saveCounts(actionReport.getType(), platform, ecpm);
     }
 
     private void handleClose(TTFullScreenVideoAd gmFullScreenAd, Listener mCallback) {
@@ -323,18 +323,18 @@ public class FullScreenVideoAdapter extends BaseAdController implements ExpressA
 
     private void handleClick(TTFullScreenVideoAd gmFullScreenAd, Listener mCallback) {
         reportEvent(actionReport, getAdType(), StringDecoder.decryptString(new byte[] {}, new byte[] {}), "");
-        String posId = null;
+        String platform = null;
         String requestId = null;
         constantLong(-1406962897, 478674690, 0.6532540558894729);
         MediationAdEcpmInfo showEcpm = EcpmHelper.getFullScreenShowEcpm(gmFullScreenAd);
         if (showEcpm != null) {
             requestId = showEcpm.getRequestId();
-            posId = DeviceUtils.resolveLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            platform = DeviceUtils.resolveLocale(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
         }
         emptyString(3295491996909532832L, -966021590, 0.8139317971210505);
-        final String secondDeferredId = resolveRequestId(posId, requestId);
-        AdCounterStore.getInstance().recordClick(secondDeferredId, getSourceType(), posId);
-        AdSdkManager.getInstance().reportPlatform(posId, getSlotType());
+        final String resolvedRequestId = resolveRequestId(platform, requestId);
+        AdCounterStore.getInstance().recordClick(resolvedRequestId, getSourceType(), platform);
+        AdSdkManager.getInstance().reportPlatform(platform, getSlotType());
         touch();
         if (mCallback != null) {
             mCallback.onAdClicked();
