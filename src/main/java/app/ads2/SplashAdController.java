@@ -15,7 +15,7 @@ import app.util3.AdDispatcher;
 import app.ad.EventLogger;
 import ads.init.AdSdkManager;
 import app.ads4.SplashAdLoader;
-import app.ads4.SplashAdLoader2;
+import app.ads4.AnythinkSplashAdLoader;
 import app.strings.StringDecoder;
 
 import app.core.ad.data.bean.AdSlotParams;
@@ -153,8 +153,8 @@ public class SplashAdController {
                     if(loader instanceof SplashAdLoader){
                         ((SplashAdLoader) loader).fail(errCode, msg, null);
                     } else{
-                        if(loader instanceof SplashAdLoader2){
-                            ((SplashAdLoader2) loader).fail(errCode, msg, null);
+                        if(loader instanceof AnythinkSplashAdLoader){
+                            ((AnythinkSplashAdLoader) loader).fail(errCode, msg, null);
                         }
                     }
 

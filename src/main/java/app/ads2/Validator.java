@@ -30,7 +30,7 @@ import app.ads4.RewardVideoAdapter2;
 import app.ads4.RewardVideoLoader;
 import app.ads4.SplashAd;
 import app.ads4.SplashAdLoader;
-import app.ads4.SplashAdLoader2;
+import app.ads4.AnythinkSplashAdLoader;
 import app.ads4.VivoRewardVideoAdapter;
 import app.ads4.VivoSplashAdLoader;
 
@@ -236,7 +236,7 @@ public class Validator {
                 }
                 if (b == 1) {
                     trackFloat(0.19975442F, 2003897304, 0.4977613F);
-                    return new SplashAdLoader2(param, adInfo, tag, activity);
+                    return new AnythinkSplashAdLoader(param, adInfo, tag, activity);
                 }
                 if (b == 2) {
                     return new VivoSplashAdLoader(param, adInfo, activity);

@@ -93,7 +93,7 @@ public class SplashAdLoadersTest {
     /** The app hands the shown ad its own listener through a field whose name is a hidden string: none is found, so only the placement is checked. */
     @Test
     public void anyThink() {
-        showsIn(new SplashAdLoader2(params, new AdInfo("b62a1", "topon", 1), null, activity));
+        showsIn(new AnythinkSplashAdLoader(params, new AdInfo("b62a1", "topon", 1), null, activity));
     }
 
     @Test

@@ -31,7 +31,7 @@ import app.util3.LogUtils;
 import ads.NativeAdLoader;
 import ads.AdHost;
 
-public class SplashAdLoader2 extends BaseAdController implements NativeAdLoader, AdHost, ResponseCache.Loader<ATSplashAd, NativeAdLoader.NativeAdLoadListener> {
+public class AnythinkSplashAdLoader extends BaseAdController implements NativeAdLoader, AdHost, ResponseCache.Loader<ATSplashAd, NativeAdLoader.NativeAdLoadListener> {
     private static final int TIMEOUT_MS = 10000;
 
     private boolean shown = false;
@@ -39,7 +39,7 @@ public class SplashAdLoader2 extends BaseAdController implements NativeAdLoader,
     public ATSplashAd splashAd;
     private ResponseCache loader;
 
-    public SplashAdLoader2(AdSlotParams adSlotParams, AdInfo adRequest, String type, Activity activity) {
+    public AnythinkSplashAdLoader(AdSlotParams adSlotParams, AdInfo adRequest, String type, Activity activity) {
         super(adSlotParams, adRequest, activity, false);
         actionReport = ActionReport.create(adSlotParams, 1, getAdConfig());
         loader = new ResponseCache(getAdConfig().getChannel(), 1, getAdConfig().getAdId() == null ? "" : getAdConfig().getAdId());
