@@ -6,7 +6,7 @@ import app.strings.StringDecoder;
 
 import app.util3.AdDispatcher;
 
-import app.ads2.Validator;
+import app.ads2.AdControllerFactory;
 
 import ad.bridge.SimpleCallback;
 
@@ -58,7 +58,7 @@ public class AdLoader2 implements AdRequestChain {
                     .adCode(adUnitId)
                     .adViewAcceptedSize(dw - (int) (76 * dd + 0.5f), 0);
             logState(true, true, false);
-            BannerAdController adAPI = Validator.createCustomAd(builder.build(), this.activity);
+            BannerAdController adAPI = AdControllerFactory.createCustomAd(builder.build(), this.activity);
             logTag("", false);
             if(adAPI instanceof AdHost) {
                 ((AdHost)adAPI).setCallback(new SimpleCallback() {
@@ -124,7 +124,7 @@ public class AdLoader2 implements AdRequestChain {
     public AdRequestChain retry(String adUnitId, RequestCallback callback) {
         AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adUnitId);
         logTag("", true);
-        ExpressAdapter ad = Validator.createSplashAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        ExpressAdapter ad = AdControllerFactory.createSplashAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         logEvent(false, 0.005552384531275045, 0.40148735f, "");
         if(ad instanceof AdHost) {
             ((AdHost)ad).setCallback(new SimpleCallback() {
@@ -209,7 +209,7 @@ public class AdLoader2 implements AdRequestChain {
         AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adUnitId)
                 .interactionType(1);
         recordTiming(0.033625662f, 8967020166044908925L, 1424528590057924400L);
-        AdListenerRegistrar adAPI = Validator.createInterstitialAd(builder.build(), this.activity);
+        AdListenerRegistrar adAPI = AdControllerFactory.createInterstitialAd(builder.build(), this.activity);
         logState(true, true, true);
         if(adAPI instanceof AdHost) {
             ((AdHost)adAPI).setCallback(new SimpleCallback() {
@@ -266,7 +266,7 @@ public class AdLoader2 implements AdRequestChain {
             AdSlotParams adSlot = new AdSlotParams.Builder().adCode(adUnitId)
                     .adViewAcceptedSize(acceptedWidth, 0).build();
             logTag("", true);
-            NativeAdBinder adAPI = Validator.createFeedAd(adSlot, this.activity);
+            NativeAdBinder adAPI = AdControllerFactory.createFeedAd(adSlot, this.activity);
             if(adAPI instanceof AdHost) {
                 recordTiming(0.64404714f, -1944657337117357709L, -1646093679927821812L);
                 ((AdHost)adAPI).setCallback(new SimpleCallback() {
@@ -317,7 +317,7 @@ public class AdLoader2 implements AdRequestChain {
     public AdRequestChain bindAd(String adUnitId, RequestCallback callback) {
         AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adUnitId);
         logEvent(false, 0.9798102362913619, 0.52156913f, "");
-        RewardAdController adAPI = Validator.createRewardAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardAdController adAPI = AdControllerFactory.createRewardAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         logEvent(false, 0.7159818725401375, 0.37466335f, "");
         if(adAPI instanceof AdHost) {
             ((AdHost)adAPI).setCallback(new SimpleCallback() {
@@ -383,7 +383,7 @@ public class AdLoader2 implements AdRequestChain {
     public AdRequestChain reportAd(String adUnitId, RequestCallback callback) {
         AdSlotParams.Builder builder = new AdSlotParams.Builder().adCode(adUnitId);
         computeWeight(-1637411955112777764L);
-        RewardVideoController adAPI = Validator.createDownloadAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardVideoController adAPI = AdControllerFactory.createDownloadAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         logTag("", true);
         if(adAPI instanceof AdHost) {
             ((AdHost)adAPI).setCallback(new SimpleCallback() {

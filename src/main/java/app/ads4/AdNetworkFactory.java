@@ -21,93 +21,93 @@ import ads.VideoAdListener;
 import app.strings.StringDecoder;
 import app.util3.DeviceUtils;
 
-import app.ads2.Validator;
+import app.ads2.AdControllerFactory;
 
 import ads.init.AdSdkManager;
 
 /**
  * 广告适配器工厂默认实现
  * <p>
- * 实现 {@link AdSettings}，各类型广告适配器均交由 {@link Validator} 创建，
+ * 实现 {@link AdSettings}，各类型广告适配器均交由 {@link AdControllerFactory} 创建，
  * 并提供激励视频的直接拉起展示（showRewardVideo）。
  */
 public class AdNetworkFactory implements AdSettings {
 
     @Override
     public NativeAdLoader createNativeLoader(AdSlotParams settings, Activity activity) {
-        return Validator.createNativeAd(settings, activity);
+        return AdControllerFactory.createNativeAd(settings, activity);
     }
 
     @Override
     public NativeAdLoader createCachedNativeLoader(AdSlotParams settings, String code, Activity activity) {
-        return Validator.createNativeAdByCode(settings, code, activity);
+        return AdControllerFactory.createNativeAdByCode(settings, code, activity);
     }
 
     @Override
     public AdRequestChain createChain(Activity activity) {
-        return Validator.createAdManager(activity);
+        return AdControllerFactory.createAdManager(activity);
     }
 
     @Override
     public AdLoader createLoader(Activity activity, String code1, String code2) {
-        return Validator.createFileDownloader(activity, code1, code2);
+        return AdControllerFactory.createFileDownloader(activity, code1, code2);
     }
 
     @Override
     public BannerAdController createBanner(AdSlotParams settings, Activity activity) {
-        return Validator.createCustomAd(settings, activity);
+        return AdControllerFactory.createCustomAd(settings, activity);
     }
 
     @Override
     public BannerAdController createPrimaryBanner(AdSlotParams settings, Activity activity) {
-        return Validator.createDrawAd(settings, activity);
+        return AdControllerFactory.createDrawAd(settings, activity);
     }
 
     @Override
     public BannerAdLoader createBannerLoader(AdSlotParams settings, Activity activity) {
-        return Validator.createRewardVideoAd(settings, activity);
+        return AdControllerFactory.createRewardVideoAd(settings, activity);
     }
 
     @Override
     public ExpressAdapter createExpressAdapter(AdSlotParams settings, Activity activity) {
-        return Validator.createSplashAd(settings, activity);
+        return AdControllerFactory.createSplashAd(settings, activity);
     }
 
     @Override
     public RewardAdController createRewardAd(AdSlotParams settings, Activity activity) {
-        return Validator.createRewardAd(settings, activity);
+        return AdControllerFactory.createRewardAd(settings, activity);
     }
 
     @Override
     public RewardAdController createRewardAdPrimary(AdSlotParams settings, Activity activity) {
         settings.setParam(1);
         emptyTag();
-        return Validator.createPlatformRewardAd(settings, activity);
+        return AdControllerFactory.createPlatformRewardAd(settings, activity);
     }
 
     @Override
     public RewardVideoController createRewardVideo(AdSlotParams settings, Activity activity) {
-        return Validator.createDownloadAd(settings, activity);
+        return AdControllerFactory.createDownloadAd(settings, activity);
     }
 
     @Override
     public RewardVideoController createRewardVideoPrimary(AdSlotParams settings, Activity activity) {
-        return Validator.createPlatformDownloadAd(settings, activity);
+        return AdControllerFactory.createPlatformDownloadAd(settings, activity);
     }
 
     @Override
     public AdListenerRegistrar createInteraction(AdSlotParams settings, Activity activity) {
-        return Validator.createInterstitialAd(settings, activity);
+        return AdControllerFactory.createInterstitialAd(settings, activity);
     }
 
     @Override
     public AdListenerRegistrar createInteractionPrimary(AdSlotParams settings, Activity activity) {
-        return Validator.createFallbackAd(settings, activity);
+        return AdControllerFactory.createFallbackAd(settings, activity);
     }
 
     @Override
     public NativeAdBinder loadNativeBinder(AdSlotParams settings, Activity activity) {
-        return Validator.createFeedAd(settings, activity);
+        return AdControllerFactory.createFeedAd(settings, activity);
     }
 
     /**

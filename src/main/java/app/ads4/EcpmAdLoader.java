@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.ad.AdHelper;
 import app.ad.EventLogger;
 import app.util3.AdDispatcher;
-import app.ads2.Validator;
+import app.ads2.AdControllerFactory;
 import app.strings.StringDecoder;
 
 import ads.AdLoader;
@@ -281,7 +281,7 @@ public class EcpmAdLoader implements AdLoader {
         }
 
         platformAd.setSource(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        RewardAdController placementLoader = Validator.createTemplateAd(platformAd, config, null, activity);
+        RewardAdController placementLoader = AdControllerFactory.createTemplateAd(platformAd, config, null, activity);
 
         if (placementLoader != null) {
             placementLoader.setListener(new RewardAdController.RewardAdListener() {

@@ -43,7 +43,7 @@ import app.util3.JumpRouter;
 import app.core.ad.data.bean.AdSlotParams;
 import app.core.ad.data.bean.AdInfo;
 
-public class Validator {
+public class AdControllerFactory {
 
     public static RewardAdController createPlatformRewardAd(AdSlotParams param, Activity activity) {
         return createTemplateAd(AdDispatcher.buildPlatformAdForType(4), param, null, activity);
