@@ -3,37 +3,37 @@ package ads;
 import app.core.ad.data.bean.EcpmResult;
 
 public interface AdRequestChain {
-    AdRequestChain loadAd(String mSplashContainerParent, RequestCallback requestCallback);
+    AdRequestChain loadAd(String adUnitId, RequestCallback callback);
 
-    AdRequestChain loadAdCached(String mAdComplianceView, boolean mHasShowDownloadActive, RequestCallback requestCallback);
+    AdRequestChain loadAdCached(String adUnitId, boolean useCache, RequestCallback callback);
 
-    AdRequestChain bindAd(String mAdComplianceView, RequestCallback requestCallback);
+    AdRequestChain bindAd(String adUnitId, RequestCallback callback);
 
-    AdRequestChain warmUp(String mAdComplianceView, RequestCallback requestCallback);
+    AdRequestChain warmUp(String adUnitId, RequestCallback callback);
 
-    AdRequestChain preload(String mSplashContainerParent, RequestCallback requestCallback);
+    AdRequestChain preload(String adUnitId, RequestCallback callback);
 
-    AdRequestChain reportAd(String mAdComplianceView, RequestCallback requestCallback);
+    AdRequestChain reportAd(String adUnitId, RequestCallback callback);
 
-    AdRequestChain showAd(String mSplashContainerParent, RequestCallback requestCallback);
+    AdRequestChain showAd(String adUnitId, RequestCallback callback);
 
-    AdRequestChain retry(String mAdComplianceView, RequestCallback requestCallback);
+    AdRequestChain retry(String adUnitId, RequestCallback callback);
 
-    EcpmResult getAdInfo(int e, String adFetchUrl);
+    EcpmResult getAdInfo(int type, String adUnitId);
 
-    boolean isLoaded(String placementId);
+    boolean isLoaded(String adUnitId);
 
-    boolean isCached(String placementId);
+    boolean isCached(String adUnitId);
 
-    boolean isReady(String placementId);
+    boolean isReady(String adUnitId);
 
-    boolean hasAd(String mAdComplianceView);
+    boolean hasAd(String adUnitId);
 
-    boolean isPlaying(String mAdComplianceView);
+    boolean isPlaying(String adUnitId);
 
-    boolean canShow(String bannerAdUnitId);
+    boolean canShow(String adUnitId);
 
-    boolean isExpired(String adFetchUrl);
+    boolean isExpired(String adUnitId);
 
     public static interface RequestCallback {
         void onSuccess();
