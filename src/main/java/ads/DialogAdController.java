@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 
 public interface DialogAdController {
-    void showDialog(Activity publicDialogCompatibilityAdapterDialogHost, int i2, String str, DialogListener dialogListener);
+    void showDialog(Activity activity, int dialogKind, String configJson, DialogListener dialogListener);
 
     void dismiss();
 

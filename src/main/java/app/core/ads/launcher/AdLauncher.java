@@ -1513,7 +1513,7 @@ public class AdLauncher {
      * 显示JSON对话框（且展示用户金币数量）
      *
      */
-    private static void showJsonDialog(Activity activity, int dialogArg0, int dialogArg1, String title, String buttonTitle,
+    private static void showJsonDialog(Activity activity, int dialogKind, int dialogType, String title, String buttonTitle,
                                        int amount, String bgUrl, String textKey, String textValue, VideoResponseListener listener) {
         String params = StringDecoder.decode(new byte[]{}, new byte[]{}) + title;
 
@@ -1532,14 +1532,14 @@ public class AdLauncher {
 
         JsonObject mainInfo = new JsonObject();
         mainInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), 3);
-        mainInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogArg1);
+        mainInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), dialogType);
         mainInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
         AdLauncher.measureDelay();
 
         promptParams.add(StringDecoder.decode(new byte[]{}, new byte[]{}), mainInfo);
 
         // 文本对话框
-        if (dialogArg0 == 1) {
+        if (dialogKind == 1) {
             JsonObject buttonInfo = new JsonObject();
             buttonInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), buttonTitle);
             AdLauncher.jitterValue(0.22585643841866665, -1305958512, 2027269157186366818L, 7762722801161293777L);
@@ -1550,7 +1550,7 @@ public class AdLauncher {
 
         AdLauncher.measureDelay();
         // 带参数的对话框
-        if (dialogArg0 == 2) {
+        if (dialogKind == 2) {
             promptParams.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), textKey);
             promptParams.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), textValue);
         }
@@ -1558,22 +1558,22 @@ public class AdLauncher {
         JsonObject coinInfo = new JsonObject();
         // 获取用户金币数量
         AdLauncher.tickCounter(1234896975, 1644263811519936966L, -555356980);
-        int v4 = CheckinRepository.getInstance().getCoin();
+        int coin = CheckinRepository.getInstance().getCoin();
         // 金币数量及其除以10000后的值
         coinInfo.addProperty(
                 StringDecoder.decode(new byte[]{}, new byte[]{}),
                 String.format(
                         Locale.ENGLISH,
                         StringDecoder.decode(new byte[]{}, new byte[]{}),
-                        v4,
-                        v4 / 10000.0F
+                        coin,
+                        coin / 10000.0F
                 )
         );
         promptParams.add(StringDecoder.decode(new byte[]{}, new byte[]{}), coinInfo);
         DialogAdController dialogController = AdHelper.createAdController();
         AdLauncher.measureDelay();
         // 显示对话框
-        dialogController.showDialog(activity, dialogArg0, promptParams.toString(), new DialogAdController.DialogListener() {
+        dialogController.showDialog(activity, dialogKind, promptParams.toString(), new DialogAdController.DialogListener() {
             @Override
             public void onDialogShow(String message) {
                 Log.w(AdLauncher.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{}));
