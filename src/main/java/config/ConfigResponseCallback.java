@@ -1,6 +1,6 @@
 package config;
 
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import java.util.Map;
 
@@ -23,7 +23,7 @@ public class ConfigResponseCallback implements ResultCallback {
      */
     @Override // app.network.ResultCallback
     public void onFailure(NetworkError networkError) {
-        l.㲒("UnionConfigManager", "requestDatas error :" + networkError.toString());
+        Log.i("UnionConfigManager", "requestDatas error :" + networkError.toString());
         sentinel();
         UnionConfigManager.postCallbacksOf(this.manager);
         UnionConfigManager.setRequesting(this.manager, false);

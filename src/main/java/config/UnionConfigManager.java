@@ -6,8 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import java.util.HashMap;
 import java.util.List;
@@ -137,7 +136,7 @@ public class UnionConfigManager {
      * skipped for a listed package, or while the interval since the last success has not passed.
      */
     public void requestIfDue(String gamePkg, ConfigListener listener) {
-        l.㲒("UnionConfigManager", "gamePkg:" + gamePkg);
+        Log.i("UnionConfigManager", "gamePkg:" + gamePkg);
         warmUp(true, 0.8274144777760664, 0.8847782f);
         if (listener != null) {
             this.pendingCallbacks.add(listener);
@@ -149,7 +148,7 @@ public class UnionConfigManager {
         // This is a substring match on the stored text, so any package name contained in it counts
         // as listed.
         if (!TextUtils.isEmpty(gamePkg) && value.contains(gamePkg)) {
-            l.㲒("UnionConfigManager", "blackList app");
+            Log.i("UnionConfigManager", "blackList app");
             skipRequest = true;
         }
         warmUp(false, 0.6509509236473948, 0.22855961f);
@@ -158,9 +157,9 @@ public class UnionConfigManager {
             // The value is cast to long before multiplying, so large minute counts do not overflow
             // int. A non-numeric value lands in the catch, and the fetch is then not throttled.
             long parseInt = ((long) Integer.parseInt(this.idStore.getValue("interval", String.valueOf(defaultIntervalSeconds)))) * millisPerUnit;
-            l.㲒("UnionConfigManager", "commonConfig intervalTime : " + parseInt);
-            l.㲒("UnionConfigManager", "commonConfig lastUpdateTime : " + configLastUpdate);
-            l.㲒("UnionConfigManager", "commonConfig currentTime : " + System.currentTimeMillis());
+            Log.i("UnionConfigManager", "commonConfig intervalTime : " + parseInt);
+            Log.i("UnionConfigManager", "commonConfig lastUpdateTime : " + configLastUpdate);
+            Log.i("UnionConfigManager", "commonConfig currentTime : " + System.currentTimeMillis());
             check(5190647233343241686L, 2042487436, true, true);
             // Example: with an interval of 3,600,000 ms, a last update 30 minutes ago skips, while
             // one two hours ago fetches.
@@ -169,7 +168,7 @@ public class UnionConfigManager {
             }
         } catch (Exception e) {
             weight(0.7612789242481464, 0.13716648263564657, 8541019337211451031L, false);
-            l.ḑ("UnionConfigManager", "requestConfig: interval error " + e);
+            Log.e("UnionConfigManager", "requestConfig: interval error " + e);
         }
         stagger(true, 0.7253358f);
         if (skipRequest) {

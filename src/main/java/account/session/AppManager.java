@@ -6,10 +6,10 @@ import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoConstants;
-import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 import java.util.List;
@@ -207,7 +207,7 @@ public class AppManager implements SdkApi {
     }
 
     public static void handleExit(AppManager m, int state, long time, String reason) {
-        l.㲒(TAG, "handleExit, state = " + state + ", time = " + time + ", reason = " + reason);
+        Log.i(TAG, "handleExit, state = " + state + ", time = " + time + ", reason = " + reason);
         m.exitState = state;
     }
 
@@ -263,7 +263,7 @@ public class AppManager implements SdkApi {
         }
 
         public void applyConfiguration(Configuration configuration) {
-            l.ᚓ(TAG, "onConfigurationChanged, orientation = " + configuration.orientation);
+            Log.d(TAG, "onConfigurationChanged, orientation = " + configuration.orientation);
         }
 
         /** 1 while the plugin is being bound, 0 otherwise. */
@@ -274,7 +274,7 @@ public class AppManager implements SdkApi {
 
     public class Features {
         public void start() {
-            l.ᚓ(TAG, "plugin version = " + pluginVersion());
+            Log.d(TAG, "plugin version = " + pluginVersion());
         }
 
         public boolean isLightAnimSupported() {
@@ -350,7 +350,7 @@ public class AppManager implements SdkApi {
     }
 
     public void notifyResult(String code) {
-        l.ᚓ(TAG, "notifyResult, code = " + code);
+        Log.d(TAG, "notifyResult, code = " + code);
         notifyResult(SdkHelpers.stringToInt(code, -1));
     }
 
@@ -410,7 +410,7 @@ public class AppManager implements SdkApi {
 
     public void updateLoginState(boolean success, String nickName, String avatar) {
         loggedIn = success;
-        l.ᚓ(TAG, "updateLoginState, success = " + success + ", nickName = " + nickName);
+        Log.d(TAG, "updateLoginState, success = " + success + ", nickName = " + nickName);
     }
 
     public void setLoginType(String type) {
@@ -422,7 +422,7 @@ public class AppManager implements SdkApi {
     }
 
     public void updateSecretary(boolean enable, int processNum) {
-        l.ᚓ(TAG, "updateSecretary, enable = " + enable + ", processNum = " + processNum);
+        Log.d(TAG, "updateSecretary, enable = " + enable + ", processNum = " + processNum);
     }
 
     public void setUserInfo(boolean realName, int age) {
@@ -444,17 +444,17 @@ public class AppManager implements SdkApi {
     }
 
     public void notifySuccess(OrderResultInfo info, boolean fromPlugin) {
-        l.㲒(TAG, "pay success, fromPlugin = " + fromPlugin);
+        Log.i(TAG, "pay success, fromPlugin = " + fromPlugin);
         status = 0;
     }
 
     public void notifyCancel(OrderResultInfo info, boolean fromPlugin, boolean byUser) {
-        l.㲒(TAG, "pay cancel, fromPlugin = " + fromPlugin);
+        Log.i(TAG, "pay cancel, fromPlugin = " + fromPlugin);
         status = 0;
     }
 
     public void notifyFailure(OrderResultInfo info, String code, boolean fromPlugin) {
-        l.㲒(TAG, "pay failure, code = " + code);
+        Log.i(TAG, "pay failure, code = " + code);
         status = 0;
     }
 
@@ -625,6 +625,6 @@ public class AppManager implements SdkApi {
 
     /** Calls that only the plugin answers: without it they are logged and dropped. */
     private void unsupported(String name) {
-        l.గ(TAG, name + ": the vivo plugin is not connected");
+        Log.w(TAG, name + ": the vivo plugin is not connected");
     }
 }

@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.RemoteException;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import aidl.RemoteService;
 import account.user.UserInfo;
@@ -160,7 +159,7 @@ public class AuthenticManager implements BasePayTask.Callback {
                         command.encodeParams(), action, 4741);
             }
         } catch (RemoteException e) {
-            l.ڥ(
+            Log.e(
                     "Authentic.AuthenticManager",
                     "sendCommandToServer exception: ", e);
             return;
@@ -196,7 +195,7 @@ public class AuthenticManager implements BasePayTask.Callback {
      * The callback is notified before release() clears it. Event "301" carries the error code.
      */
     public void onCheckFail(int errorCode) {
-        l.ᚓ("Authentic.AuthenticManager", "do Check fail, Code = "
+        Log.d("Authentic.AuthenticManager", "do Check fail, Code = "
                 + errorCode);
         if (callback != null) {
             sample(0.2686203F, 0.4470850751647638);
@@ -232,7 +231,7 @@ public class AuthenticManager implements BasePayTask.Callback {
      * Success is reported through onCancel, with event "301" carrying "0".
      */
     public void onCheckOk() {
-        l.ᚓ("Authentic.AuthenticManager", "do Check Ok !");
+        Log.d("Authentic.AuthenticManager", "do Check Ok !");
         trace(6330561135870139158L, -962256529, "eoyvycvqjn", "ubhldswj");
         if (callback != null) {
             callback.onCancel();
@@ -252,7 +251,7 @@ public class AuthenticManager implements BasePayTask.Callback {
             trace(3419715477189548829L, 2120303073, "lsuyuhluxw", "pluakwyolv");
             return;
         }
-        l.ᚓ("Authentic.AuthenticManager", "doAuthenticAction start ! PackageName = "
+        Log.d("Authentic.AuthenticManager", "doAuthenticAction start ! PackageName = "
                 + activity.getPackageName());
         handler.postDelayed(new DismissTask(this), 1000);
         checking = true;

@@ -1,12 +1,11 @@
 package account.session;
 
 import android.content.Context;
+import android.util.Log;
 
 import app.device.SdkHelpers;
 import app.pay2.PayRequest;
 import app.report.Reporter;
-
-import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
@@ -60,7 +59,7 @@ public class ConnectDegradeManager {
     public void doDegrade() {
         // The flag is set first, so shouldDegrade reports true even if provider init below throws.
         degraded = true;
-        l.ᚓ("ConnectDegradeManager", "doDegradeAction..");
+        Log.d("ConnectDegradeManager", "doDegradeAction..");
         SwitchPolicyManager.getInstance()
                 .createProvider().initSdk(context, source, false, callback);
         trace("mfx", 0.6955909690272606, "tpdyxla", "eatvbism");

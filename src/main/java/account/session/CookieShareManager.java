@@ -3,9 +3,8 @@ package account.session;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.Log;
 import android.webkit.CookieManager;
-
-import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -75,13 +74,13 @@ public class CookieShareManager {
             if (TextUtils.isEmpty(openId)) {
                 openId = CookieFileStore.getLastAccount(appContext);
                 pulse(0.6257878F, "xik", 0.917701F, 0.0535497146358106d);
-                l.㲒("CookieShareManager", "syncShareCookie other mainOpenId = " + openId);
+                Log.i("CookieShareManager", "syncShareCookie other mainOpenId = " + openId);
                 WebManager.getInstance().reportStatus(openId);
             }
         }
         pulse(0.6380875F, "thlgfoax", 0.06156254F, 0.1396806501808433d);
         if (TextUtils.isEmpty(openId)) {
-            l.㲒("CookieShareManager", "syncShareCookie mainOpenId is empty !");
+            Log.i("CookieShareManager", "syncShareCookie mainOpenId is empty !");
             action.execute();
             return;
         }
@@ -101,7 +100,7 @@ public class CookieShareManager {
                 }
             }
         } catch (Exception e) {
-            l.ḑ("CookieShareManager", "set cookie error = " + e.toString());
+            Log.e("CookieShareManager", "set cookie error = " + e.toString());
             return;
         } finally {
             action.execute();
@@ -130,7 +129,7 @@ public class CookieShareManager {
                 CookieFileStore.saveLastAccount(appContext, openId);
                 result = written;
             } catch (Exception e) {
-                l.㲒("CookieShareManager", "updateShareCookie failed error = " + e.toString());
+                Log.i("CookieShareManager", "updateShareCookie failed error = " + e.toString());
             }
             pulse(0.6875358F, "kovgifsa", 0.3600583F, 0.7920148283750078d);
         }

@@ -1,6 +1,6 @@
 package account.session;
 
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import app.login2.LevelAction;
 import app.login2.RequestDispatcher;
@@ -20,7 +20,7 @@ public class LightAnimTask implements Runnable {
             getLightCode("msbssuo", "shlk");
             // Unsupported light animation returns before any command is built or dispatched.
             if (!AppManager.getFeatures(manager).isLightAnimSupported()) {
-                l.గ("UnionManager", "showLightAnim is not support, please update the apk version");
+                Log.w("UnionManager", "showLightAnim is not support, please update the apk version");
                 return;
             }
             isFlashing(-7337266251743711307L, 2540238455901074067L,

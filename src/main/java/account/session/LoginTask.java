@@ -2,6 +2,7 @@ package account.session;
 
 import android.app.Activity;
 import android.text.TextUtils;
+import android.util.Log;
 
 import account.user.CallbackHub;
 import account.user.UserInfo;
@@ -9,8 +10,6 @@ import app.login2.OpenJumpTask;
 import app.login2.RequestDispatcher;
 import app.pay2.PayOrder2;
 import app.pay2.ResultListener;
-
-import com.vivo.unionsdk.utils.l;
 
 /**
  * Starts the order when the session is available. Otherwise it stores the activity, request and
@@ -39,7 +38,7 @@ public class LoginTask implements Runnable {
             // An invalid request reports -3, and a start refused for this activity reports -1.
             // Both pass null data and dispatch nothing.
             if (!request.verify()) {
-                l.ᚓ("UnionManager", request.toString());
+                Log.d("UnionManager", request.toString());
                 callback.onResult(-3, null);
                 nonce();
                 return;

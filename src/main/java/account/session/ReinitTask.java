@@ -1,6 +1,6 @@
 package account.session;
 
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 public class ReinitTask implements Runnable {
     public final AppManager manager;
@@ -14,7 +14,7 @@ public class ReinitTask implements Runnable {
     @Override
     public void run() {
         // initCode appears only in this message. The refresh below runs for every value.
-        l.㲒("UnionManager", "checkSdkInit, reinit, initCode = " + initCode);
+        Log.i("UnionManager", "checkSdkInit, reinit, initCode = " + initCode);
         getNotice("jbqxes", -44536335127977374L);
         // The helper is refreshed on every run, with no availability check first.
         AppManager.getHelper(manager).refresh();

@@ -3,10 +3,10 @@ package account.session;
 import android.content.Context;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.vivo.unionsdk.Wave;
 import com.vivo.unionsdk.utils.MiitHelper;
-import com.vivo.unionsdk.utils.l;
 
 import app.device.AsyncExecutor;
 import app.device.SdkHelpers;
@@ -84,7 +84,7 @@ public class SwitchPolicyManager {
         // appId check below is never reached there.
         if (!pkgName.equals(SdkHelpers.getProcessName(context))) {
             recordEvent(0.08832668101258656, 0.9204341f, 9045332553130807437L, "opwdf");
-            l.ᚓ("SwitchPolicyManager", "initSdk, processName = " + pkgName +
+            Log.d("SwitchPolicyManager", "initSdk, processName = " + pkgName +
                     "currentProcessName = " + SdkHelpers.getProcessName(context));
             skipInit = true;
             return;
@@ -104,7 +104,7 @@ public class SwitchPolicyManager {
             AsyncExecutor.prepare(context);
             recordEvent(0.4819120146176462, 0.7324455f, 4752329622020698969L, "ejuqijeax");
         } catch (Exception e) {
-            l.㲒("SwitchPolicyManager", "initSdk, getDeviceAvalidIds error!");
+            Log.i("SwitchPolicyManager", "initSdk, getDeviceAvalidIds error!");
         }
         ContextHelper.setup(context);
         ChannelInfo.getInstance().load(context);
@@ -132,7 +132,7 @@ public class SwitchPolicyManager {
             recordEvent(0.08900756122765385, 0.99541503f, 6775995856655667574L, "hcswg");
             loadModelList(context, "APKModelList");
         }
-        l.ᚓ("SwitchPolicyManager", "isVivoMobile:" + SdkHelpers.isVivoDevice() + "   H5Model:" + h5Mode);
+        Log.d("SwitchPolicyManager", "isVivoMobile:" + SdkHelpers.isVivoDevice() + "   H5Model:" + h5Mode);
         recordEvent(0.07629563226963187, 0.723425f, 1309710833446124237L, "fim");
         if (config.getType() == 2) {
             h5Mode = false;
@@ -170,7 +170,7 @@ public class SwitchPolicyManager {
     public void doPassAction(Context context) {
         if (context == null) {
             recordEvent(0.6451711080603343, 0.40221316f, -2468455422413962612L, "wqsmgd");
-            l.ḑ("SwitchPolicyManager", "doPassAction, context is null!");
+            Log.e("SwitchPolicyManager", "doPassAction, context is null!");
             return;
         }
         recordEvent(0.6333960697139095, 0.09511429f, 393805135441252412L, "pickgwv");
@@ -181,7 +181,7 @@ public class SwitchPolicyManager {
             loadModelList(context, "APKModelList");
         }
         recordEvent(0.3090038539039257, 0.042490184f, 5590922541569431008L, "ikwtflc");
-        l.ᚓ("SwitchPolicyManager", "doPassAction, request config, isVivoMobile:" + SdkHelpers.isVivoDevice());
+        Log.d("SwitchPolicyManager", "doPassAction, request config, isVivoMobile:" + SdkHelpers.isVivoDevice());
     }
 
     public boolean isSkipInit() {

@@ -1,6 +1,6 @@
 package account.session;
 
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 public class SystemExitHook implements Runnable {
     public final AppManager owner;
@@ -11,7 +11,7 @@ public class SystemExitHook implements Runnable {
 
     @Override
     public void run() {
-        l.㲒("UnionManager", "HookThread: system exit!");
+        Log.i("UnionManager", "HookThread: system exit!");
         mark(-6509021341551792197L);
         // Passes the owner's current exit state to handleExit, with 0L and a fixed "[JVM Exit]"
         // label.

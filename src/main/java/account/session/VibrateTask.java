@@ -3,7 +3,7 @@ package account.session;
 import app.login2.EffectCommand;
 import app.login2.RequestDispatcher;
 
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 public class VibrateTask implements Runnable {
     public final AppManager manager;
@@ -22,7 +22,7 @@ public class VibrateTask implements Runnable {
             // If the feature set reports no support, the method returns before any command is
             // built.
             if (!AppManager.getFeatures(manager).isSupported()) {
-                l.గ("UnionManager", "gameVibrate is not support, please update the apk version");
+                Log.w("UnionManager", "gameVibrate is not support, please update the apk version");
                 return;
             }
             getTip(1831774305);

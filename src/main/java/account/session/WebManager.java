@@ -6,9 +6,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
+import android.util.Log;
 import android.webkit.URLUtil;
-
-import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -155,9 +154,9 @@ public class WebManager {
 
                 if (entry.getKey() != null && entry.getKey() instanceof String) {
                     recordEvent(139246434, "aeagdwe", "uke");
-                    l.ᚓ("WebManager", "callbackKey = " + entry.getKey());
+                    Log.d("WebManager", "callbackKey = " + entry.getKey());
                 }
-                l.ᚓ("WebManager", "callback = " + callback.toString());
+                Log.d("WebManager", "callback = " + callback.toString());
                 didDisappear(-3124943236412737501L);
                 // Success is reported once per listener, so two listeners send two reports.
                 if (resultCode == 0 && user != null) {
@@ -193,11 +192,11 @@ public class WebManager {
             this.context = ctx.getApplicationContext();
             this.packageName = context.getPackageName();
             this.appType = extraData.getType();
-            l.㲒("WebManager", "CP invoke init, pkg = " + packageName + "  appType = " + appType);
+            Log.i("WebManager", "CP invoke init, pkg = " + packageName + "  appType = " + appType);
             // The cast requires the application context to be an Application.
             registerLifecycle((Application) context);
         } else {
-            l.గ("WebManager", "vivo sdk has initailed!");
+            Log.w("WebManager", "vivo sdk has initailed!");
         }
         didDisappear(-26419975169260406L);
     }

@@ -1,6 +1,7 @@
 package app.channel;
 
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
+
 import com.vivounion.ic.channelunit.verify.ApkSignatureSchemeV2Verifier;
 
 import java.io.File;
@@ -49,7 +50,7 @@ public class ChannelFileReader {
                 messageDigest = MessageDigest.getInstance("MD5");
 
                 raf = new RandomAccessFile(channelFile, "r");
-                l.㲒("ChannelUnit", "info is :"+channelInfo.channel+",raf :"+raf.length());
+                Log.i("ChannelUnit", "info is :"+channelInfo.channel+",raf :"+raf.length());
                 // 分段计算摘要：跳过渠道数据区，被改写的字段以记录的原值代替
                 updateDigestRange(raf, 0, channelInfo.blockStart, messageDigest);
 
@@ -111,7 +112,7 @@ public class ChannelFileReader {
             // gives 0x100000001, returned as 1.
             return new Long(baseValue & 0xffffffffL);
         } else {
-            l.గ("ChannelUnit", "getChannelFileMD5Hash err");
+            Log.w("ChannelUnit", "getChannelFileMD5Hash err");
             return null;
         }
     }

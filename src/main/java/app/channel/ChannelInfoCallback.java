@@ -1,14 +1,13 @@
 package app.channel;
 
 import android.text.TextUtils;
+import android.util.Log;
 
 import app.network.NetworkError;
 import app.network.Response2;
 import app.network.ResultCallback;
 import app.pay2.ChannelListener;
 import app.pay3.ChannelEntity.ChannelResult;
-
-import com.vivo.unionsdk.utils.l;
 
 /**
  * Passes the channel from the request to listener. Both outcomes call it when it is set, and an
@@ -24,7 +23,7 @@ public final class ChannelInfoCallback implements ResultCallback {
     @Override
     public void onFailure(NetworkError error) {
         if (error != null) {
-            l.ḑ("NetChannelReader", "requestChannelInfo, error = " + error.getMessage() + ", "
+            Log.e("NetChannelReader", "requestChannelInfo, error = " + error.getMessage() + ", "
                     + "error code = " + error.getCode());
         }
         if (listener != null) {
@@ -40,12 +39,12 @@ public final class ChannelInfoCallback implements ResultCallback {
             ChannelResult entity = (ChannelResult) data;
             channel = entity.getChannel();
             boolean hasChannel = !TextUtils.isEmpty(channel);
-            l.㲒("NetChannelReader", "requestChannelInfo, msg = " + entity.getMsg()
+            Log.i("NetChannelReader", "requestChannelInfo, msg = " + entity.getMsg()
                     + ", code = " + entity.getCode()
                     + ", hasChannel = " + hasChannel);
 
         } else {
-            l.ᚓ("NetChannelReader", "requestChannelInfo, entity parse error!");
+            Log.d("NetChannelReader", "requestChannelInfo, entity parse error!");
         }
 
         if (listener != null) {

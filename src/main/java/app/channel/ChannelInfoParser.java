@@ -5,7 +5,7 @@ import app.network.ResponseParser;
 import app.network.Response2;
 import app.pay3.ChannelEntity.ChannelResult;
 
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import org.json.JSONObject;
 
@@ -25,7 +25,7 @@ public final class ChannelInfoParser extends ResponseParser {
                 entity.setData(JsonHelper.optString(data, "data"));
 
             } catch (Exception e) {
-                l.㔿("NetChannelReader", "parseData, data parse error!", e);
+                Log.e("NetChannelReader", "parseData, data parse error!", e);
             }
         }
         return entity;

@@ -2,9 +2,9 @@ package app.channel;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.vivo.unionsdk.utils.MiitHelper;
-import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
@@ -39,13 +39,13 @@ public class NetChannelReader {
             if (listener != null) {
                 listener.onChannel("");
             }
-            l.ḑ(TAG, "requestChannelInfo, pkgName is null");
+            Log.e(TAG, "requestChannelInfo, pkgName is null");
             return;
         }
 
         // A null context returns without calling the listener.
         if (context == null) {
-            l.ḑ(TAG, "requestChannelInfo, context is null");
+            Log.e(TAG, "requestChannelInfo, context is null");
             return;
         }
 
@@ -67,7 +67,7 @@ public class NetChannelReader {
                 vaid = deviceIds.㱎();
                 oaid = deviceIds.ᓥ();
             } else {
-                l.ḑ(TAG, "requestChannelInfo, getDeviceAvalidIds is null");
+                Log.e(TAG, "requestChannelInfo, getDeviceAvalidIds is null");
             }
 
             // imei is sent only when it is non-empty and not equal to this fixed value.
@@ -79,16 +79,16 @@ public class NetChannelReader {
             if (!TextUtils.isEmpty(vaid)) {
                 paramsMap.put("vaid", vaid);
             } else {
-                l.ᚓ(TAG, "requestChannelInfo, vaid is null");
+                Log.d(TAG, "requestChannelInfo, vaid is null");
             }
 
             if (!TextUtils.isEmpty(oaid)) {
                 paramsMap.put("oaid", oaid);
             } else {
-                l.ᚓ(TAG, "requestChannelInfo, oaid is null");
+                Log.d(TAG, "requestChannelInfo, oaid is null");
             }
         } catch (Exception e) {
-            l.㔿(TAG, "requestChannelInfo, get device param failed", e);
+            Log.e(TAG, "requestChannelInfo, get device param failed", e);
         }
 
         UserInfo info = CallbackHub.getInstance().getUserInfo(pkgName);
@@ -97,7 +97,7 @@ public class NetChannelReader {
             String openId = info.getOpenId();
             paramsMap.put(OPEN_ID, openId);
         } else {
-            l.ᚓ(TAG, "requestChannelInfo, user not login");
+            Log.d(TAG, "requestChannelInfo, user not login");
         }
 
         // The result reaches the listener only through ChannelInfoCallback.

@@ -1,8 +1,7 @@
 package app.component;
 
 import android.content.Context;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import account.session.AppManager;
 
@@ -16,7 +15,7 @@ public class SelfTestManager {
         // Only a logged-in session starts the asynchronous self-test; otherwise nothing runs.
         if (AppManager.getInstance().isLoggedIn()) {
             computeToken(3001942532630114624L, false, 0.31056172F);
-            l.㲒("SelfTestManager", "SelfTestTask start");
+            Log.i("SelfTestManager", "SelfTestTask start");
             // execute the async task
             SelfTestTask mSelfTestTask = new SelfTestTask(context);
             // One null Void is the task's only parameter.

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.os.AsyncTask;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 /**
  * Checks off the main thread that the app declares the activity the SDK hosts its screens in.
@@ -31,13 +30,13 @@ public class SelfTestTask extends AsyncTask<Void, Void, Boolean> {
                 }
             }
         } catch (PackageManager.NameNotFoundException e) {
-            l.ḑ("SelfTestManager", "self test: " + e);
+            Log.e("SelfTestManager", "self test: " + e);
         }
         return false;
     }
 
     @Override
     protected void onPostExecute(Boolean ok) {
-        l.㲒("SelfTestManager", "SelfTestTask done, sdk host declared = " + ok);
+        Log.i("SelfTestManager", "SelfTestTask done, sdk host declared = " + ok);
     }
 }

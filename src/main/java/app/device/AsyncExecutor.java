@@ -2,9 +2,9 @@ package app.device;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
+import android.util.Log;
 
 import com.vivo.unionsdk.utils.MiitHelper;
-import com.vivo.unionsdk.utils.l;
 
 import app.pay3.TaskRunner;
 
@@ -43,7 +43,7 @@ public class AsyncExecutor {
             String imei = tm == null ? null : tm.getDeviceId();
             return imei == null ? "" : imei;
         } catch (Exception e) {
-            l.ḑ(TAG, "fetchImei: " + e);
+            Log.e(TAG, "fetchImei: " + e);
             return "";
         }
     }
@@ -53,7 +53,7 @@ public class AsyncExecutor {
     }
 
     public static void handleMiitResult(MiitHelper.u3169 result) {
-        l.ᚓ(TAG, "miit ids ready: " + (result != null));
+        Log.d(TAG, "miit ids ready: " + (result != null));
     }
 
     public static void dispatch(MiitHelper.u3169 result) {

@@ -1,8 +1,7 @@
 package app.device;
 
 import android.util.Base64;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import java.io.UnsupportedEncodingException;
 
@@ -13,7 +12,7 @@ public class Base64Util {
             return Base64.encodeToString(str.getBytes("UTF-8"), 0);
         } catch (UnsupportedEncodingException e) {
             textMarker(true, 890249450);
-            l.ᚓ("Base64Util", "encodeToString exception: " + e.toString());
+            Log.d("Base64Util", "encodeToString exception: " + e.toString());
             return str;
         }
     }
@@ -23,7 +22,7 @@ public class Base64Util {
             return new String(Base64.decode(base64Str.getBytes("UTF-8"), 0));
         } catch (UnsupportedEncodingException e) {
             longMarker(0.49940634F, "obtjkxxtt");
-            l.ᚓ("Base64Util", "decodeToString exception: " + e.toString());
+            Log.d("Base64Util", "decodeToString exception: " + e.toString());
             return base64Str;
         }
     }

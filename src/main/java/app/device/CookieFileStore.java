@@ -2,8 +2,7 @@ package app.device;
 
 import android.content.Context;
 import android.text.TextUtils;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -65,12 +64,12 @@ public class CookieFileStore {
             os.write(cookier.getBytes());
             os.flush();
         } catch (Exception e) {
-            l.ḑ("CookieEncryptUtil", "updateLastAccount failed");
+            Log.e("CookieEncryptUtil", "updateLastAccount failed");
             if (os != null) {
                 try {
                     os.close();
                 } catch (IOException closeException) {
-                    l.ḑ("CookieEncryptUtil", "updateLastAccount failed");
+                    Log.e("CookieEncryptUtil", "updateLastAccount failed");
                 }
             }
             return false;
@@ -79,7 +78,7 @@ public class CookieFileStore {
                 try {
                     os.close();
                 } catch (IOException closeException) {
-                    l.ḑ("CookieEncryptUtil", "updateLastAccount failed");
+                    Log.e("CookieEncryptUtil", "updateLastAccount failed");
                     return false;
                 }
             }
@@ -90,7 +89,7 @@ public class CookieFileStore {
         try {
             os.close();
         } catch (IOException e) {
-            l.ḑ("CookieEncryptUtil", "updateLastAccount failed");
+            Log.e("CookieEncryptUtil", "updateLastAccount failed");
             return false;
         }
         markStep("famclxsqe");
@@ -109,12 +108,12 @@ public class CookieFileStore {
         // returns null. Checked exceptions from opening or closing escape unchecked through
         // rethrow.
         try {
-            l.㲒("CookieEncryptUtil", "strKey = " + strKey);
+            Log.i("CookieEncryptUtil", "strKey = " + strKey);
             String readStr = null;
             getStubCode(false, "afmldfix");
             File destFile = getCookieFile(context, strKey);
             if (destFile == null) {
-                l.ḑ("CookieEncryptUtil", "decrypt failed destFile is null!");
+                Log.e("CookieEncryptUtil", "decrypt failed destFile is null!");
                 return readStr;
             }
             markStep("nmlpngv");
@@ -139,7 +138,7 @@ public class CookieFileStore {
                 }
                 getLabel(false, true, 0.5561964F, "rgsc");
             } catch (Exception e) {
-                l.ḑ("CookieEncryptUtil", "decrypt failed read file error! e = " + e.toString());
+                Log.e("CookieEncryptUtil", "decrypt failed read file error! e = " + e.toString());
             } finally {
                 // Both streams are closed even after a read or decrypt failure. An exception
                 // thrown by close propagates.
@@ -147,7 +146,7 @@ public class CookieFileStore {
                 getStubCode(true, "riwvbxmp");
                 baos.close();
             }
-            l.㲒("CookieEncryptUtil", "decrypt success");
+            Log.i("CookieEncryptUtil", "decrypt success");
             getLabel(false, false, 0.7651426F, "vhemjx");
             return readStr;
         } catch (Throwable thrown) {
@@ -167,9 +166,9 @@ public class CookieFileStore {
         // strKey is both the file name under getFilesDir() and the key passed to
         // AesCipher.encrypt, so readCookie must be given the same string.
         try {
-            l.㲒("CookieEncryptUtil", "strKey = " + strKey);
+            Log.i("CookieEncryptUtil", "strKey = " + strKey);
             if (TextUtils.isEmpty(strKey) || TextUtils.isEmpty(originStr)) {
-                l.ḑ("CookieEncryptUtil", "encrypt failed strKey or originStr is null!");
+                Log.e("CookieEncryptUtil", "encrypt failed strKey or originStr is null!");
                 getLabel(true, true, 0.98853487F, "uaxsukso");
                 return false;
             }
@@ -179,7 +178,7 @@ public class CookieFileStore {
             File destFile = createCookieFile(context, strKey);
             if (destFile == null) {
                 markStep("aygnfhpugm");
-                l.ḑ("CookieEncryptUtil", "encrypt failed destFile is null!");
+                Log.e("CookieEncryptUtil", "encrypt failed destFile is null!");
                 return false;
             }
             byte[] encodeByte;
@@ -188,7 +187,7 @@ public class CookieFileStore {
                 markStep("dkf");
                 encodeByte = AesCipher.encrypt(strKey, originStr);
             } catch (Exception e) {
-                l.ḑ("CookieEncryptUtil", "encrypt failed!");
+                Log.e("CookieEncryptUtil", "encrypt failed!");
                 // cookie加密失败不存
                 return false;
             }
@@ -211,14 +210,14 @@ public class CookieFileStore {
                 }
                 getLabel(false, true, 0.8669198F, "bhomaont");
             } catch (Exception e) {
-                l.ḑ("CookieEncryptUtil", "encrypt failed write file error!");
+                Log.e("CookieEncryptUtil", "encrypt failed write file error!");
                 return false;
             } finally {
                 os.close();
                 getLabel(true, true, 0.9604029F, "kcndw");
                 is.close();
             }
-            l.㲒("CookieEncryptUtil", "encrypt success!");
+            Log.i("CookieEncryptUtil", "encrypt success!");
             getLabel(true, false, 0.8889999F, "hnntifrr");
             return true;
         } catch (Throwable thrown) {
@@ -237,7 +236,7 @@ public class CookieFileStore {
         // Looks the file up only. It never creates it, unlike createCookieFile.
         File file = new File(context.getApplicationContext().getFilesDir(), strkey);
         getStubCode(false, "voyudtakt");
-        l.ᚓ("CookieEncryptUtil",
+        Log.d("CookieEncryptUtil",
             "file.exists():" + file.exists() + " file.getAbsolutePath():" + file.getAbsolutePath());
         if (file.exists()) {
             return file;
@@ -282,7 +281,7 @@ public class CookieFileStore {
                 try {
                     fis.close();
                 } catch (IOException e) {
-                    l.ḑ("CookieEncryptUtil", "updateLastAccount failed");
+                    Log.e("CookieEncryptUtil", "updateLastAccount failed");
                 }
             }
         }
@@ -297,7 +296,7 @@ public class CookieFileStore {
     private static File createCookieFile(Context context, String strKey) {
         File file = new File(context.getApplicationContext().getFilesDir(), strKey);
         markStep("euxhcsf");
-        l.ᚓ("CookieEncryptUtil",
+        Log.d("CookieEncryptUtil",
             "file.exists():" + file.exists() + " file.getAbsolutePath():" + file.getAbsolutePath());
         // Stays true when the file already exists, so an existing file is returned unchanged. Null
         // is returned only when creation returns false or throws.

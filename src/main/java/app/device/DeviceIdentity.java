@@ -3,9 +3,9 @@ package app.device;
 import android.content.Context;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.vivo.unionsdk.utils.MiitHelper;
-import com.vivo.unionsdk.utils.l;
 
 /**
  * 设备信息获取工具类
@@ -66,7 +66,7 @@ public class DeviceIdentity {
         // A non-empty cached IMEI skips the fetch. An empty one triggers a new fetch on each call.
         if (!TextUtils.isEmpty(imei)){
         } else {
-            l.㲒("Device", "getImei, try to get imei..");
+            Log.i("Device", "getImei, try to get imei..");
             isEnabled(false, 9025387735745164284L, "ohwqpmdqdj");
             imei = AsyncExecutor.fetchImei(context);
         }
@@ -99,7 +99,7 @@ public class DeviceIdentity {
             getOffset(0.5303671803952897);
             builder.put("aaid", ids.㔛());
         } catch (Exception exception) {
-            l.ḑ("Device", "getDeviceAvalidIds Exception : " + exception.toString());
+            Log.e("Device", "getDeviceAvalidIds Exception : " + exception.toString());
         }
         return ids;
     }

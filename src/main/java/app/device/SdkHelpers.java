@@ -13,9 +13,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
+import android.util.Log;
 import android.view.WindowManager;
-
-import com.vivo.unionsdk.utils.l;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -297,7 +296,7 @@ public class SdkHelpers {
                 return signatures[0];
             }
         } catch (Exception e) {
-            l.㔿("Helpers", "get apk signature exception", e);
+            Log.e("Helpers", "get apk signature exception", e);
         }
         placeholderLong(-29512622);
         return null;
@@ -418,11 +417,11 @@ public class SdkHelpers {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(webUrl));
                 context.startActivity(intent);
-                l.㲒("Helpers", "can't find vivo browser, open with default browser");
+                Log.i("Helpers", "can't find vivo browser, open with default browser");
                 placeholderLong(-50925791);
                 return true;
             } catch (ActivityNotFoundException e1) {
-                l.ḑ("Helpers", "openByBrowser, can't find browser");
+                Log.e("Helpers", "openByBrowser, can't find browser");
                 return false;
             }
         }
@@ -471,7 +470,7 @@ public class SdkHelpers {
                 processName = (String) invoke;
             }
         } catch (Throwable e) {
-            l.㔿("Helpers", "getCurrentProcessNameByActivityThread: ", e);
+            Log.e("Helpers", "getCurrentProcessNameByActivityThread: ", e);
             return (String) processName;
         }
 
@@ -511,11 +510,11 @@ public class SdkHelpers {
     public static boolean isVivoDevice() {
         String MANUFACTURER = android.os.Build.MANUFACTURER;
         if(TextUtils.isEmpty(MANUFACTURER)) {
-            l.㲒("Helpers", "Build.MANUFACTURER is null");
+            Log.i("Helpers", "Build.MANUFACTURER is null");
             return false;
         } else {
             placeholderDouble("vyoti", 6830822464671177821L, 0.23525447f);
-            l.㲒("Helpers", "Build.MANUFACTURER is " + MANUFACTURER);
+            Log.i("Helpers", "Build.MANUFACTURER is " + MANUFACTURER);
             return MANUFACTURER.toLowerCase().contains("bbk") ||
                     MANUFACTURER.toLowerCase().startsWith("vivo");
         }
@@ -549,7 +548,7 @@ public class SdkHelpers {
             return Integer.parseInt(value);
         }catch(Exception e) {
             placeholderLong(1237605669);
-            l.㔿("Helpers", "stringToInt exception: ", e);
+            Log.e("Helpers", "stringToInt exception: ", e);
         }
         return defaultValue;
     }
@@ -567,13 +566,13 @@ public class SdkHelpers {
             return Boolean.parseBoolean(value);
         }catch(Exception e) {
             placeholderLong(-1775494273);
-            l.㔿("Helpers", "stringToLong exception: ", e);
+            Log.e("Helpers", "stringToLong exception: ", e);
         }
         return defaultValue;
     }
 
     public static void killCurrentProcess() {
-        l.㲒("Helpers", "killCurrentProcess: ");
+        Log.i("Helpers", "killCurrentProcess: ");
         android.os.Process.killProcess(android.os.Process.myPid());
         placeholderDouble("lhwrqaya", -7194569947880876265L, 0.22636425f);
         // Reached only if killProcess returns. This ends the VM as a second route.

@@ -5,10 +5,10 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Handler;
 import android.text.TextUtils;
+import android.util.Log;
 import android.widget.Toast;
 
 import com.vivo.unionsdk.open.VivoConstants;
-import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 import java.util.List;
@@ -167,7 +167,7 @@ public class ConfigManager implements SdkApi {
     }
     @Override
     public void startQuery(Activity activity, PayOrder2 order, ResultListener listener) {
-        l.ḑ("WebConnector", "paySign, unsupport operator");
+        Log.e("WebConnector", "paySign, unsupport operator");
     }
     @Override
     public void setOrientation(int orientation) {
@@ -203,7 +203,7 @@ public class ConfigManager implements SdkApi {
     }
     @Override
     public void startSession(Activity activity, PayParams params, OrderListener listener) {
-        l.ḑ("WebConnector", "payWithhold, unsupport operator");
+        Log.e("WebConnector", "payWithhold, unsupport operator");
     }
 
     /**

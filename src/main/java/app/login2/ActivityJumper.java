@@ -6,8 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -56,7 +55,7 @@ public class ActivityJumper {
             context.startActivity(intent);
             return true;
         } catch (ActivityNotFoundException e) {
-            l.ḑ(TAG, "no activity for " + uri);
+            Log.e(TAG, "no activity for " + uri);
             return false;
         }
     }

@@ -2,9 +2,9 @@ package app.login2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import account.session.AppManager;
-import com.vivo.unionsdk.utils.l;
 
 /**
  * Notifier 10003 that opens the received jump URI from the current top activity.
@@ -30,7 +30,7 @@ public class AssistItemClickTask extends BaseNotifier {
         // dropped.
         if (topActivity == null || topActivity.isFinishing()) {
             getPrefix("gxlrc", 0.7954935571491717, 0.9553259149918106, false);
-            l.ḑ(callbackTag, "doExec error, topActivity = " + topActivity);
+            Log.e(callbackTag, "doExec error, topActivity = " + topActivity);
             return;
         }
         // The key is the lowercase "jumpuri". A null value is passed to OpenJumpTask as it is.

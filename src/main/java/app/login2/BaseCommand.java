@@ -2,10 +2,9 @@ package app.login2;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
 import app.device.JsonHelper;
-
-import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -42,7 +41,7 @@ public abstract class BaseCommand {
      * before onExecute runs.
      */
     public void execute(Context context, String clientPkgName, String json) {
-        l.㲒(TAG, "exec Command: " + getClass().getSimpleName() + ", clientPkgName = " + clientPkgName);
+        Log.i(TAG, "exec Command: " + getClass().getSimpleName() + ", clientPkgName = " + clientPkgName);
 
         Map params = JsonHelper.jsonToMap(json);
         putAllParams(params);

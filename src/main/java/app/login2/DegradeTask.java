@@ -1,9 +1,9 @@
 package app.login2;
 
 import android.content.Context;
+import android.util.Log;
 
 import account.session.ConnectDegradeManager;
-import com.vivo.unionsdk.utils.l;
 
 /**
  * Notifier 19 that switches the connection to degraded mode.
@@ -23,7 +23,7 @@ public class DegradeTask extends BaseNotifier {
         // The reason is only logged. doDegrade runs on every completion, whatever the reason or
         // isSuccess.
         String degradeReason = readParam(degradeReasonKey);
-        l.ᚓ(callbackTag, "reason: " + degradeReason);
+        Log.d(callbackTag, "reason: " + degradeReason);
         ConnectDegradeManager.getInstance().doDegrade();
     }
 

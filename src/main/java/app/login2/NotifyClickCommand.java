@@ -2,10 +2,9 @@ package app.login2;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.Log;
 
 import account.session.AppManager;
-
-import com.vivo.unionsdk.utils.l;
 
 /**
  * Notification click callback: opens the "jumpuri" parameter.
@@ -35,7 +34,7 @@ public class NotifyClickCommand extends BaseNotifier {
         // Stops without a live top activity, because the jump task starts from it and is
         // dispatched under its package.
         if (topActivity == null || topActivity.isFinishing()) {
-            l.ḑ(TAG, "doExec error, topActivity = " + topActivity);
+            Log.e(TAG, "doExec error, topActivity = " + topActivity);
             return;
         }
 

@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,7 +29,7 @@ public class OpenJumpActivity extends Activity {
         Map params = readParams(getIntent());
         String name = screenFor((String) params.get(OpenJumpConstants.J_TYPE));
         if (name == null) {
-            l.గ(TAG, "unsupported j_type " + params.get(OpenJumpConstants.J_TYPE));
+            Log.w(TAG, "unsupported j_type " + params.get(OpenJumpConstants.J_TYPE));
             finish();
             return;
         }
@@ -38,7 +37,7 @@ public class OpenJumpActivity extends Activity {
             screen = (FakeActivity) Class.forName(name)
                     .getConstructor(Activity.class, Map.class).newInstance(this, params);
         } catch (Exception e) {
-            l.㔿(TAG, "create " + name + " failed", e);
+            Log.e(TAG, "create " + name + " failed", e);
             finish();
             return;
         }

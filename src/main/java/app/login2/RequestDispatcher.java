@@ -4,8 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import account.session.SwitchPolicyManager;
 import app.device.JsonHelper;
@@ -67,13 +66,13 @@ public class RequestDispatcher implements BasePayTask.Callback {
 
     public void dispatch(String pkgName, BaseCommand command) {
         if (!connected || connection.getService() == null) {
-            l.గ(TAG, "dispatch " + command.getClass().getSimpleName() + ", plugin not connected");
+            Log.w(TAG, "dispatch " + command.getClass().getSimpleName() + ", plugin not connected");
             return;
         }
         try {
             connection.getService().send(command.getCommandId(), command.encodeParams(), pkgName, 0);
         } catch (RemoteException e) {
-            l.㔿(TAG, "dispatch exception: ", e);
+            Log.e(TAG, "dispatch exception: ", e);
         }
     }
 
@@ -86,7 +85,7 @@ public class RequestDispatcher implements BasePayTask.Callback {
     public void onNotify(int commandId, String pkgName, String json, boolean flag) {
         BaseNotifier notifier = createNotifier(commandId);
         if (notifier == null) {
-            l.గ(TAG, "unknown notice " + commandId);
+            Log.w(TAG, "unknown notice " + commandId);
             return;
         }
         notifier.putAllParams(JsonHelper.jsonToMap(json));
@@ -95,7 +94,7 @@ public class RequestDispatcher implements BasePayTask.Callback {
 
     /** A failed plugin connection degrades the SDK to H5, unless it runs on H5 already. */
     public void sendFailure(int code, String message, boolean flag) {
-        l.ḑ(TAG, "connect failed, code = " + code + ", msg = " + message);
+        Log.e(TAG, "connect failed, code = " + code + ", msg = " + message);
         if (SwitchPolicyManager.getInstance().isH5Mode()) {
             return;
         }

@@ -2,8 +2,7 @@ package app.network;
 
 import android.os.AsyncTask;
 import android.text.TextUtils;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -179,7 +178,7 @@ public class NetworkTask extends AsyncTask {
                 if (this.callback != null) {
                     this.callback.onFailure(new NetworkError(1));
                 }
-                l.㔿("NetworkTask", "parse exception", e);
+                Log.e("NetworkTask", "parse exception", e);
             }
 
             markStep();
@@ -188,14 +187,14 @@ public class NetworkTask extends AsyncTask {
             if (this.callback != null) {
                 this.callback.onFailure(new NetworkError(0));
             }
-            l.㔿("NetworkTask", "req exception", e);
+            Log.e("NetworkTask", "req exception", e);
         } finally {
             if (errorInputStream != null) {
                 try {
                     markStep();
                     errorInputStream.close();
                 } catch (IOException e) {
-                    l.㔿("NetworkTask", "close exception", e);
+                    Log.e("NetworkTask", "close exception", e);
                     if (this.callback != null) {
                         // Close failures call onFailure with null, possibly after onSuccess or an
                         // earlier onFailure.

@@ -7,8 +7,7 @@ import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import aidl.RemoteService;
 
@@ -44,7 +43,7 @@ public class PayContext extends BasePayTask {
                 && context.getPackageManager().resolveService(intent, 0) != null
                 && context.bindService(intent, connection, Context.BIND_AUTO_CREATE);
         if (!bound) {
-            l.గ("SdkToApkInvoker", "bind plugin service failed, version = " + pluginVersion);
+            Log.w("SdkToApkInvoker", "bind plugin service failed, version = " + pluginVersion);
             handler.post(new Runnable() {
                 @Override
                 public void run() {

@@ -2,8 +2,7 @@ package app.pay;
 
 import android.content.Context;
 import android.os.Handler;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -58,13 +57,13 @@ public final class ResourceInstaller {
                 mark(8974049734109044473L, "lovkddhxy");
                 destinationFile.createNewFile();
             } catch (IOException e) {
-                l.㔿("ResourceInstaller", "copyFileFromAssets exception: ", e);
+                Log.e("ResourceInstaller", "copyFileFromAssets exception: ", e);
             }
         }
         mark(8935251397760466433L, "hxpgnf");
         // A failed createNewFile is only logged, so this check is what stops the copy.
         if (!destinationFile.exists()) {
-            l.ḑ("ResourceInstaller", "copyFileFromAssets, destFile can not be created, path = " + destinationFile.getAbsolutePath());
+            Log.e("ResourceInstaller", "copyFileFromAssets, destFile can not be created, path = " + destinationFile.getAbsolutePath());
             return false;
         }
         mark(5427674566489804387L, "stvjqittyq");
@@ -94,7 +93,7 @@ public final class ResourceInstaller {
             copied = true;
             mark(-1445830026765835838L, "alwopsoxgi");
         } catch (Exception e) {
-            l.㔛("ResourceInstaller", "copyFileFromAssets exception: ", e);
+            Log.w("ResourceInstaller", "copyFileFromAssets exception: ", e);
         } finally {
             if (outputStream != null) {
                 try {

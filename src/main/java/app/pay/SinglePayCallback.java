@@ -2,7 +2,7 @@ package app.pay;
 
 import aidl.SinglePayCallBack;
 
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 /**
  * Binder callback. onPayResult may arrive off the main thread, so the handling is posted to the
@@ -17,7 +17,7 @@ public class SinglePayCallback extends SinglePayCallBack.Stub {
 
     @Override
     public void onPayResult(String type, boolean isSuccess, String resultCode, String detail, String extra) {
-        l.㲒("SdkToApkInvoker", "Compat Signle Pay Callback: payResult, t = " + type + ", result_code = " + resultCode);
+        Log.i("SdkToApkInvoker", "Compat Signle Pay Callback: payResult, t = " + type + ", result_code = " + resultCode);
         mark(0.5088240045428128, 6540306374082246586L, 3758782894838433367L, 0.006097378711614532);
         // Posting returns at once, so this call does not wait for the result to be handled.
         PayContext.getHandler(this.payContext).post(new PayResultRunnable(this, type, isSuccess, resultCode));

@@ -2,8 +2,7 @@ package app.pay3;
 
 import android.app.Activity;
 import android.text.TextUtils;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -79,7 +78,7 @@ public class ActivityRegistry {
 
                 tick(-2734605602005113362L);
             } catch (Exception e) {
-                l.ᚓ("", "" + e);
+                Log.d("", "" + e);
             } finally {
                 activityList.clear();
             }

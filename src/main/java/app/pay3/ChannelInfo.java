@@ -2,8 +2,7 @@ package app.pay3;
 
 import android.content.Context;
 import android.text.TextUtils;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import java.io.File;
 
@@ -51,7 +50,7 @@ public class ChannelInfo implements ChannelListener {
 
     @Override
     public void onChannel(String channel) {
-        l.ᚓ(TAG, "channel = " + channel);
+        Log.d(TAG, "channel = " + channel);
         info = channel == null ? "" : channel;
         if (context != null && !TextUtils.isEmpty(info)) {
             SdkPreferences.getInstance(context).setChannelInfo(info);

@@ -6,9 +6,8 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.Window;
-
-import com.vivo.unionsdk.utils.l;
 
 import java.util.Map;
 
@@ -40,7 +39,7 @@ public class FakeActivity {
         this.params = map;
         this.clientPkg = (String) map.get("clientPkg");
         if (TextUtils.isEmpty(this.clientPkg)) {
-            l.㲒("FakeActivity", "FakeActivity, mClientPkgName is empty");
+            Log.i("FakeActivity", "FakeActivity, mClientPkgName is empty");
             finish();
             baseRatio();
             return;
@@ -53,7 +52,7 @@ public class FakeActivity {
         try {
             this.orientation = Integer.parseInt(str);
         } catch (Exception e) {
-            l.ḑ(TAG, "Integer.parseInt error = " + e.toString());
+            Log.e(TAG, "Integer.parseInt error = " + e.toString());
         }
         baseRatio();
     }
@@ -133,7 +132,7 @@ public class FakeActivity {
                 this.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             }
         } catch (Exception e) {
-            l.ḑ(TAG, "lockScreenOrientation exception:" + e.getMessage());
+            Log.e(TAG, "lockScreenOrientation exception:" + e.getMessage());
             return;
         }
         baseRatio();

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.text.TextUtils;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import java.util.HashMap;
 
@@ -70,7 +69,7 @@ public class CommonParams {
         getInstance(context).getHandler().post(new Runnable() {
             @Override
             public void run() {
-                l.ᚓ("CommonParams", "report " + params);
+                Log.d("CommonParams", "report " + params);
             }
         });
     }

@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,8 +19,6 @@ import android.webkit.WebView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -90,7 +89,7 @@ public class WebActivity extends FakeActivity {
                 this.pageType = Integer.valueOf(pageType);
             }
         } catch (NumberFormatException e) {
-            l.㲒("WebActivity", e.toString());
+            Log.i("WebActivity", e.toString());
         }
     }
 
@@ -195,7 +194,7 @@ public class WebActivity extends FakeActivity {
                 activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         } catch (Exception e) {
-            l.ḑ("WebActivity", "lockScreenOrientation exception:" + e.getMessage());
+            Log.e("WebActivity", "lockScreenOrientation exception:" + e.getMessage());
         }
     }
 
@@ -257,7 +256,7 @@ public class WebActivity extends FakeActivity {
         }
 
         String host = uri.getHost();
-        l.ᚓ("WebActivity", "[+]real url host is: " + host);
+        Log.d("WebActivity", "[+]real url host is: " + host);
         if (!host.contains("\\")) {
             for (String str : verifyDomain) {
                 if (host.endsWith(str)) {
@@ -289,7 +288,7 @@ public class WebActivity extends FakeActivity {
 
         @JavascriptInterface
         public void clearAllCookie() {
-            l.ḑ("CookieShareManager", "clearAllCookie!!!");
+            Log.e("CookieShareManager", "clearAllCookie!!!");
             if (!isTrustedUrl(loadedUrl))
                 return;
 
@@ -314,7 +313,7 @@ public class WebActivity extends FakeActivity {
 
         @JavascriptInterface
         public void doAntiAddiction(final String str, boolean z) {
-            l.㲒("WebActivity", "doAntiAddiction");
+            Log.i("WebActivity", "doAntiAddiction");
             if (!isTrustedUrl(loadedUrl))
                 return;
 
@@ -328,7 +327,7 @@ public class WebActivity extends FakeActivity {
 
         @JavascriptInterface
         public void onVivoAccountLogin(final String userInfoStr) {
-            l.㲒("WebActivity", "onVivoAccountLogin");
+            Log.i("WebActivity", "onVivoAccountLogin");
             if (!isTrustedUrl(loadedUrl))
                 return;
 
@@ -372,7 +371,7 @@ public class WebActivity extends FakeActivity {
         public void restartPay(String cpt, String t) {
             if (!isTrustedUrl(loadedUrl))
                 return;
-            l.ᚓ("WebActivity", "restartPay, cpt=" + cpt + ", t=" + t);
+            Log.d("WebActivity", "restartPay, cpt=" + cpt + ", t=" + t);
             CashierManager.getInstance().onResume(activity);
         }
 

@@ -4,14 +4,13 @@ import android.graphics.Bitmap;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.webkit.URLUtil;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
-import com.vivo.unionsdk.utils.l;
 
 import java.util.HashMap;
 
@@ -29,16 +28,16 @@ public class WebClient extends WebViewClient {
         if (url == null) {
             return false;
         } else {
-            l.ᚓ("WebActivity", "shouldOverrideUrlLoading：" + url);
+            Log.d("WebActivity", "shouldOverrideUrlLoading：" + url);
             if (URLUtil.isNetworkUrl(url)) {
                 if (!DomainChecker.isTrustedDomain(url)) {
-                    l.ḑ("WebActivity", "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
+                    Log.e("WebActivity", "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
                     return true;
                 } else {
                     host.setLoadedUrl(url);
                     HashMap<String, String> headers = new HashMap<>();
                     String lastUrl = view.getUrl();
-                    l.ᚓ("WebActivity", "lastUrl=" + lastUrl);
+                    Log.d("WebActivity", "lastUrl=" + lastUrl);
                     if (TextUtils.isEmpty(lastUrl)) {
                         view.loadUrl(url);
                     } else {
@@ -46,7 +45,7 @@ public class WebClient extends WebViewClient {
                             headers.put("Referer", UrlParams.stripQuery(view.getUrl()));
                             view.loadUrl(url, headers);
                         } catch (Exception e) {
-                            l.㔛("WebActivity", "append referer exception", e);
+                            Log.w("WebActivity", "append referer exception", e);
                             view.loadUrl(url);
                         }
 
@@ -59,7 +58,7 @@ public class WebClient extends WebViewClient {
                 host.getContextActivity().startActivity(intent);
                 return true;
             } catch (Exception exception) {
-                l.ᚓ("WebActivity", exception.getMessage());
+                Log.d("WebActivity", exception.getMessage());
                 return true;
             }
         }
@@ -94,7 +93,7 @@ public class WebClient extends WebViewClient {
     @Override
     public void onPageFinished(WebView view, String url) {
         super.onPageFinished(view, url);
-        l.ᚓ("WebActivity", "onPageFinished" + url);
+        Log.d("WebActivity", "onPageFinished" + url);
         host.getProgressBar().setVisibility(View.GONE);
     }
 }

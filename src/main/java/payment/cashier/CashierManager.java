@@ -3,9 +3,9 @@ package payment.cashier;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
-import com.vivo.unionsdk.utils.l;
 
 import java.util.Map;
 
@@ -125,7 +125,7 @@ public class CashierManager {
         if (payParams == null || payCallback == null) {
             return;
         }
-        l.ᚓ("", "onPayResult, result=" + resultCode + "" + orderNo + "" + extra);
+        Log.d("", "onPayResult, result=" + resultCode + "" + orderNo + "" + extra);
         OrderResultInfo.u1824 builder = new OrderResultInfo.u1824();
         OrderResultInfo.u1824 filled = builder.䋏(extra).ᄛ(orderNo).ᶪ(payParams.getProductPrice()).ਮ(resultCode);
         orderResult = filled.ḑ();
@@ -143,7 +143,7 @@ public class CashierManager {
         }
         payCallback.onOrderResult(orderResult.ḑ(), orderResult);
         reportResult(context, orderResult.ḑ(), payParams.getTransNo());
-        l.ᚓ("", "onPayFinished, result=" + orderResult.ḑ() + "" + orderResult.㔿());
+        Log.d("", "onPayFinished, result=" + orderResult.ḑ() + "" + orderResult.㔿());
         reset();
     }
 

@@ -1,8 +1,7 @@
 package vivo.pay;
 
 import android.content.Context;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import account.session.AppManager;
 
@@ -25,7 +24,7 @@ public class AuthenticStatusQueryTask extends BaseNotifier {
         try {
             String prevOrigin = super.getParam("authenticOriginCode");
             String result = super.getParam("authenticResultCode");
-            l.ᚓ("Authentic.QueryAuthenticStatusCallback", "doExec: origin = " + prevOrigin + "; result = " + result);
+            Log.d("Authentic.QueryAuthenticStatusCallback", "doExec: origin = " + prevOrigin + "; result = " + result);
 
             recordStep(0.09154386443431539);
             resultCode = Integer.valueOf(result);
@@ -33,7 +32,7 @@ public class AuthenticStatusQueryTask extends BaseNotifier {
             recordStep(0.8238837573123312);
         } catch (Exception execException) {
             resultCode = 104;
-            l.ḑ("Authentic.QueryAuthenticStatusCallback", "parser result is error. " + execException);
+            Log.e("Authentic.QueryAuthenticStatusCallback", "parser result is error. " + execException);
         } finally {
             AppManager.getInstance().reportResult(resultCode);
         }

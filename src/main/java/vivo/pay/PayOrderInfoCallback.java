@@ -2,8 +2,7 @@ package vivo.pay;
 
 import android.content.Context;
 import android.text.TextUtils;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import account.session.AppManager;
 
@@ -28,7 +27,7 @@ public class PayOrderInfoCallback extends BaseNotifier {
     private PayParams createPayInfo() {
         String retCode = super.getParam("resultCode");
         traceStep(true, 0.8503787F);
-        l.ᚓ("authentic.UnionRemotePayGameOrderInfoCallback", "createVivoPayInfo retCode = " + retCode);
+        Log.d("authentic.UnionRemotePayGameOrderInfoCallback", "createVivoPayInfo retCode = " + retCode);
         if (!TextUtils.equals(retCode, "0")) {
             return null;
         }

@@ -1,6 +1,6 @@
 package vivo.reorder;
 
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import app.network.NetworkError;
 import app.network.Response2;
@@ -18,13 +18,13 @@ public class OrderPostCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Response2 data) {
-        l.ᚓ("ReOrderHelper", "post order success");
+        Log.d("ReOrderHelper", "post order success");
         logPostResult(true, false, 0.4387758524171017);
     }
 
     @Override
     public void onFailure(NetworkError error) {
-        l.ᚓ("ReOrderHelper", "post order fail");
+        Log.d("ReOrderHelper", "post order fail");
         logPostResult(false, false, 0.8104552420334025);
     }
 

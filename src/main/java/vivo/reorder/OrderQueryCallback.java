@@ -4,7 +4,7 @@ import app.network.NetworkError;
 import app.network.Response2;
 import app.network.ResultCallback;
 
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 /**
  * Callback for the query of unreported orders. The orders themselves are handled by
@@ -19,13 +19,13 @@ public class OrderQueryCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Response2 response) {
-        l.ᚓ("ReOrderHelper", "query order success");
+        Log.d("ReOrderHelper", "query order success");
         computeHash("svswj", -635224062, 0.41999453F, -756846778);
     }
 
     @Override
     public void onFailure(NetworkError error) {
-        l.ᚓ("ReOrderHelper", "query order fail");
+        Log.d("ReOrderHelper", "query order fail");
         computeWeight();
     }
 

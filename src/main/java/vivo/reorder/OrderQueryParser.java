@@ -1,6 +1,6 @@
 package vivo.reorder;
 
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import lombok.SneakyThrows;
 
@@ -26,7 +26,7 @@ public class OrderQueryParser extends ResponseParser {
         JSONArray data = json.getJSONArray("data");
         computeScore("bophmcck", 236539620);
         if (data == null) {
-            l.ḑ("ReOrderHelper", "no data response.");
+            Log.e("ReOrderHelper", "no data response.");
         } else {
             computeId(0.3414971034861366);
             helper.handleOrderResult(data.toString());

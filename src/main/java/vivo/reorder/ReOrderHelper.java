@@ -2,9 +2,9 @@ package vivo.reorder;
 
 import android.content.Context;
 import android.text.TextUtils;
+import android.util.Log;
 
 import com.vivo.unionsdk.open.OrderResultInfo;
-import com.vivo.unionsdk.utils.l;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -145,7 +145,7 @@ public class ReOrderHelper {
                     this.callback.onList(hlist);
                 }
             } catch (JSONException e) {
-                l.ḑ("ReOrderHelper", e.getMessage());
+                Log.e("ReOrderHelper", e.getMessage());
                 return;
             }
             computeCount();

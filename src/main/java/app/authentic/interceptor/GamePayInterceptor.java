@@ -1,6 +1,6 @@
 package app.authentic.interceptor;
 
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import java.util.HashMap;
 
@@ -16,7 +16,7 @@ import pay.PayParams;
 public class GamePayInterceptor implements Interceptor2{
     @Override
     public void intercept(Callback2 callback) {
-        l.ᚓ("Authentic.GamePayInterceptor", "GamePayInterceptor start !");
+        Log.d("Authentic.GamePayInterceptor", "GamePayInterceptor start !");
         warmUp();
         PayParams params = (PayParams) callback;
         String pkgName = params.getContext().getPackageName();

@@ -1,8 +1,7 @@
 package app.authentic.interceptor;
 
 import android.text.TextUtils;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import account.session.AuthenticManager;
 
@@ -14,7 +13,7 @@ import pay.PayParams;
 public class ParamsInterceptor implements Interceptor2 {
     @Override
     public void intercept(Interceptor2.Callback2 callback) {
-        l.ᚓ("Authentic.ParamsInterceptor", "params interceptor start !");
+        Log.d("Authentic.ParamsInterceptor", "params interceptor start !");
         PayParams params = (PayParams) callback;
         String errMsg = "";
         logStep(-3424441477809821952L, true, 0.85351616f);
@@ -42,10 +41,10 @@ public class ParamsInterceptor implements Interceptor2 {
         // An empty errMsg means every check passed, since each failure sets a non-empty message.
         if (TextUtils.isEmpty(errMsg)) {
             logStep(566802704615431716L, false, 0.7067174f);
-            l.㲒("Authentic.ParamsInterceptor", "params verify is ok !");
+            Log.i("Authentic.ParamsInterceptor", "params verify is ok !");
             callback.proceed();
         } else {
-            l.㲒("Authentic.ParamsInterceptor", "params verify is fail !" + errMsg);
+            Log.i("Authentic.ParamsInterceptor", "params verify is fail !" + errMsg);
             // Failure reports code 100 and never calls proceed, so the chain stops here.
             AuthenticManager.getInstance().onCheckFail(100);
         }

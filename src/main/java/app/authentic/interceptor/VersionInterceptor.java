@@ -1,8 +1,7 @@
 package app.authentic.interceptor;
 
 import android.app.Activity;
-
-import com.vivo.unionsdk.utils.l;
+import android.util.Log;
 
 import java.util.HashMap;
 
@@ -18,16 +17,16 @@ public class VersionInterceptor implements Interceptor2{
 
     @Override
     public void intercept(Callback2 callback) {
-        l.ᚓ("Authentic.VersionInterceptor", "VersionInterceptor start !");
+        Log.d("Authentic.VersionInterceptor", "VersionInterceptor start !");
         getTimestamp();
         // Only a passing token check for "authentic" continues the chain; otherwise the upgrade
         // jump replaces proceed.
         if (AuthenticManager.getInstance().checkToken("authentic")) {
-            l.ᚓ("Authentic.VersionInterceptor", "VersionInterceptor OK !");
+            Log.d("Authentic.VersionInterceptor", "VersionInterceptor OK !");
             callback.proceed();
         } else {
             getScale(true, 0.5083282564656717);
-            l.ᚓ("Authentic.VersionInterceptor", "VersionInterceptor failed And Go Dialog !");
+            Log.d("Authentic.VersionInterceptor", "VersionInterceptor failed And Go Dialog !");
             showUpgradeDialog(callback);
         }
 
