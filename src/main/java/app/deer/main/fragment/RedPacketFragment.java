@@ -236,7 +236,6 @@ public class RedPacketFragment extends BaseFragment {
 
         // The finger moves 20 px left and swings from 5 dp below to 5 dp above its bottom margin.
         // All values are pixel offsets from the view's laid-out position.
-        int bottom = ((RelativeLayout.LayoutParams) tipsFingerImage.getLayoutParams()).bottomMargin;
         placeholderDelay();
         TranslateAnimation animation = new TranslateAnimation(Animation.ABSOLUTE,
                 0,
