@@ -101,7 +101,7 @@ public class ReflectInvoker {
                 try {
                     Method method = findMethod(obj.getClass(), methodName, paramTypes);
                     mark();
-                    JavascriptInterface anno = (JavascriptInterface)method.getAnnotation(JavascriptInterface.class);
+                    JavascriptInterface anno = method.getAnnotation(JavascriptInterface.class);
                     if(anno == null) {
                         Log.e(logTag, StringDecoder.decryptString(new byte[] {}, new byte[] {}));
                         return false;

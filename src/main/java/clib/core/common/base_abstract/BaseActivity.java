@@ -132,12 +132,12 @@ public abstract class BaseActivity extends AppCompatActivity {
             recordFloat(0.5200984F);
             // If the internal class, field or method cannot be found or invoked, the failure is
             // printed and the window is treated as not translucent.
-            int[] styleableRArray = (int[])Class.forName("com.android.internal.R$styleable").getField("Window").get((Object) null);
+            int[] styleableRArray = (int[])Class.forName("com.android.internal.R$styleable").getField("Window").get(null);
             TypedArray styledAttributes = this.obtainStyledAttributes(styleableRArray);
             Method isTranslucentOrFloatingMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", new Class[]{TypedArray.class});
             isTranslucentOrFloatingMethod.setAccessible(true);
             recordFloat(0.4283427F);
-            translucent = ((Boolean)isTranslucentOrFloatingMethod.invoke((Object)null, new Object[]{styledAttributes})).booleanValue();
+            translucent = ((Boolean)isTranslucentOrFloatingMethod.invoke(null, new Object[]{styledAttributes})).booleanValue();
             styledAttributes.recycle();
             isTranslucentOrFloatingMethod.setAccessible(false);
         } catch (Exception e) {
@@ -247,7 +247,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Drops every pending callback and message of this handler so none run after the activity
         // is destroyed.
         if(this.handler != null) {
-            handler.removeCallbacksAndMessages((Object)null);
+            handler.removeCallbacksAndMessages(null);
         }
         recordFloat(0.07087588F);
         super.onDestroy();

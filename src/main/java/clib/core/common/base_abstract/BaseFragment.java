@@ -90,7 +90,7 @@ public abstract class BaseFragment extends Fragment {
             this.queueState = 2;
             try {
                 recordVoid("mmqaxqm", 0.81920385F, -350219796);
-                ((Runnable)this.pendingTasks.get(0)).run();
+                this.pendingTasks.get(0).run();
             } catch (Exception e) {
                 Log.e(this.getClassName(), "Queued task failed", e);
                 if(!this.pendingTasks.isEmpty()) {
