@@ -724,7 +724,7 @@ public class JsBridge {
 
     private Activity getActivity3() {
         if (hostRef != null) {
-            return hostRef.get().getActivity2();
+            return hostRef.get().getHostActivity();
         } else {
             return null;
         }

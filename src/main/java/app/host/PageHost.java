@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /** The web page that hosts the JS bridge (app.bridge.JsBridge): what the page's script may ask of it. */
 public interface PageHost {
-    Activity getActivity2();
+    Activity getHostActivity();
 
     /** The result of a page action, shown to the user. */
     void showMessage(boolean success, String message);

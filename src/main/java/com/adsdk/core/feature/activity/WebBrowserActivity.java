@@ -250,7 +250,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
 
         webView = findViewById(R.id.tbsWebview);
 
-        jsDispatcher = new JsBridge2(getActivity2(), webView);
+        jsDispatcher = new JsBridge2(getHostActivity(), webView);
         jsHandlers.add(new JsHttpBridge());
         jsDispatcher.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> dispatchJsCall(data, callback));
@@ -893,7 +893,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 

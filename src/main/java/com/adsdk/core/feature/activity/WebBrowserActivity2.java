@@ -266,7 +266,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
     private void initViews() {
         toolbarLayout = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        webViewHelper = new app.bridge2.JsBridge(getActivity2(), webView);
+        webViewHelper = new app.bridge2.JsBridge(getHostActivity(), webView);
         jsHandlers.add(new JsHttpBridge());
         webViewHelper.registerHandler(StringDecoder.decryptString(new byte[]{}, new byte[]{}), (requestData, callback) -> {
             dispatchRequest(requestData, callback);
@@ -743,7 +743,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
     }
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this;
     }
 

@@ -268,7 +268,7 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
     private void initViews(View view) {
         this.toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         this.webView = (RefreshWebView2) view.findViewById(R.id.tbsWebview);
-        this.jsBridgeHandler = new JsBridge2(getActivity2(), this.webView);
+        this.jsBridgeHandler = new JsBridge2(getHostActivity(), this.webView);
         this.jsClients.add(new JsHttpBridge());
         jsBridgeHandler.registerHandler(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 (data, callback) -> dispatchJsCall(data, callback));
@@ -656,7 +656,7 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
     // ---------- Helpers ----------
 
     @Override
-    public Activity getActivity2() {
+    public Activity getHostActivity() {
         return this.hostActivity;
     }
 
