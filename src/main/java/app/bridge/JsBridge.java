@@ -72,10 +72,10 @@ public class JsBridge {
         if (isLoading) {
             return;
         }
-        if (getActivity3() != null) {
-            boolean isBrowserPage = getActivity3() instanceof WebBrowserActivity2;
+        if (getHostActivity() != null) {
+            boolean isBrowserPage = getHostActivity() instanceof WebBrowserActivity2;
             if (isBrowserPage) {
-                WebBrowserActivity2 browserActivity = (WebBrowserActivity2) getActivity3();
+                WebBrowserActivity2 browserActivity = (WebBrowserActivity2) getHostActivity();
                 if (browserActivity.getWebViewInstance() != null) {
                     browserActivity.getWebViewInstance().post(new Runnable() {
                         @Override
@@ -102,10 +102,10 @@ public class JsBridge {
     public int getStatusBarHeight() {
         StatusBarHelper instance = StatusBarHelper.getInstance();
 
-        if (instance.hasNotch(getActivity3().getWindow())) {
-            return instance.getNotchHeight(getActivity3().getWindow());
+        if (instance.hasNotch(getHostActivity().getWindow())) {
+            return instance.getNotchHeight(getHostActivity().getWindow());
         } else {
-            return instance.getStatusBarHeight(getActivity3().getWindow());
+            return instance.getStatusBarHeight(getHostActivity().getWindow());
         }
 
     }
@@ -130,14 +130,14 @@ public class JsBridge {
         String methodName = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportAction(jsonParam, methodName, params, -1);
 
-        boolean isBrowserPage = getActivity3() instanceof WebBrowserActivity2;
+        boolean isBrowserPage = getHostActivity() instanceof WebBrowserActivity2;
 
         String downLoadDownPath = params;
-        DeviceUtils.openFile(isBrowserPage ? getActivity3() : getFragment().getActivity(), downLoadDownPath, new ResultCallback() {
+        DeviceUtils.openFile(isBrowserPage ? getHostActivity() : getFragment().getActivity(), downLoadDownPath, new ResultCallback() {
             @Override
             public void onResult(int result) {
                 if (isBrowserPage) {
-                    WebBrowserActivity2 activity3 = (WebBrowserActivity2) getActivity3();
+                    WebBrowserActivity2 activity3 = (WebBrowserActivity2) getHostActivity();
                     String jsMethod = StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{})
                             + result + StringDecoder.decode(new byte[]{}, new byte[]{});
                     activity3.getWebViewInstance().loadUrl(jsMethod);
@@ -152,7 +152,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openCaptchaDialog() {
-        CaptchaActivity.startDefault(getActivity3(), (success, msg) -> {
+        CaptchaActivity.startDefault(getHostActivity(), (success, msg) -> {
             notifyHost(success, msg);
         });
     }
@@ -228,11 +228,11 @@ public class JsBridge {
     public void showToastWithType(int loadType, String text) {
         switch (loadType) {
             case 1:
-                ToastUtils2.showToast(getActivity3(), text + "");
+                ToastUtils2.showToast(getHostActivity(), text + "");
                 break;
             case 2:
             case 3:
-                ViewGroup fragment = getActivity3().getWindow().getDecorView().findViewById(android.R.id.content);
+                ViewGroup fragment = getHostActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                 if (fragment == null) {
                     return;
                 }
@@ -247,28 +247,28 @@ public class JsBridge {
 
     @JavascriptInterface
     public void showLoading(String text, String imagePath) {
-        TipOverlay.getInstance().showTip(getActivity3(), text);
+        TipOverlay.getInstance().showTip(getHostActivity(), text);
     }
 
     @JavascriptInterface
     public void hideLoading() {
-        TipOverlay.getInstance().hideTip(getActivity3());
+        TipOverlay.getInstance().hideTip(getHostActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int loadType, String url) {
-        JumpRouter.openPageByType(loadType, url, null, getActivity3());
+        JumpRouter.openPageByType(loadType, url, null, getHostActivity());
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int loadType, String url, String showFull) {
 
-        JumpRouter.openPageByType(loadType, url, showFull, getActivity3());
+        JumpRouter.openPageByType(loadType, url, showFull, getHostActivity());
     }
 
     @JavascriptInterface
     public void openDialogWithType(int type, String imagePath, String url) {
-        JumpRouter.openPageWithUrl(type, imagePath, getActivity3(), url);
+        JumpRouter.openPageWithUrl(type, imagePath, getHostActivity(), url);
     }
 
     @JavascriptInterface
@@ -307,10 +307,10 @@ public class JsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isBrowserPage = getActivity3() instanceof WebBrowserActivity2;
+        boolean isBrowserPage = getHostActivity() instanceof WebBrowserActivity2;
 
         if (isBrowserPage) {
-            WebBrowserActivity2 activity = (WebBrowserActivity2) getActivity3();
+            WebBrowserActivity2 activity = (WebBrowserActivity2) getHostActivity();
             if (activity.getRefreshLayout() != null) {
                 activity.getRefreshLayout().setRefreshing(false);
             }
@@ -318,7 +318,7 @@ public class JsBridge {
 
         if (fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof WebViewFragment) {
-                getActivity3().runOnUiThread(new Runnable() {
+                getHostActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (fragmentRef.get().getSwipeRefresh() != null) {
@@ -339,9 +339,9 @@ public class JsBridge {
             config.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), config);
-            intent.setClass(getActivity3(), RewardPopupActivity.class);
+            intent.setClass(getHostActivity(), RewardPopupActivity.class);
 
-            getActivity3().startActivity(intent);
+            getHostActivity().startActivity(intent);
         } catch (Exception ignored) {
 
         }
@@ -371,15 +371,15 @@ public class JsBridge {
             nativeIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             nativeIntent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), matchId);
 
-            nativeIntent.setClass(getActivity3(), InteractionAdActivity.class);
-            getActivity3().startActivity(nativeIntent);
+            nativeIntent.setClass(getHostActivity(), InteractionAdActivity.class);
+            getHostActivity().startActivity(nativeIntent);
         } else {
-            getActivity3().runOnUiThread(new Runnable() {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     AdSlotParams params = new AdSlotParams.Builder().adCode(adCode).interactionType(interactionType).build();
 
-                    AdListenerRegistrar presenter = AdSdk.getInstance().createInteraction(params, getActivity3());
+                    AdListenerRegistrar presenter = AdSdk.getInstance().createInteraction(params, getHostActivity());
                     if (presenter == null) {
                         return;
                     }
@@ -402,7 +402,7 @@ public class JsBridge {
 
                         @Override
                         public void onError(int i, String s) {
-                            AdListenerRegistrar presenter = AdSdk.getInstance().createInteractionPrimary(params, getActivity3());
+                            AdListenerRegistrar presenter = AdSdk.getInstance().createInteractionPrimary(params, getHostActivity());
                             if (presenter == null) {
                                 return;
                             }
@@ -440,8 +440,8 @@ public class JsBridge {
     }
 
     private void dispatchAdType(int adType, String adCode, String json) {
-        if (getActivity3() != null) {
-            getActivity3().runOnUiThread(new Runnable() {
+        if (getHostActivity() != null) {
+            getHostActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
                     if (adType == 4) {
@@ -477,7 +477,7 @@ public class JsBridge {
                 .taskId(matchId)
                 .build();
 
-        RewardVideoController rewardVideoController = AdSdk.getInstance().createRewardVideoPrimary(params, getActivity3());
+        RewardVideoController rewardVideoController = AdSdk.getInstance().createRewardVideoPrimary(params, getHostActivity());
 
         if (rewardVideoController == null) {
             return;
@@ -540,7 +540,7 @@ public class JsBridge {
                 .build();
 
 
-        RewardAdController rewardVideoController = AdSdk.getInstance().createRewardAdPrimary(params, getActivity3());
+        RewardAdController rewardVideoController = AdSdk.getInstance().createRewardAdPrimary(params, getHostActivity());
 
         if (rewardVideoController == null) {
             if (hostRef != null) {
@@ -603,7 +603,7 @@ public class JsBridge {
     }
 
     private void showRewardAdFallback(AdSlotParams params2) {
-        RewardAdController adController2 = AdSdk.getInstance().createRewardAd(params2, getActivity3());
+        RewardAdController adController2 = AdSdk.getInstance().createRewardAd(params2, getHostActivity());
         if (adController2 == null) {
             if (hostRef != null) {
                 hostRef.get().refresh();
@@ -665,7 +665,7 @@ public class JsBridge {
     }
 
     private void showInterstitial(AdSlotParams params2) {
-        RewardVideoController videoController2 = AdSdk.getInstance().createRewardVideo(params2, getActivity3());
+        RewardVideoController videoController2 = AdSdk.getInstance().createRewardVideo(params2, getHostActivity());
         if (videoController2 == null) {
             if (hostRef != null) {
                 hostRef.get().refresh();
@@ -722,7 +722,7 @@ public class JsBridge {
         }
     }
 
-    private Activity getActivity3() {
+    private Activity getHostActivity() {
         if (hostRef != null) {
             return hostRef.get().getHostActivity();
         } else {
