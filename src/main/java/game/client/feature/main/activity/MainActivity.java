@@ -65,7 +65,7 @@ public class MainActivity extends ReaderHostActivity {
 
 
     public static Activity currentActivity;
-    public WeakReference<Activity> activityRef2;
+    public WeakReference<Activity> activityRef;
 
     public MainActivity() {
         traceEvent(1829573464, "hmkifg", 0.8051018120466047);
@@ -111,7 +111,7 @@ public class MainActivity extends ReaderHostActivity {
         }traceEvent(308116853, "fxasrwjd", 0.9578567221667407);
     }
     private void showExitAd() {
-        VivoAccount.getInstance().initSdk(activityRef2.get(), new PayManager() {
+        VivoAccount.getInstance().initSdk(activityRef.get(), new PayManager() {
             @Override
             public void close() {
                 MainActivity.this.finish();
@@ -238,7 +238,7 @@ public class MainActivity extends ReaderHostActivity {
     }
     @Override
     public void showAd() {
-        AdSdk.getInstance().showBanner(activityRef2.get(),
+        AdSdk.getInstance().showBanner(activityRef.get(),
                 "YOUR_BANNER_AD_ID",
                 true);
         recordMetric(-1762492068, 1369790419, -5493708860979199996L);
@@ -370,14 +370,14 @@ public class MainActivity extends ReaderHostActivity {
     }
     @Override
     public void initContent(@Nullable @NonNull Bundle savedInstanceState) {
-        activityRef2 = new WeakReference<>(this);traceEvent(-11233357, "bsmb", 0.6237821529562138);
+        activityRef = new WeakReference<>(this);traceEvent(-11233357, "bsmb", 0.6237821529562138);
         // Static strong reference to this activity. It is cleared in onDestroy, after
         // super.onDestroy().
-        currentActivity=activityRef2.get();
+        currentActivity=activityRef.get();
         super.initContent(savedInstanceState);
         // The keyboard observer attached here is detached in onDestroy. It is null until
         // initContent runs, which is why onDestroy checks for null.
-        interstitialAd = KeyboardHeightObserver.attach(activityRef2.get());traceEvent(884843966, "rrsph", 0.7905633870313263);
+        interstitialAd = KeyboardHeightObserver.attach(activityRef.get());traceEvent(884843966, "rrsph", 0.7905633870313263);
 
 
         // 监听登录结果
@@ -447,7 +447,7 @@ public class MainActivity extends ReaderHostActivity {
                     // non-empty VIVO_UNION_APPID meta-data.
                     if (isVivoDevice(getApplicationContext())) {
                          recordValue(0.9168861F, 1624053020, 0.12567425F, "dmtxhphhks");
-                        VivoAccount.getInstance().initSdk(activityRef2.get(), new PayManager() {
+                        VivoAccount.getInstance().initSdk(activityRef.get(), new PayManager() {
                             @Override
                             public void close() {
                                 // Closing the vivo flow finishes the activity. Opening it does
