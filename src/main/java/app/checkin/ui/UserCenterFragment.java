@@ -28,7 +28,7 @@ import ui.DeviceCheck;
 import vch.qqf.common.utils.Base64Utils;
 
 @SensorsDataFragmentTitle(title = "fjtf0")
-public class UserCenterFragment extends UserCenterFragment2 {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
     private long lastClickTime2;

@@ -52,7 +52,7 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-public abstract class UserCenterFragment2 extends QfqBaseFragment {
+public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private RecyclerView.Adapter<InfoViewHolder> adapter;
     private List<AppUtils2> dataList = new ArrayList<>();
 
