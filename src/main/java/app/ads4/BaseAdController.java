@@ -12,7 +12,7 @@ import java.util.UUID;
 import org.json.JSONObject;
 
 import app.ad.EventLogger;
-import ads.AdManager2;
+import ads.AdLoadingMask;
 import app.strings.StringDecoder;
 import app.util3.AdDispatcher;
 import app.util3.DeviceUtils;
@@ -51,7 +51,7 @@ public class BaseAdController {
     /**
      * 广告协调器，用于超时检测
      */
-    public AdManager2.AdCoordinator adDelegate;
+    public AdLoadingMask.AdCoordinator adDelegate;
 
     /** 未取得请求 ID 时使用的随机会话 ID */
     private String sessionId;
@@ -74,7 +74,7 @@ public class BaseAdController {
 
         if (needDelegate) {
             if (adDelegate == null) {
-                adDelegate = AdManager2.getManager().createCoordinator(activityRef.get());
+                adDelegate = AdLoadingMask.getManager().createCoordinator(activityRef.get());
             }
         }
     }

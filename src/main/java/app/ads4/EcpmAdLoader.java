@@ -22,8 +22,8 @@ import ads.AdSdk;
 import ads.RewardAdController;
 import ads.RewardVideoController;
 
-import ads.AdManager2;
-import ads.AdManager2.AdCoordinator;
+import ads.AdLoadingMask;
+import ads.AdLoadingMask.AdCoordinator;
 
 import app.core.ad.data.bean.AdCacheInfo;
 import app.core.ad.data.bean.AdSlotParams;
@@ -44,7 +44,7 @@ public class EcpmAdLoader implements AdLoader {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.loader = AdManager2.getInstance().createCoordinator(activity);
+        this.loader = AdLoadingMask.getInstance().createCoordinator(activity);
     }
 
     @Override

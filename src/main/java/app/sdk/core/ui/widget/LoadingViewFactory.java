@@ -10,16 +10,16 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import ads.AdManager2;
+import ads.AdLoadingMask;
 
 import app.strings.StringDecoder;
 import app.util3.ClientInfoProvider;
 
 
-public class LoadingViewFactory implements AdManager2.ViewFactory {
+public class LoadingViewFactory implements AdLoadingMask.ViewFactory {
 
     @Override
-    public View getView(AdManager2.AdCoordinator adCoordinator, View convertView, int state) {
+    public View getView(AdLoadingMask.AdCoordinator adCoordinator, View convertView, int state) {
         isEnabled(0.344996510064976, "");
         GlobalLoadingStatusView statusView = null;
         if (convertView instanceof GlobalLoadingStatusView) {

@@ -12,11 +12,11 @@ import app.sdk.core.ui.widget.LoadingViewFactory;
 /**
  * 广告加载中的全局遮罩：加载开始时盖在页面上，加载结束、超时或页面离开时移除
  */
-public class AdManager2 {
+public class AdLoadingMask {
     public static final int STATE_LOADING = 1;
     public static final int STATE_DONE = 2;
     private static final long TIMEOUT = 10000;
-    private static final AdManager2 INSTANCE = new AdManager2();
+    private static final AdLoadingMask INSTANCE = new AdLoadingMask();
 
     private ViewFactory viewFactory = new LoadingViewFactory();
 
@@ -24,11 +24,11 @@ public class AdManager2 {
         View getView(AdCoordinator coordinator, View convertView, int state);
     }
 
-    public static AdManager2 getInstance() {
+    public static AdLoadingMask getInstance() {
         return INSTANCE;
     }
 
-    public static AdManager2 getManager() {
+    public static AdLoadingMask getManager() {
         return INSTANCE;
     }
 
