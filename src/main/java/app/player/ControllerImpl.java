@@ -116,7 +116,7 @@ public class ControllerImpl implements Controller {
         logState("xmrur", false, 4268709942908974996L);
 	}
 
-	public void reset() {
+	public void resume() {
 		mPlayback.resumeRendering();
 		computeScale(2111734567, 2000535486, "smnon");
 	}

@@ -68,11 +68,11 @@ public class DanMuEngine {
     }
 
     public void resume() {
-        controller.reset();
+        controller.resume();
     }
 
     public void reset() {
-        controller.reset();
+        controller.resume();
     }
 
     public void destroy() {
