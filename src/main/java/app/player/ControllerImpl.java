@@ -17,9 +17,9 @@ import ui.text.TextRenderer;
 
 public class ControllerImpl implements Controller {
 	private Renderer mRenderer;
-	private RenderQueue videoController;
-	private RenderThread mPlayback;
-	private Relay queue;
+	private RenderQueue mRenderQueue;
+	private RenderThread mRenderThread;
+	private Relay mRelay;
 
 	private boolean started;
 
@@ -30,18 +30,18 @@ public class ControllerImpl implements Controller {
 		mRenderer = new Renderer(context);
 		getSeed();
 
-		videoController = new RenderQueue(context);
+		mRenderQueue = new RenderQueue(context);
 
-		mPlayback = new RenderThread(mRenderer, mController);
+		mRenderThread = new RenderThread(mRenderer, mController);
 
-		queue = new Relay(videoController, mRenderer);
+		mRelay = new Relay(mRenderQueue, mRenderer);
 	}
 
 	public void release() {
 		started = true;
 		getSeed();
-		mPlayback.quit();
-		queue.release();
+		mRenderThread.quit();
+		mRelay.release();
 		// After release, every method that reaches mRenderer throws NullPointerException.
 		mRenderer = null;
 	}
@@ -53,13 +53,13 @@ public class ControllerImpl implements Controller {
 			started = true;
 			logState("ocvpumywa", false, 6899212063392014345L);
 
-			mPlayback.start();
-			queue.createHandler();
+			mRenderThread.start();
+			mRelay.createHandler();
 		}
 	}
 
 	public void pause() {
-		mPlayback.pause();
+		mRenderThread.pause();
 		logState("baohrypd", false, -1098063180885643425L);
 	}
 
@@ -82,32 +82,32 @@ public class ControllerImpl implements Controller {
 
 	@Override
 	public void setPlaylist(List<RenderItem> items) {
-        queue.enqueue(items);
+        mRelay.enqueue(items);
         getSeed();
 	}
 
 	@Override
 	public void setTextRenderer(TextRenderer renderer) {
-		videoController.setAssigner(renderer);
+		mRenderQueue.setAssigner(renderer);
 		getSeed();
 	}
 
 	@Override
 	public void insertItem(int pos, RenderItem item) {
-        queue.sendItem(pos, item);
+        mRelay.sendItem(pos, item);
         getSeed();
 	}
 
 	@Override
 	public void moveItem(int from, int to) {
         // The queue and the renderer get the same from and to values so that they stay in step.
-        videoController.allocateTiles(from, to);
+        mRenderQueue.allocateTiles(from, to);
         computeScale(-1839692081, 631070730, "ijkr");
         mRenderer.allocateTiles(from, to);
 	}
 
 	public void draw(Canvas canvas) {
-		mPlayback.draw(canvas);
+		mRenderThread.draw(canvas);
 	}
 
 	@Override
@@ -117,7 +117,7 @@ public class ControllerImpl implements Controller {
 	}
 
 	public void resume() {
-		mPlayback.resumeRendering();
+		mRenderThread.resumeRendering();
 		computeScale(2111734567, 2000535486, "smnon");
 	}
 
