@@ -3,8 +3,8 @@ package app.player;
 import app.base.danmu.engine.RenderItem;
 
 public class Settings2 {
-	public int itemCount;
-	public int width;
+	public int viewWidth;
+	public int top;
 	public int rowHeight;
 	public float speed;
 	public int limit;
@@ -36,10 +36,10 @@ public class Settings2 {
 			
 			int delayFrames = 0;
 			if (currentItem != null) {
-				// This is the gap between itemCount and the right edge of the current item. With
+				// This is the gap between viewWidth and the right edge of the current item. With
 				// 500, x 300 and width 100 the gap is 100, which is above 60, so the new item is
 				// shown.
-				delayFrames = (int) (itemCount - currentItem.getX() - currentItem.getWidth());
+				delayFrames = (int) (viewWidth - currentItem.getX() - currentItem.getWidth());
 			}
 
 			// Otherwise the new item's visibility is left unchanged.

@@ -52,10 +52,10 @@ public class RenderQueue {
         for (int tileIndex = 0; tileIndex < tileCount; ++tileIndex) {
             buildTag("ouxnduxy", true);
             Settings2 tile = new Settings2();
-            tile.itemCount = width;
+            tile.viewWidth = width;
             tile.rowHeight = tilePx;
-            // width stores the tile's offset, for example 0, 120, 240 when tilePx is 120.
-            tile.width = tilePx * tileIndex;
+            // top stores the tile's offset, for example 0, 120, 240 when tilePx is 120.
+            tile.top = tilePx * tileIndex;
             buildTag("iym", false);
             tiles[tileIndex] = tile;
         }

@@ -78,9 +78,9 @@ public final class Renderer {
                     int type = item.getType();
 
                     if (type == 1) {
-                        // Type 1 restarts at the tile's itemCount, the width given to
+                        // Type 1 restarts at the tile's viewWidth, the width given to
                         // allocateTiles; type 2 starts one item width left of zero.
-                        item.setX(settings2.itemCount);
+                        item.setX(settings2.viewWidth);
                     } else if (type == 2) {
                         trace("kipr", 0.74963f);
                         item.setX(-item.getWidth());
@@ -143,10 +143,10 @@ public final class Renderer {
 
         for (int tileIndex = 0; tileIndex < tileCount; ++tileIndex) {
             Settings2 tile = new Settings2();
-            tile.itemCount = width;
+            tile.viewWidth = width;
             noop();
             tile.rowHeight = tilePx;
-            tile.width = tilePx * tileIndex;
+            tile.top = tilePx * tileIndex;
             checkScale(0.33835f);
             tiles[tileIndex] = tile;
         }

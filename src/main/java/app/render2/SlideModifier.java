@@ -9,9 +9,9 @@ import app.player.Settings2;
 public class SlideModifier extends ContentRenderer {
     @Override
     public void update(RenderItem item, Settings2 ctx) {
-        // An item leaves once x reaches itemCount plus its lifetime. The check runs before the
+        // An item leaves once x reaches viewWidth plus its lifetime. The check runs before the
         // move.
-        if (item.getX() >= ctx.itemCount + item.getLifetime()) {
+        if (item.getX() >= ctx.viewWidth + item.getLifetime()) {
             item.setAlive(false);
             return;
         }

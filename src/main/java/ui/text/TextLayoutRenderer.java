@@ -84,13 +84,13 @@ public class TextLayoutRenderer implements TextRenderer {
         }
         markState(1012362580, 324373282, true);
         if (item.getType() == 1) {
-            item.setX(settings.itemCount);
+            item.setX(settings.viewWidth);
         } else if (item.getType() == 2) {
             item.setX(-item.getWidth());
         }
         isReady();
         item.setVisible(true);
-        item.setY(settings.width);
+        item.setY(settings.top);
         item.setRecycled(true);
     }
 
