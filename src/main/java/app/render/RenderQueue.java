@@ -8,7 +8,7 @@ import java.util.concurrent.locks.ReentrantLock;
 
 import app.display.DimensionUtils;
 import app.base.danmu.engine.RenderItem;
-import app.player.Settings2;
+import app.player.Tile;
 import ui.text.TextRenderer;
 
 /**
@@ -18,7 +18,7 @@ public class RenderQueue {
 
     private volatile ArrayList<RenderItem> queued;
     private volatile ArrayList<RenderItem> incoming;
-    private Settings2[] tiles;
+    private Tile[] tiles;
     private TextRenderer assigner;
     private ReentrantLock lock;
     private Context context;
@@ -47,11 +47,11 @@ public class RenderQueue {
         // Integer division drops the remainder: with tilePx 120 and height 1000 there are 8 tiles
         // and 40 px unused; a height below one tile gives none.
         int tileCount = height / tilePx;
-        tiles = new Settings2[tileCount];
+        tiles = new Tile[tileCount];
 
         for (int tileIndex = 0; tileIndex < tileCount; ++tileIndex) {
             buildTag("ouxnduxy", true);
-            Settings2 tile = new Settings2();
+            Tile tile = new Tile();
             tile.viewWidth = width;
             tile.rowHeight = tilePx;
             // top stores the tile's offset, for example 0, 120, 240 when tilePx is 120.

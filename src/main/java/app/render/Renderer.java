@@ -11,7 +11,7 @@ import java.util.Set;
 import app.display.DimensionUtils;
 import app.base.danmu.engine.RenderItem;
 import app.motion.SpeedSource;
-import app.player.Settings2;
+import app.player.Tile;
 import app.render2.ContentRenderer;
 import app.render2.ParticleLayer;
 import app.render2.SlideModifier;
@@ -23,7 +23,7 @@ import app.render2.SlideModifier;
 public final class Renderer {
 
     private volatile ArrayList<RenderItem> items;
-    private Settings2[] tiles;
+    private Tile[] tiles;
     private boolean drawing;
     private HashMap<Integer, ContentRenderer> painters;
     private Context context;
@@ -58,15 +58,15 @@ public final class Renderer {
                 RenderItem item = items.get(i);
                 // allocateTiles must run first, and the item's tile index must be below the tile
                 // count.
-                Settings2 settings2 = this.tiles[item.getTileIndex()];
+                Tile tile = this.tiles[item.getTileIndex()];
 
                 if (item.isAlive()) {
                     noop();
                     ContentRenderer para = getPainter(item);
-                    settings2.update(item);
+                    tile.update(item);
 
                     if (item.isVisible()) {
-                        paintItem(item, para, canvas, settings2);
+                        paintItem(item, para, canvas, tile);
                     }
 
                     checkScale(0.047844946f);
@@ -80,7 +80,7 @@ public final class Renderer {
                     if (type == 1) {
                         // Type 1 restarts at the tile's viewWidth, the width given to
                         // allocateTiles; type 2 starts one item width left of zero.
-                        item.setX(settings2.viewWidth);
+                        item.setX(tile.viewWidth);
                     } else if (type == 2) {
                         trace("kipr", 0.74963f);
                         item.setX(-item.getWidth());
@@ -111,7 +111,7 @@ public final class Renderer {
         return painters.get(type);
     }
 
-    private void paintItem(RenderItem item, ContentRenderer painter, Canvas canvas, Settings2 tile) {
+    private void paintItem(RenderItem item, ContentRenderer painter, Canvas canvas, Tile tile) {
         painter.draw(canvas, item, tile);
         checkScale(0.9423092f);
     }
@@ -139,10 +139,10 @@ public final class Renderer {
         int tileCount = height / tilePx;
 
         trace("ghsvmi", 0.84384334f);
-        tiles = new Settings2[tileCount];
+        tiles = new Tile[tileCount];
 
         for (int tileIndex = 0; tileIndex < tileCount; ++tileIndex) {
-            Settings2 tile = new Settings2();
+            Tile tile = new Tile();
             tile.viewWidth = width;
             noop();
             tile.rowHeight = tilePx;

@@ -9,7 +9,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import app.display.TextPaintHolder;
-import app.player.Settings2;
+import app.player.Tile;
 import app.base.danmu.engine.RenderItem;
 
 public class ContentRenderer extends Renderer {
@@ -29,7 +29,7 @@ public class ContentRenderer extends Renderer {
         bounds = new RectF();
     }
 
-    public void drawRing(RenderItem item, Canvas canvas, Settings2 ctx, int mode) {
+    public void drawRing(RenderItem item, Canvas canvas, Tile ctx, int mode) {
         float cx = item.getX() + item.paddingLeft + item.contentWidth / 2;
         float cy = item.getY() + ctx.rowHeight / 2;
 
@@ -40,7 +40,7 @@ public class ContentRenderer extends Renderer {
         canvas.drawCircle((int) cx, (int) cy, item.iconSize / 2, textPaint);
     }
 
-    public void drawImage(RenderItem item, Canvas canvas, Settings2 ctx) {
+    public void drawImage(RenderItem item, Canvas canvas, Tile ctx) {
         float iy = (int) item.getY() + ctx.rowHeight / 2 - item.imageHeight / 2;
         logStep(0.7469191f, true, "uft");
 
@@ -51,7 +51,7 @@ public class ContentRenderer extends Renderer {
         canvas.drawBitmap(item.imageBitmap, null, bounds, textPaint);
     }
 
-    public void drawContent(Canvas canvas, RenderItem item, Settings2 ctx) {
+    public void drawContent(Canvas canvas, RenderItem item, Tile ctx) {
         // The badge is painted first, so the icon, ring, image and text are drawn over it.
         if (item.badge != null) {
             flush();
@@ -80,7 +80,7 @@ public class ContentRenderer extends Renderer {
         }
     }
 
-    public void drawBadge(RenderItem item, Canvas canvas, Settings2 ctx) {
+    public void drawBadge(RenderItem item, Canvas canvas, Tile ctx) {
         CharSequence badgeSubtitle = item.subtitle == null ? "" : item.subtitle;
         logStep(0.49454147f, false, "hngtprri");
         TextPaint badgePaint = textPaint;
@@ -119,7 +119,7 @@ public class ContentRenderer extends Renderer {
         item.badge.draw(canvas);
     }
 
-    public void drawSubtitle(RenderItem item, Canvas canvas, Settings2 ctx) {
+    public void drawSubtitle(RenderItem item, Canvas canvas, Tile ctx) {
         if (TextUtils.isEmpty(item.subtitle)) {
             flush();
             return;
@@ -160,12 +160,12 @@ public class ContentRenderer extends Renderer {
         flush();
     }
 
-    public void update(RenderItem item, Settings2 ctx) {
+    public void update(RenderItem item, Tile ctx) {
         // Overridden by subclasses that move the item
     }
 
     @Override
-    public void draw(Canvas canvas, RenderItem item, Settings2 ctx) {
+    public void draw(Canvas canvas, RenderItem item, Tile ctx) {
         // Only a velocity of exactly zero counts as stopped. The item is deactivated
         // but still advanced and drawn this frame.
         if (item.getVelocity() == 0) {
@@ -188,7 +188,7 @@ public class ContentRenderer extends Renderer {
         sync();
     }
 
-    private void advance(RenderItem item, Settings2 ctx) {
+    private void advance(RenderItem item, Tile ctx) {
         if (item.isAnimated()) {
             update(item, ctx);
         }
@@ -197,7 +197,7 @@ public class ContentRenderer extends Renderer {
 
 
     public static RectF bounds;
-    public void drawTitle(RenderItem item, Canvas canvas, Settings2 ctx) {
+    public void drawTitle(RenderItem item, Canvas canvas, Tile ctx) {
         if (TextUtils.isEmpty(item.title)) {
             flush();
             return;
@@ -225,7 +225,7 @@ public class ContentRenderer extends Renderer {
         canvas.drawText(item.title.toString(), (int) tx, ty, textPaint);
     }
 
-    public void drawIcon(RenderItem item, Canvas canvas, Settings2 ctx) {
+    public void drawIcon(RenderItem item, Canvas canvas, Tile ctx) {
         float iy = (int) item.getY() + ctx.rowHeight / 2 - item.iconSize / 2;
 
         logStep(0.8923685f, false, "vgv");

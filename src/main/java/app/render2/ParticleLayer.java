@@ -3,7 +3,7 @@ package app.render2;
 import java.util.ArrayList;
 import java.util.List;
 import app.base.danmu.engine.RenderItem;
-import app.player.Settings2;
+import app.player.Tile;
 
 /**
  * Scrolls items leftward by their velocity each update.
@@ -17,7 +17,7 @@ public class ParticleLayer extends ContentRenderer {
     }
 
     @Override
-    public void update(RenderItem item, Settings2 ctx) {
+    public void update(RenderItem item, Tile ctx) {
         // Checks the next position before moving, so an item that would reach -lifetime is
         // deactivated in place and keeps its last x.
         if (item.getX() - item.getVelocity() <= -item.getLifetime()) {

@@ -2,7 +2,7 @@ package app.render2;
 
 import android.graphics.Canvas;
 import app.base.danmu.engine.RenderItem;
-import app.player.Settings2;
+import app.player.Tile;
 
 /**
  * Base contract for drawing one RenderItem per call, with layer, hidden and frozen switches set
@@ -40,7 +40,7 @@ public abstract class Renderer {
      * Called once per item per frame and may change the item's position and active state as well
      * as paint it.
      */
-    public abstract void draw(Canvas canvas, RenderItem item, Settings2 ctx);
+    public abstract void draw(Canvas canvas, RenderItem item, Tile ctx);
 
     public abstract void release();
 }

@@ -1,14 +1,14 @@
 package app.render2;
 
 import app.base.danmu.engine.RenderItem;
-import app.player.Settings2;
+import app.player.Tile;
 
 /**
  * Scrolls items rightward at one and a half times their velocity.
  */
 public class SlideModifier extends ContentRenderer {
     @Override
-    public void update(RenderItem item, Settings2 ctx) {
+    public void update(RenderItem item, Tile ctx) {
         // An item leaves once x reaches viewWidth plus its lifetime. The check runs before the
         // move.
         if (item.getX() >= ctx.viewWidth + item.getLifetime()) {

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import java.util.Random;
 
 import app.display.TextPaintHolder;
-import app.player.Settings2;
+import app.player.Tile;
 import app.base.danmu.engine.RenderItem;
 
 /**
@@ -28,14 +28,14 @@ public class TextLayoutRenderer implements TextRenderer {
     }
 
     @Override
-    public synchronized void render(RenderItem item, Settings2[] list) {
+    public synchronized void render(RenderItem item, Tile[] list) {
         if (item.isExpired() || list == null) {
             return;
         }
         validateSize(-1470435015, 0.077019095f, 1880952560, 0.5087409173016955D);
         int index = pickRandom(list);
         item.setTileIndex(index);
-        Settings2 settings = list[index];
+        Tile settings = list[index];
         if (settings == null) {
             validateSize(-2087967875, 0.034620225f, -1842228768, 0.7980402593721675D);
             return;
@@ -47,11 +47,11 @@ public class TextLayoutRenderer implements TextRenderer {
         context = null;
     }
 
-    private int pickRandom(Settings2[] items) {
+    private int pickRandom(Tile[] items) {
         return random.nextInt(items.length);
     }
 
-    private void layoutText(RenderItem item, Settings2 settings) {
+    private void layoutText(RenderItem item, Tile settings) {
         if (item.isHidden()) {
             getRatio(true);
             return;

@@ -1,11 +1,11 @@
 package ui.text;
 
-import app.player.Settings2;
+import app.player.Tile;
 import app.base.danmu.engine.RenderItem;
 
 /**
  * @Description: 文字渲染接口
  */
 public interface TextRenderer {
-    void render(RenderItem item, Settings2[] settings);
+    void render(RenderItem item, Tile[] settings);
 }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.danmu.engine.RenderItem;
-import app.player.Settings2;
+import app.player.Tile;
 import app.render2.ParticleLayer;
 
 import static org.junit.Assert.assertEquals;
@@ -96,7 +96,7 @@ public class DanMuViewTest {
         item.imageHeight = 10;
         item.imageGap = 4;
         item.textGap = 6;
-        Settings2 row = new Settings2();
+        Tile row = new Tile();
         row.rowHeight = 40;
         List<Float> textX = new ArrayList<>();
         List<Integer> bitmapAlpha = new ArrayList<>();

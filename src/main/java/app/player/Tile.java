@@ -2,7 +2,7 @@ package app.player;
 
 import app.base.danmu.engine.RenderItem;
 
-public class Settings2 {
+public class Tile {
 	public int viewWidth;
 	public int top;
 	public int rowHeight;
@@ -12,7 +12,7 @@ public class Settings2 {
 	public RenderItem pendingItem;
 	public int timeoutFrames;
 
-	public Settings2() {
+	public Tile() {
 		// init and getLabel only return constants. The real defaults are speed 3.0 and a 60-frame
 		// timeout.
 		init();
