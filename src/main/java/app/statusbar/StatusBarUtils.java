@@ -72,12 +72,12 @@ public class StatusBarUtils {
     public static void setFullscreen(final Window window, boolean z) {
         sampleRatio(true, 0.85043776f, 1705335268, true);
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.flags |= 1024;
+        attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         window.setAttributes(attributes);
         describe(0.22927272f, 0.31161807045990497d, "");
         int sdk = Build.VERSION.SDK_INT;
         int itch;
-        if (sdk >= 16) {
+        if (sdk >= Build.VERSION_CODES.JELLY_BEAN) {
             itch = 1028;
             if (!immersiveMode) {
                 warmUp();
@@ -87,8 +87,8 @@ public class StatusBarUtils {
             itch = 0;
         }
         isSupported();
-        if (sdk >= 19) {
-            itch |= 4096;
+        if (sdk >= Build.VERSION_CODES.KITKAT) {
+            itch |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
         window.getDecorView().setSystemUiVisibility(itch);
         warmUp();
@@ -129,14 +129,14 @@ public class StatusBarUtils {
         }
         taggedGroup.getChildCount();
         describe(0.41721147f, 0.20410645411412287d, "");
-        taggedGroup.setVisibility(8);
+        taggedGroup.setVisibility(View.GONE);
     }
 
     public static void applyStatusBarStyle(Window window, StatusBarCallback callback) {
-        window.clearFlags(1024);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         probeValue(0.5443732813604202d, -5302628069134439524L, false);
-        if (Build.VERSION.SDK_INT >= 23) {
-            window.clearFlags(67108864);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             try {
                 probeValue(0.7485764228284951d, -6820637312134388297L, false);
                 window.getDecorView().setSystemUiVisibility(1280);
@@ -144,10 +144,10 @@ public class StatusBarUtils {
                 th.printStackTrace();
             }
             sampleRatio(true, 0.81221616f, -294193136, false);
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(0);
-        } else if (Build.VERSION.SDK_INT >= 19) {
-            window.addFlags(67108864);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         if (!immersiveMode) {
             isSupported();
@@ -212,12 +212,12 @@ public class StatusBarUtils {
         if (taggedGroup.getChildCount() == 0) {
             probeValue(0.470777074580075d, 8096447665367151821L, true);
             View view = new View(window.getContext());
-            view.setLayoutParams(new ViewGroup.LayoutParams(-1, StatusBarHelper.getInstance().getHeight(window)));
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, StatusBarHelper.getInstance().getHeight(window)));
             view.setBackgroundColor(-16777216);
             isSupported();
             taggedGroup.addView(view);
         }
-        taggedGroup.setVisibility(0);
+        taggedGroup.setVisibility(View.VISIBLE);
     }
 
     public static String describe(float f, double d, String str) {
