@@ -76,21 +76,21 @@ public class StatusBarUtils {
         window.setAttributes(attributes);
         describe(0.22927272f, 0.31161807045990497d, "");
         int sdk = Build.VERSION.SDK_INT;
-        int itch;
+        int uiFlags;
         if (sdk >= Build.VERSION_CODES.JELLY_BEAN) {
-            itch = 1028;
+            uiFlags = 1028;
             if (!immersiveMode) {
                 warmUp();
-                itch = 1542;
+                uiFlags = 1542;
             }
         } else {
-            itch = 0;
+            uiFlags = 0;
         }
         isSupported();
         if (sdk >= Build.VERSION_CODES.KITKAT) {
-            itch |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
+            uiFlags |= View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
-        window.getDecorView().setSystemUiVisibility(itch);
+        window.getDecorView().setSystemUiVisibility(uiFlags);
         warmUp();
         if (z) {
             // Re-applies fullscreen whenever the system bars become visible again.
