@@ -120,7 +120,7 @@ public class DeviceUtils {
     public static PackageInfo getArchivePackageInfo(final Context context, final String s) {
         PackageInfo packageArchiveInfo = null;
         try {
-            packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(s, 1);
+            packageArchiveInfo = context.getPackageManager().getPackageArchiveInfo(s, PackageManager.GET_ACTIVITIES);
         } catch (Exception e) {
             return packageArchiveInfo;
         }
@@ -137,7 +137,7 @@ public class DeviceUtils {
             try {
                 final PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {
-                    final ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), 128);
+                    final ApplicationInfo applicationInfo = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
                     if (applicationInfo != null && applicationInfo.metaData != null) {
                         string = applicationInfo.metaData.get(s) + "";
                     }
@@ -151,7 +151,7 @@ public class DeviceUtils {
     }
 
     public static void copyToClipboard(final Activity activity, final String s) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ((ClipboardManager) activity.getSystemService(StringDecoder.decryptString(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, s));
         } else {
             ((ClipboardManager) activity.getSystemService(StringDecoder.decryptString(new byte[]{}, new byte[]{}))).setText(s);
@@ -330,22 +330,22 @@ public class DeviceUtils {
         final Intent intent = new Intent(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         final File file = new File(path);
         if (file.length() > 0L && file.exists() && file.isFile()) {
-            if (Build.VERSION.SDK_INT < 24) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                 intent.setDataAndType(Uri.parse(StringDecoder.decryptString(new byte[]{}, new byte[]{}) + path), StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             } else {
                 final Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringDecoder.decryptString(new byte[]{}, new byte[]{})), file);
-                intent.addFlags(1);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(uriForFile, StringDecoder.decryptString(new byte[]{}, new byte[]{}));
             }
             if (resultCallback == null) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     context.startActivity(intent);
                 } catch (Exception ex) {
                     Log.w(StringDecoder.decryptString(new byte[]{}, new byte[]{}), ex);
                 }
             } else {
-                intent.addFlags(536870912);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ((Activity) context).runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -491,7 +491,7 @@ public class DeviceUtils {
             for (int i = 0; i < queryIntentActivities.size(); ++i) {
                 final ResolveInfo resolveInfo = queryIntentActivities.get(i);
                 final PackageInfo packageInfo = packageManager.getPackageInfo(resolveInfo.activityInfo.packageName, 0);
-                final boolean isSystemApp = packageInfo != null && ((packageInfo.applicationInfo.flags & 1) == 1 || (packageInfo.applicationInfo.flags & 0x80) == 1);
+                final boolean isSystemApp = packageInfo != null && ((packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 1 || (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_UPDATED_SYSTEM_APP) == 1);
                 if (!isSystemApp) {
                     final String packageName = resolveInfo.activityInfo.packageName;
                     final CharSequence loadLabel = resolveInfo.activityInfo.loadLabel(context.getPackageManager());
@@ -513,7 +513,7 @@ public class DeviceUtils {
 
     // Below API 23 the error view replaces the web view for matching addresses
     public static void updateWebViewVisibility(final WebView webView, final NetworkErrorView networkErrorView, final String s) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             if (s == null) {
                 return;
             }
@@ -691,7 +691,7 @@ public class DeviceUtils {
     }
 
     public static boolean isQOrLater() {
-        return Build.VERSION.SDK_INT > 28 || BuildCompat.isAtLeastQ();
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P || BuildCompat.isAtLeastQ();
     }
 
     public static String readAssetFile(final Context context, final String fileName) {
