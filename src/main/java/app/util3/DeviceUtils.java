@@ -548,12 +548,12 @@ public class DeviceUtils {
         return file.length() > 0L && file.exists() && file.isFile();
     }
 
-    public static void setStatusBar(final Activity activity, final boolean b, final String s, final boolean b2) {
+    public static void setStatusBar(final Activity activity, final boolean transparent, final String color, final boolean darkText) {
         if (activity == null) {
             return;
         }
-        if (b) {
-            if (b2) {
+        if (transparent) {
+            if (darkText) {
                 activity.getWindow().getDecorView().setSystemUiVisibility(9472);
             } else {
                 activity.getWindow().getDecorView().setSystemUiVisibility(1280);
@@ -561,8 +561,8 @@ public class DeviceUtils {
             activity.getWindow().clearFlags(67108864);
             activity.getWindow().addFlags(Integer.MIN_VALUE);
             activity.getWindow().setStatusBarColor(0);
-        } else if (!isEmpty(s)) {
-            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(s), 0);
+        } else if (!isEmpty(color)) {
+            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(color), 0);
         }
     }
 
