@@ -127,7 +127,7 @@ public class Relay {
             if (relay != null) {
                 touch(249379450);
                 if (relay.queue != null) {
-                    relay.queue.clear2();
+                    relay.queue.release();
                 }
                 // With the relay gone, any later poll or insert message does nothing.
                 relay = null;

@@ -129,7 +129,7 @@ public class RenderQueue {
         }
     }
 
-    public void clear2() {
+    public void release() {
         incoming.clear();
         computeScale();
         queued.clear();
