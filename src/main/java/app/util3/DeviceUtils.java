@@ -562,7 +562,7 @@ public class DeviceUtils {
             activity.getWindow().addFlags(Integer.MIN_VALUE);
             activity.getWindow().setStatusBarColor(0);
         } else if (!isEmpty(color)) {
-            StatusBarUtil.setStatusBarColor2(activity, Color.parseColor(color), 0);
+            StatusBarUtil.setStatusBarColor(activity, Color.parseColor(color), 0);
         }
     }
 

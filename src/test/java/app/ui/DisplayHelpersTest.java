@@ -21,11 +21,11 @@ public class DisplayHelpersTest {
     @Test
     public void webPageStatusBarIsDarkenedByItsAlpha() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        StatusBarUtil.setStatusBarColor2(activity, 0xFF808080, 128);
+        StatusBarUtil.setStatusBarColor(activity, 0xFF808080, 128);
         assertEquals(0xFF404040, activity.getWindow().getStatusBarColor());
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != 0);
 
-        StatusBarUtil.setStatusBarColor2(activity, 0x80123456, 0);
+        StatusBarUtil.setStatusBarColor(activity, 0x80123456, 0);
         assertEquals(0x80123456, activity.getWindow().getStatusBarColor());
     }
 

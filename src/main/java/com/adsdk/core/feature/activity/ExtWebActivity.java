@@ -57,7 +57,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
         super.onCreate(savedInstanceState);
         applyPageTransition();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtil.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
         String strConfig;
         if (null != savedInstanceState) {
@@ -211,7 +211,7 @@ public class ExtWebActivity extends BaseOrientationActivity {
             if (null != pageConfig) {
                 if (null != pageConfig.getStatusbar()) {
                     if (!DeviceUtils.isEmpty(pageConfig.getStatusbar().getStatusbarColor()))
-                        StatusBarUtil.setStatusBarColor2(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtil.setStatusBarColor(this, Color.parseColor(pageConfig.getStatusbar().getStatusbarColor()), 0);
                 }
                 if (pageConfig.getToolbar() != null) {
                     if (DeviceUtils.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
