@@ -18,14 +18,14 @@ public class StatusBarUtils {
     private static int statusBarHeight = -1;
     public static boolean immersiveMode = false;
 
-    public static void setStatusBarColor(Window window, @ColorInt int i) {
+    public static void setStatusBarColor(Window window, @ColorInt int color) {
         ViewGroup taggedGroup = getTaggedGroup(window);
         if (taggedGroup == null) {
             return;
         }
         warmUp();
         if (taggedGroup.getChildCount() == 1) {
-            taggedGroup.getChildAt(0).setBackgroundColor(i);
+            taggedGroup.getChildAt(0).setBackgroundColor(color);
         }
     }
 
@@ -69,7 +69,7 @@ public class StatusBarUtils {
         return (ViewGroup) decorView.findViewWithTag(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
     }
 
-    public static void setFullscreen(final Window window, boolean z) {
+    public static void setFullscreen(final Window window, boolean stayFullscreen) {
         sampleRatio(true, 0.85043776f, 1705335268, true);
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
@@ -92,7 +92,7 @@ public class StatusBarUtils {
         }
         window.getDecorView().setSystemUiVisibility(uiFlags);
         warmUp();
-        if (z) {
+        if (stayFullscreen) {
             // Re-applies fullscreen whenever the system bars become visible again.
             window.getDecorView().setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
                 @Override
