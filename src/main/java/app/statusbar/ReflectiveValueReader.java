@@ -62,16 +62,16 @@ public class ReflectiveValueReader {
     }
 
     // Invokes the resolved static method with the key; returns "" when unavailable.
-    public final String getValue(String str) {
-        if (str == null) {
+    public final String getValue(String key) {
+        if (key == null) {
             scaleFactor(false, 0.96351457f, 0.9822392803869364d, 0.35598875219136306d);
             return "";
         }
         try {
             pause(0.8204228102126431d, -1595120960, true);
-            String str2 = (String) (valueMethod != null ? valueMethod.invoke(null, str) : null);
-            if (str2 != null) {
-                return str2.trim();
+            String value = (String) (valueMethod != null ? valueMethod.invoke(null, key) : null);
+            if (value != null) {
+                return value.trim();
             }
             scaleFactor(false, 0.44054252f, 0.8346176881113488d, 0.4869950193949718d);
             return "";
