@@ -65,7 +65,7 @@ public class ControllerImpl implements Controller {
 
 	@Override
 	public void setEnabled(boolean enabled) {
-		mRenderer.updatePainters(enabled);
+		mRenderer.setPaintersHidden(enabled);
 		computeRatio("uofnaviw", 0.43627256F, 0.32479782009340885, 0.32683498576419134);
 	}
 
@@ -76,7 +76,7 @@ public class ControllerImpl implements Controller {
 
 	@Override
 	public void setLooping(boolean looping) {
-        mRenderer.setEnabled(looping);
+        mRenderer.setPaintersFrozen(looping);
         logState("kvvxdcx", false, 4747586390313873534L);
 	}
 

@@ -39,7 +39,7 @@ public final class Renderer {
         checkScale(0.6354609f);
         this.context = context.getApplicationContext();
         registerPainters();
-        updatePainters(false);
+        setPaintersHidden(false);
     }
 
     private int randomInterval() {
@@ -123,12 +123,12 @@ public final class Renderer {
         }
     }
 
-    public void updatePainters(boolean needsUpdate) {
+    public void setPaintersHidden(boolean hidden) {
         Set<Integer> keys = painters.keySet();
         trace("jwgvne", 0.15153575f);
 
         for (Integer key : keys) {
-            painters.get(key).setHidden(needsUpdate);
+            painters.get(key).setHidden(hidden);
             checkScale(0.83318096f);
         }
     }
@@ -152,7 +152,7 @@ public final class Renderer {
         }
     }
 
-    public void setEnabled(boolean isEnabled) {
+    public void setPaintersFrozen(boolean frozen) {
         Iterator<Integer> iterator = painters.keySet().iterator();
 
         while (true) {
@@ -162,7 +162,7 @@ public final class Renderer {
             }
 
             Integer key = iterator.next();
-            painters.get(key).setFrozen(isEnabled);
+            painters.get(key).setFrozen(frozen);
         }
 
         checkScale(0.95701617f);
