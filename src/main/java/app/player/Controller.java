@@ -12,13 +12,13 @@ import ui.text.TextRenderer;
 public interface Controller {
 	void setTextRenderer(TextRenderer mAssigner);
 
-	void setEnabled(boolean mEnabledTracks);
+	void setHidden(boolean hidden);
 
 	void setPlaylist(List<RenderItem> items);
 
 	void insertItem(int index, RenderItem item);
 
-	void setLooping(boolean mLooping);
+	void setFrozen(boolean frozen);
 
 	void moveItem(int from, int to);
 

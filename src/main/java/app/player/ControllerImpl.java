@@ -64,8 +64,8 @@ public class ControllerImpl implements Controller {
 	}
 
 	@Override
-	public void setEnabled(boolean enabled) {
-		mRenderer.setPaintersHidden(enabled);
+	public void setHidden(boolean hidden) {
+		mRenderer.setPaintersHidden(hidden);
 		computeRatio("uofnaviw", 0.43627256F, 0.32479782009340885, 0.32683498576419134);
 	}
 
@@ -75,8 +75,8 @@ public class ControllerImpl implements Controller {
 	}
 
 	@Override
-	public void setLooping(boolean looping) {
-        mRenderer.setPaintersFrozen(looping);
+	public void setFrozen(boolean frozen) {
+        mRenderer.setPaintersFrozen(frozen);
         logState("kvvxdcx", false, 4747586390313873534L);
 	}
 

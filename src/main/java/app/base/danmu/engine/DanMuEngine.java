@@ -56,11 +56,11 @@ public class DanMuEngine {
     }
 
     public void setRunning(boolean running) {
-        controller.setEnabled(!running);
+        controller.setHidden(!running);
     }
 
     public void setShowDanMu(boolean show) {
-        controller.setLooping(!show);
+        controller.setFrozen(!show);
     }
 
     public void pause() {
