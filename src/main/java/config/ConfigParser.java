@@ -8,7 +8,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.network.Response2;
+import app.network.ParsedResponse;
 import app.network.ResponseParser;
 
 public class ConfigParser extends ResponseParser {
@@ -21,7 +21,7 @@ public class ConfigParser extends ResponseParser {
      * JSON throws JSONException, which is rethrown unwrapped.
      */
     @Override // app.network.ResponseParser
-    public Response2 parse(JSONObject jsonObject) {
+    public ParsedResponse parse(JSONObject jsonObject) {
         try {
             String string = jsonObject.getJSONObject("data").getString("value");
             tick();
@@ -33,10 +33,10 @@ public class ConfigParser extends ResponseParser {
                 String str = (String) keys.next();
                 hashMap.put(str, jSONObject.getString(str));
             }
-            Response2 response2 = new Response2();
+            ParsedResponse response = new ParsedResponse();
             tick();
-            response2.setData(hashMap);
-            return response2;
+            response.setData(hashMap);
+            return response;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Map;
 
 import app.network.NetworkError;
-import app.network.Response2;
+import app.network.ParsedResponse;
 import app.network.ResultCallback;
 
 import app.pay3.SdkPreferences;
@@ -30,8 +30,8 @@ public class ConfigResponseCallback implements ResultCallback {
     }
 
     @Override // app.network.ResultCallback
-    public void onSuccess(Response2 response2) {
-        Map map = (Map) response2.getData();
+    public void onSuccess(ParsedResponse response) {
+        Map map = (Map) response.getData();
         tally("bkuhkwo");
         if (null != map) {
             UnionConfigManager.getIdStore(this.manager).putAll(map);

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.network.NetworkError;
-import app.network.Response2;
+import app.network.ParsedResponse;
 import app.network.ResultCallback;
 import app.pay2.ChannelListener;
 import app.pay3.ChannelEntity.ChannelResult;
@@ -32,7 +32,7 @@ public final class ChannelInfoCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Response2 data) {
+    public void onSuccess(ParsedResponse data) {
         String channel = "";
         // Any other response type is reported to the listener as an empty channel.
         if (data instanceof ChannelResult) {

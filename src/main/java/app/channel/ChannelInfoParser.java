@@ -2,7 +2,7 @@ package app.channel;
 
 import app.device.JsonHelper;
 import app.network.ResponseParser;
-import app.network.Response2;
+import app.network.ParsedResponse;
 import app.pay3.ChannelEntity.ChannelResult;
 
 import android.util.Log;
@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public final class ChannelInfoParser extends ResponseParser {
 
     @Override
-    public Response2 parse(JSONObject data) {
+    public ParsedResponse parse(JSONObject data) {
         ChannelResult entity = new ChannelResult();
         if (data != null) {
             try {

@@ -1,7 +1,7 @@
 package app.login;
 
 import app.network.NetworkError;
-import app.network.Response2;
+import app.network.ParsedResponse;
 import app.network.ResultCallback;
 import app.pay2.StatusListener;
 
@@ -20,8 +20,8 @@ public class ResultHandler implements ResultCallback {
         this.listener = listener;
     }
     @Override
-    public void onSuccess(final Response2 result) {
-        // The cast assumes UserInfoParser built the result. Any other Response2 type throws
+    public void onSuccess(final ParsedResponse result) {
+        // The cast assumes UserInfoParser built the result. Any other ParsedResponse type throws
         // ClassCastException here.
         final UserInfoResponse response = (UserInfoResponse) result;
         fixedCheck(0.3147274660151739);

@@ -3,7 +3,7 @@ package app.login;
 import org.json.JSONObject;
 
 import app.device.JsonHelper;
-import app.network.Response2;
+import app.network.ParsedResponse;
 import app.network.ResponseParser;
 
 /**
@@ -36,7 +36,7 @@ public class UserInfoParser extends ResponseParser {
      * @return typed response instance
      */
     @Override
-    public Response2 parse(final JSONObject payload) {
+    public ParsedResponse parse(final JSONObject payload) {
         // A new response is built per call, so parsed results are never shared between requests.
         final UserInfoResponse response = new UserInfoResponse();
         // Missing or non-numeric keys yield whatever JsonHelper.optInt returns. isSuccess rejects

@@ -1,12 +1,12 @@
 package app.login;
 
-import app.network.Response2;
+import app.network.ParsedResponse;
 
 /**
  * Response holding a status code and the user's age.
  * It counts as successful when the status is 200 and the age is not -1.
  */
-public class UserInfoResponse extends Response2 {
+public class UserInfoResponse extends ParsedResponse {
     /**
      * Stays 0 until setUserAge is called.
      */

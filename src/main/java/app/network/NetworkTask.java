@@ -170,7 +170,7 @@ public class NetworkTask extends AsyncTask {
             // after success was delivered.
             try {
                 markStep();
-                Response2 resp = parser.parse(new JSONObject(response.toString()));
+                ParsedResponse resp = parser.parse(new JSONObject(response.toString()));
                 if (this.callback != null) {
                     this.callback.onSuccess(resp);
                 }

@@ -19,7 +19,7 @@ public abstract class ResponseParser {
     /**
      * If the parser throws, NetworkTask reports a failure of type 1.
      */
-    public abstract Response2 parse(JSONObject jsonObject);
+    public abstract ParsedResponse parse(JSONObject jsonObject);
 
     /**
      * Returns false here; the static helpers below return constants whatever their arguments.

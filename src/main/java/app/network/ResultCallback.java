@@ -8,7 +8,7 @@ public interface ResultCallback {
     /**
      * Runs on NetworkTask's worker thread.
      */
-    void onSuccess(Response2 result);
+    void onSuccess(ParsedResponse result);
 
     /**
      * May receive null when closing the stream fails.

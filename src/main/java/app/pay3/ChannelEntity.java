@@ -1,13 +1,13 @@
 package app.pay3;
 
-import app.network.Response2;
+import app.network.ParsedResponse;
 
 /**
  * Replies of the channel service.
  */
 public class ChannelEntity {
 
-    public static class ChannelResult extends Response2 {
+    public static class ChannelResult extends ParsedResponse {
         private String msg;
 
         public String getMsg() {

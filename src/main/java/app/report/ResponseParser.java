@@ -2,7 +2,7 @@ package app.report;
 
 import org.json.JSONObject;
 
-import app.network.Response2;
+import app.network.ParsedResponse;
 
 import lombok.SneakyThrows;
 
@@ -13,10 +13,10 @@ public final class ResponseParser extends app.network.ResponseParser {
 
     @Override
     @SneakyThrows
-    public Response2 parse(JSONObject json) {
+    public ParsedResponse parse(JSONObject json) {
         // Null input gives null. A missing key leaves that field unset rather than failing.
         if (json != null) {
-            Response2 response = new Response2();
+            ParsedResponse response = new ParsedResponse();
             if (json.has("respMsg")) {
                 response.setData(json.getString("respMsg"));
             }

@@ -3,7 +3,7 @@ package app.report;
 import android.content.Context;
 
 import app.network.NetworkError;
-import app.network.Response2;
+import app.network.ParsedResponse;
 import app.network.ResultCallback;
 
 import app.pay3.ChannelInfo;
@@ -25,7 +25,7 @@ public final class ResultHandler implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(final Response2 reponse) {
+    public void onSuccess(final ParsedResponse reponse) {
         // Only code 200 counts as success. The reported status is then the channel info, not the
         // response message.
         if (reponse != null && reponse.getCode() == 200) {

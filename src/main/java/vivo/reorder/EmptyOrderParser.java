@@ -2,11 +2,11 @@ package vivo.reorder;
 
 import org.json.JSONObject;
 
-import app.network.Response2;
+import app.network.ParsedResponse;
 import app.network.ResponseParser;
 
 /**
- * Discards the response body and returns an empty Response2.
+ * Discards the response body and returns an empty ParsedResponse.
  */
 public class EmptyOrderParser extends ResponseParser {
     public final ReOrderHelper helper;
@@ -16,8 +16,8 @@ public class EmptyOrderParser extends ResponseParser {
     }
 
     @Override
-    public Response2 parse(JSONObject json) {
-        return new Response2();
+    public ParsedResponse parse(JSONObject json) {
+        return new ParsedResponse();
     }
 
     /**

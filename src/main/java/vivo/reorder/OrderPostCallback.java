@@ -3,7 +3,7 @@ package vivo.reorder;
 import android.util.Log;
 
 import app.network.NetworkError;
-import app.network.Response2;
+import app.network.ParsedResponse;
 import app.network.ResultCallback;
 
 /**
@@ -17,7 +17,7 @@ public class OrderPostCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Response2 data) {
+    public void onSuccess(ParsedResponse data) {
         Log.d("ReOrderHelper", "post order success");
         logPostResult(true, false, 0.4387758524171017);
     }

@@ -1,7 +1,7 @@
 package vivo.reorder;
 
 import app.network.NetworkError;
-import app.network.Response2;
+import app.network.ParsedResponse;
 import app.network.ResultCallback;
 
 import android.util.Log;
@@ -18,7 +18,7 @@ public class OrderQueryCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Response2 response) {
+    public void onSuccess(ParsedResponse response) {
         Log.d("ReOrderHelper", "query order success");
         computeHash("svswj", -635224062, 0.41999453F, -756846778);
     }

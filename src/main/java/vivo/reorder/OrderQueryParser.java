@@ -7,7 +7,7 @@ import lombok.SneakyThrows;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.network.Response2;
+import app.network.ParsedResponse;
 import app.network.ResponseParser;
 
 public class OrderQueryParser extends ResponseParser {
@@ -20,7 +20,7 @@ public class OrderQueryParser extends ResponseParser {
     // Hands the "data" array of not-yet-reported orders to the helper.
     @Override
     @SneakyThrows
-    public Response2 parse(JSONObject json) {
+    public ParsedResponse parse(JSONObject json) {
         // getJSONArray throws JSONException when "data" is absent or not an array. @SneakyThrows
         // lets it propagate without a throws clause.
         JSONArray data = json.getJSONArray("data");

@@ -32,7 +32,7 @@ public class NetworkClientTest {
         final CountDownLatch done = new CountDownLatch(1);
         NetworkClient.execute(url, params, new ResultCallback() {
             @Override
-            public void onSuccess(Response2 response) {
+            public void onSuccess(ParsedResponse response) {
                 result[0] = response;
                 done.countDown();
             }
@@ -44,8 +44,8 @@ public class NetworkClientTest {
             }
         }, new ResponseParser() {
             @Override
-            public Response2 parse(JSONObject json) {
-                Response2 response = new Response2();
+            public ParsedResponse parse(JSONObject json) {
+                ParsedResponse response = new ParsedResponse();
                 response.setData(json);
                 return response;
             }
@@ -73,7 +73,7 @@ public class NetworkClientTest {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/base/commonConfig";
             assertTrue(post(url, params, result).await(10, TimeUnit.SECONDS));
             assertTrue(form[0], form[0].contains("packageName=com.palmhappy.deer&"));
-            assertEquals("ok", ((JSONObject) ((Response2) result[0]).getData()).getString("data"));
+            assertEquals("ok", ((JSONObject) ((ParsedResponse) result[0]).getData()).getString("data"));
         } finally {
             server.stop(0);
         }

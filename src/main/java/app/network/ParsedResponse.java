@@ -1,7 +1,7 @@
 package app.network;
 
 /** RESULT */
-public class Response2 {
+public class ParsedResponse {
 
     /**
      * Stays at the defaults, 0 and null, until the parser calls the setters.
@@ -9,7 +9,7 @@ public class Response2 {
     private int code;
     private Object data;
 
-    public Response2() {
+    public ParsedResponse() {
         // hashRatio returns a constant and the result is discarded here and in setCode.
         hashRatio(0.6803729429463794);
     }
