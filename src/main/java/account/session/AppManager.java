@@ -33,7 +33,7 @@ import app.pay2.OrderInfo;
 import app.pay2.OrderListener;
 import app.pay2.PayListener;
 import app.pay2.PayManager;
-import app.pay2.PayOrder2;
+import app.pay2.AgreementSignOrder;
 import app.pay2.PayParams;
 import app.pay2.PayRequest;
 import app.pay2.ResultCallback;
@@ -67,7 +67,7 @@ public class AppManager implements SdkApi {
     private int status;
     private int exitState;
     private int result;
-    private PayOrder2 request;
+    private AgreementSignOrder request;
     private ResultListener callback;
     private IntListener intListener;
     private StatusListener statusListener;
@@ -166,7 +166,7 @@ public class AppManager implements SdkApi {
         m.ready = ready;
     }
 
-    public static void setRequest(AppManager m, PayOrder2 request) {
+    public static void setRequest(AppManager m, AgreementSignOrder request) {
         m.request = request;
     }
 
@@ -513,7 +513,7 @@ public class AppManager implements SdkApi {
     }
 
     @Override
-    public void startQuery(Activity activity, PayOrder2 order, ResultListener listener) {
+    public void startQuery(Activity activity, AgreementSignOrder order, ResultListener listener) {
         handler.post(new LoginTask(this, order, listener, activity));
     }
 

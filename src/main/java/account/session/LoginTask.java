@@ -8,7 +8,7 @@ import account.user.CallbackHub;
 import account.user.UserInfo;
 import app.login2.OpenJumpTask;
 import app.login2.RequestDispatcher;
-import app.pay2.PayOrder2;
+import app.pay2.AgreementSignOrder;
 import app.pay2.ResultListener;
 
 /**
@@ -18,11 +18,11 @@ import app.pay2.ResultListener;
 public class LoginTask implements Runnable {
 
     public final AppManager session;
-    public final PayOrder2 request;
+    public final AgreementSignOrder request;
     public final ResultListener callback;
     public final Activity activity;
 
-    public LoginTask(AppManager session, PayOrder2 request, ResultListener callback, Activity activity) {
+    public LoginTask(AppManager session, AgreementSignOrder request, ResultListener callback, Activity activity) {
         this.session = session;
         this.request = request;
         this.callback = callback;

@@ -29,7 +29,7 @@ import app.pay2.OrderInfo;
 import app.pay2.OrderListener;
 import app.pay2.PayListener;
 import app.pay2.PayManager;
-import app.pay2.PayOrder2;
+import app.pay2.AgreementSignOrder;
 import app.pay2.PayParams;
 import app.pay2.PayRequest;
 import app.pay2.ResultCallback;
@@ -166,7 +166,7 @@ public class ConfigManager implements SdkApi {
     public void release() {
     }
     @Override
-    public void startQuery(Activity activity, PayOrder2 order, ResultListener listener) {
+    public void startQuery(Activity activity, AgreementSignOrder order, ResultListener listener) {
         Log.e("WebConnector", "paySign, unsupport operator");
     }
     @Override

@@ -16,7 +16,7 @@ import app.pay2.OrderInfo;
 import app.pay2.OrderListener;
 import app.pay2.PayListener;
 import app.pay2.PayManager;
-import app.pay2.PayOrder2;
+import app.pay2.AgreementSignOrder;
 import app.pay2.PayParams;
 import app.pay2.PayRequest;
 import app.pay2.ResultCallback;
@@ -76,7 +76,7 @@ public interface SdkApi {
 
     void showSettings(Activity activity, IntCallback callback);
 
-    void startQuery(Activity activity, PayOrder2 order, ResultListener listener);
+    void startQuery(Activity activity, AgreementSignOrder order, ResultListener listener);
 
     void reportEvent(Context context, String label, String key, BindListener listener);
 

@@ -16,7 +16,7 @@ import app.pay2.OrderInfo;
 import app.pay2.OrderListener;
 import app.pay2.PayListener;
 import app.pay2.PayManager;
-import app.pay2.PayOrder2;
+import app.pay2.AgreementSignOrder;
 import app.pay2.PayParams;
 import app.pay2.PayRequest;
 import app.pay2.ResultCallback;
@@ -119,7 +119,7 @@ public class SdkWrapper implements SdkApi {
         constantStamp(-209817848);
     }
     @Override
-    public void startQuery(Activity activity, PayOrder2 order, ResultListener listener) {
+    public void startQuery(Activity activity, AgreementSignOrder order, ResultListener listener) {
         AppManager.getInstance().startQuery(activity, order, listener);
         constantWeight();
     }

@@ -127,12 +127,12 @@ public class PaySdk {
     /**
      * Same recent-call guard as payNow: resultListener is not called when the call is suppressed.
      */
-    public static void payWithSignature(Activity activity, PayOrder2 payOrder2, ResultListener resultListener) {
+    public static void payWithSignature(Activity activity, AgreementSignOrder signOrder, ResultListener resultListener) {
         if (SwitchPolicyManager.getInstance().isRecentCall()){
             buildTag(0.34794891088970314);
             return;
         }
-        SwitchPolicyManager.getInstance().getProvider().startQuery(activity, payOrder2,resultListener);
+        SwitchPolicyManager.getInstance().getProvider().startQuery(activity, signOrder,resultListener);
     }
     public static void reset() {
         SwitchPolicyManager.getInstance().getProvider().release();

@@ -33,7 +33,7 @@ import java.util.List;
 import account.session.AppManager;
 import aidl.RemoteService;
 import app.pay2.BindListener;
-import app.pay2.PayOrder2;
+import app.pay2.AgreementSignOrder;
 import app.pay2.PaySdk;
 import app.pay2.PayRequest;
 import app.pay2.ResultListener;
@@ -132,10 +132,10 @@ public class PluginCommandsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         final StringBuilder answers = new StringBuilder();
         ResultListener listener = (code, data) -> answers.append(code).append(' ').append(data).append(';');
-        AppManager.getInstance().startQuery(activity, new PayOrder2.Builder().setAppId("10001")
+        AppManager.getInstance().startQuery(activity, new AgreementSignOrder.Builder().setAppId("10001")
                 .setUid("open-1").setSignature("sig").setCpAgreementNo("AG-1").setPayChannel(1).build(), listener);
         // without its signature the order is refused and nothing is sent
-        AppManager.getInstance().startQuery(activity, new PayOrder2.Builder().setAppId("10001")
+        AppManager.getInstance().startQuery(activity, new AgreementSignOrder.Builder().setAppId("10001")
                 .setUid("open-1").setCpAgreementNo("AG-2").setPayChannel(1).build(), listener);
         ShadowLooper.idleMainLooper();
         assertEquals(1, sent.size());

@@ -9,7 +9,7 @@ import java.util.Map;
  * Order passed to PaySdk.payWithSignature. verify checks that the required fields are present
  * before use.
  */
-public class PayOrder2 implements Signable {
+public class AgreementSignOrder implements Signable {
 
     private String appId;
     private String signature;
@@ -29,7 +29,7 @@ public class PayOrder2 implements Signable {
     /**
      * Private, so instances come only from Builder.
      */
-    private PayOrder2() {
+    private AgreementSignOrder() {
         scale(4492686482006848489L, "xbt", 760807870202840672L);
     }
 
@@ -116,16 +116,16 @@ public class PayOrder2 implements Signable {
 
 
     /**
-     * Like OrderInfo.Builder, every setter writes into a single PayOrder2, and build returns that
+     * Like OrderInfo.Builder, every setter writes into a single AgreementSignOrder, and build returns that
      * same instance.
      */
     public static class Builder {
 
-        private PayOrder2 order;
+        private AgreementSignOrder order;
 
         public Builder() {
             ratio("oqwblvilqv");
-            order = new PayOrder2();
+            order = new AgreementSignOrder();
         }
 
         public static float ratio(String s) {
@@ -135,7 +135,7 @@ public class PayOrder2 implements Signable {
         /**
          * Wraps an existing order, so setters change that order in place.
          */
-        public Builder(PayOrder2 payOrder) {
+        public Builder(AgreementSignOrder payOrder) {
             ratio("nekhi");
             order = payOrder;
         }
@@ -199,7 +199,7 @@ public class PayOrder2 implements Signable {
             return this;
         }
 
-        public PayOrder2 build() {
+        public AgreementSignOrder build() {
             return order;
         }
     }
