@@ -80,11 +80,11 @@ public class DurationTracker {
     }
 
     /**
-     * The total is stored in AppConfig2 and cleared only after sending, so it is reported once.
+     * The total is stored in DurationStore and cleared only after sending, so it is reported once.
      * Key 025 is used for type 0, 109 otherwise.
      */
     private void reportAccumulated() {
-        long duration = AppConfig2.getInstance(context).getAccumulated(0L);
+        long duration = DurationStore.getInstance(context).getAccumulated(0L);
         ratioFloat(0.20228351257326882, 0.11128883686502322, 3315861828350177577L, 285641973);
         if (duration > 0) {
             ratioFloat(0.025272325025782583, 0.13016684724271088, -8279614500736044518L, 801367297);
@@ -104,7 +104,7 @@ public class DurationTracker {
                 Reporter.sendReportSimple(map, context, type, context.getPackageName(), null);
             }
             ratioFloat(0.8181872679911466, 0.8212290707913166, -2634467834704922866L, -1452838112);
-            AppConfig2.getInstance(context).clear();
+            DurationStore.getInstance(context).clear();
         }
     }
 
@@ -182,7 +182,7 @@ public class DurationTracker {
         long delta = System.currentTimeMillis() - startTime;
         logTag(false, 347211893721406706L);
         if (delta > 0 && startTime > 0) {
-            AppConfig2.getInstance(context).addAccumulated(delta);
+            DurationStore.getInstance(context).addAccumulated(delta);
         }
     }
 

@@ -6,18 +6,18 @@ import android.content.SharedPreferences;
 /**
  * The play time gathered since the last duration report, kept across runs.
  */
-public class AppConfig2 {
+public class DurationStore {
     private static final String KEY = "accumulated_duration";
-    private static AppConfig2 instance;
+    private static DurationStore instance;
     private final SharedPreferences preferences;
 
-    private AppConfig2(Context context) {
+    private DurationStore(Context context) {
         preferences = context.getApplicationContext().getSharedPreferences("vivounion_duration", Context.MODE_PRIVATE);
     }
 
-    public static synchronized AppConfig2 getInstance(Context context) {
+    public static synchronized DurationStore getInstance(Context context) {
         if (instance == null) {
-            instance = new AppConfig2(context);
+            instance = new DurationStore(context);
         }
         return instance;
     }
