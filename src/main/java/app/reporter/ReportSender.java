@@ -22,7 +22,7 @@ public class ReportSender extends ContextCommand {
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
 
         if (connection instanceof HttpsURLConnection) {
-            AppConfig2.configureSsl((HttpsURLConnection) connection);
+            HttpsConfig.configureSsl((HttpsURLConnection) connection);
         }
         return connection;
     }
