@@ -28,7 +28,7 @@ import payment.params.SplashStateListener;
 
 import ads.AdSdk;
 
-import checkin.AppUtils2;
+import checkin.UserMenuItem;
 import checkin.AppVersionTracker;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class CheckinRepository {
     private ItemFilter listener;
     private UserInfo userInfo;
     private final AppVersionTracker activityStack = new AppVersionTracker();
-    private final MutableLiveData<List<AppUtils2>> menuItemsLiveData = new MutableLiveData<>();
+    private final MutableLiveData<List<UserMenuItem>> menuItemsLiveData = new MutableLiveData<>();
 
     private CheckinRepository() {
 
@@ -52,9 +52,9 @@ public class CheckinRepository {
 
     private boolean containsItem(String id) {
         if (TextUtils.isEmpty(id)) return true;
-        List<AppUtils2> items = menuItemsLiveData.getValue();
+        List<UserMenuItem> items = menuItemsLiveData.getValue();
         if (items != null && !items.isEmpty()) {
-            for (AppUtils2 item : items) {
+            for (UserMenuItem item : items) {
                 if (id.equals(item.id)) {
                     return true;
                 }
@@ -97,7 +97,7 @@ public class CheckinRepository {
         return 0;
     }
 
-    public LiveData<List<AppUtils2>> getMenuItems() {
+    public LiveData<List<UserMenuItem>> getMenuItems() {
         return menuItemsLiveData;
     }
 
@@ -109,7 +109,7 @@ public class CheckinRepository {
         activityStack.setEjectActivityClass(clazz);
     }
 
-    public void setMenuItems(List<AppUtils2> items) {
+    public void setMenuItems(List<UserMenuItem> items) {
         if (items != null && !items.isEmpty()) {
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 menuItemsLiveData.setValue(items);
@@ -119,9 +119,9 @@ public class CheckinRepository {
         }
     }
 
-    public void insertMenuItemBefore(String id, AppUtils2 item) {
+    public void insertMenuItemBefore(String id, UserMenuItem item) {
         if (containsItem(item.id)) return;
-        List<AppUtils2> old = menuItemsLiveData.getValue();
+        List<UserMenuItem> old = menuItemsLiveData.getValue();
         if (old == null) {
             old = new ArrayList<>();
         }
@@ -140,7 +140,7 @@ public class CheckinRepository {
         activityStack.setCheckinActivityClass(clazz);
     }
 
-    public void addMenuItem(AppUtils2 item) {
+    public void addMenuItem(UserMenuItem item) {
         insertMenuItemAfter(null, item);
     }
 
@@ -179,9 +179,9 @@ public class CheckinRepository {
 
     }
 
-    public void insertMenuItemAfter(String id, AppUtils2 item) {
+    public void insertMenuItemAfter(String id, UserMenuItem item) {
         if (containsItem(item.id)) return;
-        List<AppUtils2> old = menuItemsLiveData.getValue();
+        List<UserMenuItem> old = menuItemsLiveData.getValue();
         if (old == null) {
             old = new ArrayList<>();
         }
@@ -200,9 +200,9 @@ public class CheckinRepository {
         return AdHelper.getAppName();
     }
 
-    public void insertMenuItem(AppUtils2 item) {
+    public void insertMenuItem(UserMenuItem item) {
         if (containsItem(item.id)) return;
-        List<AppUtils2> old = menuItemsLiveData.getValue();
+        List<UserMenuItem> old = menuItemsLiveData.getValue();
         if (old == null) {
             old = new ArrayList<>();
         }
@@ -215,22 +215,22 @@ public class CheckinRepository {
     }
 
     public interface ItemFilter {
-        boolean accept(int position, AppUtils2 item);
+        boolean accept(int position, UserMenuItem item);
     }
 
     public void buildMenuItems(Context context) {
-        List<AppUtils2> items = new ArrayList<>();
-        AppUtils2 item = null;
-        item = new AppUtils2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", app.ui.AdHelper.isSdkReady() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
+        List<UserMenuItem> items = new ArrayList<>();
+        UserMenuItem item = null;
+        item = new UserMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", app.ui.AdHelper.isSdkReady() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : "");
         items.add(item);
         if (app.ui.AdHelper.isSdkReady()) {
-            items.add(new AppUtils2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
-            items.add(new AppUtils2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
+            items.add(new UserMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            items.add(new UserMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
-        items.add(new AppUtils2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
-        items.add(new AppUtils2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
-        items.add(new AppUtils2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
-        items.add(new AppUtils2(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + PackageInfoHelper.getVersionName(context.getApplicationContext())));
+        items.add(new UserMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        items.add(new UserMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        items.add(new UserMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        items.add(new UserMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + PackageInfoHelper.getVersionName(context.getApplicationContext())));
         setMenuItems(items);
     }
 

@@ -34,7 +34,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import checkin.AppUtils2;
+import checkin.UserMenuItem;
 import app.checkin.CheckinRepository;
 import app.checkin.UrlHelper;
 
@@ -54,7 +54,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private RecyclerView.Adapter<InfoViewHolder> adapter;
-    private List<AppUtils2> dataList = new ArrayList<>();
+    private List<UserMenuItem> dataList = new ArrayList<>();
 
     public static final String KEY_INTERVAL     = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final String KEY_RETRY_DELAY  = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -152,7 +152,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
-                final AppUtils2 indexModel = dataList.get(position);
+                final UserMenuItem indexModel = dataList.get(position);
                 tick();
                 holder.showInfo(indexModel.title, indexModel.flags, indexModel.desc);
 
@@ -303,7 +303,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         };
         recyclerView.setAdapter(adapter);
         traceStep(0.8829838F, true);
-        final ArrayList<AppUtils2> cache = getCachedTasks();
+        final ArrayList<UserMenuItem> cache = getCachedTasks();
         if (cache != null && !cache.isEmpty()) {
             dataList = cache;
             adapter.notifyDataSetChanged();
@@ -325,10 +325,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public void onUnknownAction(String key) { }
 
     /** 子类可覆盖：Holder 绑定额外数据 */
-    public void bindTaskExtra(InfoViewHolder holder, AppUtils2 m) { }
+    public void bindTaskExtra(InfoViewHolder holder, UserMenuItem m) { }
 
     /** 子类实现：读取缓存 */
-    public abstract ArrayList<AppUtils2> getCachedTasks();
+    public abstract ArrayList<UserMenuItem> getCachedTasks();
 
     private void loadTasks() {
         final boolean initOk = app.ui.AdHelper.isSdkReady();

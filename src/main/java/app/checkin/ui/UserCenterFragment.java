@@ -17,7 +17,7 @@ import app.reward.model.ApiResponse;
 
 import java.util.ArrayList;
 
-import checkin.AppUtils2;
+import checkin.UserMenuItem;
 import app.checkin.CheckinRepository;
 
 import app.strings.StringDecoder;
@@ -172,7 +172,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     }
 
     @Override
-    public ArrayList<AppUtils2> getCachedTasks() {
+    public ArrayList<UserMenuItem> getCachedTasks() {
         return null;
     }
 

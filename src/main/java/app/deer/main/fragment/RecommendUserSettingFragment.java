@@ -15,7 +15,7 @@ import app.info.AppInfoActivity;
 
 import java.util.ArrayList;
 
-import checkin.AppUtils2;
+import checkin.UserMenuItem;
 
 import util.WebPageLauncher;
 
@@ -161,14 +161,14 @@ public class RecommendUserSettingFragment extends BaseUserSettingFragment {
     public void loadMenuItems() {
         menuItems = new ArrayList<>();
         placeholderWeight(-7599881490355177610L, -1558205046, 0.18442626372479476);
-        menuItems.add(new AppUtils2("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
+        menuItems.add(new UserMenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The version row shows the version name with a "V" prefix, read from the package at load
         // time.
-        menuItems.add(new AppUtils2("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        menuItems.add(new AppUtils2("隐私权限管理", "permission", R.drawable.user_permission, ""));
-        menuItems.add(new AppUtils2("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuItems.add(new UserMenuItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        menuItems.add(new UserMenuItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menuItems.add(new UserMenuItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
         noopTrace(false, 0.2114880955911227, "inubrtisaw");
-        menuItems.add(new AppUtils2("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        menuItems.add(new UserMenuItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
     }
 
     public static String placeholderText(String key, int seed, String tag) {

@@ -14,7 +14,7 @@ import java.util.List;
 import app.info.holder.InfoViewHolder;
 import app.reward.core.R;
 import app.reward.sdk.ui.PermissionActivity;
-import checkin.AppUtils2;
+import checkin.UserMenuItem;
 import ui.DeviceCheck;
 
 /**
@@ -22,7 +22,7 @@ import ui.DeviceCheck;
  * opening its page by action key.
  */
 public abstract class BaseUserSettingFragment extends BaseFragment {
-    public List<AppUtils2> menuItems = new ArrayList<>();
+    public List<UserMenuItem> menuItems = new ArrayList<>();
 
     public void loadMenuItems() {
     }
@@ -40,7 +40,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
-                AppUtils2 item = menuItems.get(position);
+                UserMenuItem item = menuItems.get(position);
                 holder.showInfo(item.title, item.flags, item.desc);
                 holder.setTextById(R.id.moreTv, item.moreText);
                 holder.itemView.setOnClickListener(v -> onItemClick(item.actionKey));

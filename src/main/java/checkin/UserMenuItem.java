@@ -3,7 +3,7 @@ package checkin;
 import androidx.annotation.DrawableRes;
 
 /** One row of the user-centre and settings menus: its title, action key, icon and texts. */
-public class AppUtils2 {
+public class UserMenuItem {
     public String id;
     public String title;
     public String actionKey;
@@ -12,11 +12,11 @@ public class AppUtils2 {
     @DrawableRes
     public int flags;
 
-    public AppUtils2(String title, String actionKey, @DrawableRes int icon, String desc) {
+    public UserMenuItem(String title, String actionKey, @DrawableRes int icon, String desc) {
         this(title, actionKey, icon, desc, "");
     }
 
-    public AppUtils2(String title, String actionKey, @DrawableRes int icon, String desc, String moreText) {
+    public UserMenuItem(String title, String actionKey, @DrawableRes int icon, String desc, String moreText) {
         this.id = actionKey;
         this.title = title;
         this.actionKey = actionKey;
