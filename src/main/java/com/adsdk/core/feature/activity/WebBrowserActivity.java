@@ -52,7 +52,7 @@ import app.bridge.JsBridge;
 import webapi.JsInterface;
 import ad.bridge.ActivityHost;
 import app.host.PageHost;
-import app.bridge2.JsBridge2;
+import app.bridge2.X5JsBridge;
 import app.bridge2.JsCallback;
 import app.bridge2.JsHttpBridge;
 import app.bridge2.Marker;
@@ -99,7 +99,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
     private ImageView closeButton;
     private ImageView refreshButton;
     private TextView titleView;
-    private JsBridge2 jsDispatcher;
+    private X5JsBridge jsDispatcher;
     private WebViewLoader.DownloadReceiver downloadReceiver;
     private WebViewLoader.WxShareResultReceiver wxShareResultReceiver;
     private boolean closing;
@@ -250,7 +250,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
 
         webView = findViewById(R.id.tbsWebview);
 
-        jsDispatcher = new JsBridge2(getHostActivity(), webView);
+        jsDispatcher = new X5JsBridge(getHostActivity(), webView);
         jsHandlers.add(new JsHttpBridge());
         jsDispatcher.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 (data, callback) -> dispatchJsCall(data, callback));

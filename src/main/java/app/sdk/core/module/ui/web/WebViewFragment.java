@@ -55,7 +55,7 @@ import app.bridge.JsBridge;
 import webapi.JsInterface;
 
 import app.bridge2.JsCallback;
-import app.bridge2.JsBridge2;
+import app.bridge2.X5JsBridge;
 import app.bridge2.JsHttpBridge;
 import app.bridge2.Marker;
 import app.bridge2.ReflectInvoker;
@@ -100,7 +100,7 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
     private final List<Marker> jsClients = new ArrayList<>();
     private RefreshWebView2 webView;
     private RelativeLayout toolbarLayout;
-    private JsBridge2 jsBridgeHandler;
+    private X5JsBridge jsBridgeHandler;
     private JsBridge adManager;
 
     private String url;
@@ -268,7 +268,7 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
     private void initViews(View view) {
         this.toolbarLayout = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         this.webView = (RefreshWebView2) view.findViewById(R.id.tbsWebview);
-        this.jsBridgeHandler = new JsBridge2(getHostActivity(), this.webView);
+        this.jsBridgeHandler = new X5JsBridge(getHostActivity(), this.webView);
         this.jsClients.add(new JsHttpBridge());
         jsBridgeHandler.registerHandler(StringDecoder.decryptString(new byte[]{}, new byte[]{}),
                 (data, callback) -> dispatchJsCall(data, callback));

@@ -25,7 +25,7 @@ import app.util3.GsonHelper;
 /**
  * Web-JS 双向通信桥
  */
-public class JsBridge2 {
+public class X5JsBridge {
     public ConsoleListener consoleListener;
     public HashMap<String, MessageHandler> handlers;
     public HashMap<String, JsCallback> callbacks;
@@ -38,7 +38,7 @@ public class JsBridge2 {
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    public JsBridge2(Context context, WebView webView) {
+    public X5JsBridge(Context context, WebView webView) {
         this.context = context;
         trace(-580680074131503698L, "", 0.50088847F, "");
         this.webView = webView;
