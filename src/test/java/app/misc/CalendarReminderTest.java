@@ -111,15 +111,15 @@ public class CalendarReminderTest {
     public void datesFormatParseAndNameTheirWeekday() {
         Calendar day = Calendar.getInstance();
         day.set(2026, Calendar.DECEMBER, 13, 10, 0, 0);
-        assertEquals("日", DateUtils2.weekdayName(day.getTimeInMillis()));
+        assertEquals("日", DateUtils.weekdayName(day.getTimeInMillis()));
         day.add(Calendar.DATE, 1);
-        assertEquals("一", DateUtils2.weekdayName(day.getTimeInMillis()));
+        assertEquals("一", DateUtils.weekdayName(day.getTimeInMillis()));
 
-        assertEquals("2026:12:14", DateUtils2.formatDate(day.getTime(), "yyyy:MM:dd"));
-        assertEquals(DateUtils2.formatDate(new java.util.Date(), "yyyy:MM:dd"), DateUtils2.today());
-        Long parsed = DateUtils2.parseDate("2026-12-14 10:00:00", "yyyy-MM-dd HH:mm:ss");
+        assertEquals("2026:12:14", DateUtils.formatDate(day.getTime(), "yyyy:MM:dd"));
+        assertEquals(DateUtils.formatDate(new java.util.Date(), "yyyy:MM:dd"), DateUtils.today());
+        Long parsed = DateUtils.parseDate("2026-12-14 10:00:00", "yyyy-MM-dd HH:mm:ss");
         assertEquals(day.getTimeInMillis() / 1000, parsed / 1000);
-        assertNull(DateUtils2.parseDate("yesterday", "yyyy-MM-dd"));
-        assertEquals("", DateUtils2.formatDate(null, "yyyy"));
+        assertNull(DateUtils.parseDate("yesterday", "yyyy-MM-dd"));
+        assertEquals("", DateUtils.formatDate(null, "yyyy"));
     }
 }

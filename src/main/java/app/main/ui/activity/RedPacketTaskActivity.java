@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import app.misc.CalendarHelper;
 
-import app.misc.DateUtils2;
+import app.misc.DateUtils;
 
 import app.ui.AdLoader;
 
@@ -127,7 +127,7 @@ public class RedPacketTaskActivity extends BaseActivity {
             taskConfig = QfqStringUtil.fromJson(taskString, TaskConfig.class);
 
             // Items not dated today are marked stale
-            String todayKey = DateUtils2.today();
+            String todayKey = DateUtils.today();
             for (TaskConfig.TaskItem item : taskConfig.items) {
                 // Null entries from the JSON are skipped, but a non-null item with a null dateKey
                 // throws here.
@@ -179,14 +179,14 @@ public class RedPacketTaskActivity extends BaseActivity {
         // Group 1, dated today
         TaskConfig.TaskItem dailyTask = new TaskConfig.TaskItem();
         dailyTask.type = 1;
-        dailyTask.dateKey = DateUtils2.today();
+        dailyTask.dateKey = DateUtils.today();
         dailyTask.stale = false;
         dailyTask.enabled = true;
         taskConfig.items.add(dailyTask);
 
         TaskConfig.TaskItem dailyTask2 = new TaskConfig.TaskItem();
         dailyTask2.type = 1;
-        dailyTask2.dateKey = DateUtils2.today();
+        dailyTask2.dateKey = DateUtils.today();
         dailyTask2.stale = false;
         dailyTask2.enabled = true;
         dailyTask2.title = "登录App";
@@ -200,7 +200,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         TaskConfig.TaskItem dailyTask3 = new TaskConfig.TaskItem();
         dailyTask3.type = 1;
-        dailyTask3.dateKey = DateUtils2.today();
+        dailyTask3.dateKey = DateUtils.today();
         dailyTask3.stale = false;
         dailyTask3.enabled = true;
         dailyTask3.title = "在本页面看1个广告";
@@ -214,7 +214,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         TaskConfig.TaskItem dailyTask4 = new TaskConfig.TaskItem();
         dailyTask4.type = 1;
-        dailyTask4.dateKey = DateUtils2.today();
+        dailyTask4.dateKey = DateUtils.today();
         dailyTask4.stale = false;
         dailyTask4.enabled = true;
         dailyTask4.title = "在本页面看3个广告";
@@ -229,14 +229,14 @@ public class RedPacketTaskActivity extends BaseActivity {
         // Group 2, dated one day ahead
         TaskConfig.TaskItem nextDayTask = new TaskConfig.TaskItem();
         nextDayTask.type = 2;
-        nextDayTask.dateKey = DateUtils2.dayOffsetDate(1);
+        nextDayTask.dateKey = DateUtils.dayOffsetDate(1);
         nextDayTask.stale = true;
         nextDayTask.enabled = false;
         taskConfig.items.add(nextDayTask);
 
         TaskConfig.TaskItem nextDayTask2 = new TaskConfig.TaskItem();
         nextDayTask2.type = 2;
-        nextDayTask2.dateKey = DateUtils2.dayOffsetDate(1);
+        nextDayTask2.dateKey = DateUtils.dayOffsetDate(1);
         nextDayTask2.stale = true;
         nextDayTask2.enabled = false;
         nextDayTask2.title = "登录App";
@@ -250,7 +250,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         TaskConfig.TaskItem nextDayTask3 = new TaskConfig.TaskItem();
         nextDayTask3.type = 2;
-        nextDayTask3.dateKey = DateUtils2.dayOffsetDate(1);
+        nextDayTask3.dateKey = DateUtils.dayOffsetDate(1);
         nextDayTask3.stale = true;
         nextDayTask3.enabled = false;
         nextDayTask3.title = "在本页面看1个广告";
@@ -264,7 +264,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         TaskConfig.TaskItem nextDayTask4 = new TaskConfig.TaskItem();
         nextDayTask4.type = 2;
-        nextDayTask4.dateKey = DateUtils2.dayOffsetDate(1);
+        nextDayTask4.dateKey = DateUtils.dayOffsetDate(1);
         nextDayTask4.stale = true;
         nextDayTask4.enabled = false;
         nextDayTask4.title = "在本页面看3个广告";
@@ -279,14 +279,14 @@ public class RedPacketTaskActivity extends BaseActivity {
         // Group 3, dated two days ahead
         TaskConfig.TaskItem tomorrowTask = new TaskConfig.TaskItem();
         tomorrowTask.type = 3;
-        tomorrowTask.dateKey = DateUtils2.dayOffsetDate(2);
+        tomorrowTask.dateKey = DateUtils.dayOffsetDate(2);
         tomorrowTask.stale = true;
         tomorrowTask.enabled = false;
         taskConfig.items.add(tomorrowTask);
 
         TaskConfig.TaskItem tomorrowTask2 = new TaskConfig.TaskItem();
         tomorrowTask2.type = 3;
-        tomorrowTask2.dateKey = DateUtils2.dayOffsetDate(2);
+        tomorrowTask2.dateKey = DateUtils.dayOffsetDate(2);
         tomorrowTask2.stale = true;
         tomorrowTask2.enabled = false;
         tomorrowTask2.title = "登录App";
@@ -300,7 +300,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         TaskConfig.TaskItem tomorrowTask3 = new TaskConfig.TaskItem();
         tomorrowTask3.type = 3;
-        tomorrowTask3.dateKey = DateUtils2.dayOffsetDate(2);
+        tomorrowTask3.dateKey = DateUtils.dayOffsetDate(2);
         tomorrowTask3.stale = true;
         tomorrowTask3.enabled = false;
         tomorrowTask3.title = "在本页面看1个广告";
@@ -314,7 +314,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         TaskConfig.TaskItem tomorrowTask4 = new TaskConfig.TaskItem();
         tomorrowTask4.type = 3;
-        tomorrowTask4.dateKey = DateUtils2.dayOffsetDate(2);
+        tomorrowTask4.dateKey = DateUtils.dayOffsetDate(2);
         tomorrowTask4.stale = true;
         tomorrowTask4.enabled = false;
         tomorrowTask4.title = "在本页面看3个广告";
@@ -329,14 +329,14 @@ public class RedPacketTaskActivity extends BaseActivity {
         // Group 4, dated three days ahead
         TaskConfig.TaskItem afterTomorrowTask = new TaskConfig.TaskItem();
         afterTomorrowTask.type = 4;
-        afterTomorrowTask.dateKey = DateUtils2.dayOffsetDate(3);
+        afterTomorrowTask.dateKey = DateUtils.dayOffsetDate(3);
         afterTomorrowTask.stale = true;
         afterTomorrowTask.enabled = false;
         taskConfig.items.add(afterTomorrowTask);
 
         TaskConfig.TaskItem afterTomorrowTask2 = new TaskConfig.TaskItem();
         afterTomorrowTask2.type = 4;
-        afterTomorrowTask2.dateKey = DateUtils2.dayOffsetDate(3);
+        afterTomorrowTask2.dateKey = DateUtils.dayOffsetDate(3);
         afterTomorrowTask2.stale = true;
         afterTomorrowTask2.enabled = false;
         afterTomorrowTask2.title = "登录App";
@@ -350,7 +350,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         TaskConfig.TaskItem afterTomorrowTask3 = new TaskConfig.TaskItem();
         afterTomorrowTask3.type = 4;
-        afterTomorrowTask3.dateKey = DateUtils2.dayOffsetDate(3);
+        afterTomorrowTask3.dateKey = DateUtils.dayOffsetDate(3);
         afterTomorrowTask3.stale = true;
         afterTomorrowTask3.enabled = false;
         afterTomorrowTask3.title = "在本页面看1个广告";
@@ -364,7 +364,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         TaskConfig.TaskItem afterTomorrowTask4 = new TaskConfig.TaskItem();
         afterTomorrowTask4.type = 4;
-        afterTomorrowTask4.dateKey = DateUtils2.dayOffsetDate(3);
+        afterTomorrowTask4.dateKey = DateUtils.dayOffsetDate(3);
         afterTomorrowTask4.stale = true;
         afterTomorrowTask4.enabled = false;
         afterTomorrowTask4.title = "在本页面看3个广告";
@@ -379,14 +379,14 @@ public class RedPacketTaskActivity extends BaseActivity {
         // Group 5, dated four days ahead
         TaskConfig.TaskItem threeDayTask = new TaskConfig.TaskItem();
         threeDayTask.type = 5;
-        threeDayTask.dateKey = DateUtils2.dayOffsetDate(4);
+        threeDayTask.dateKey = DateUtils.dayOffsetDate(4);
         threeDayTask.stale = true;
         threeDayTask.enabled = false;
         taskConfig.items.add(threeDayTask);
 
         TaskConfig.TaskItem threeDayTask2 = new TaskConfig.TaskItem();
         threeDayTask2.type = 5;
-        threeDayTask2.dateKey = DateUtils2.dayOffsetDate(4);
+        threeDayTask2.dateKey = DateUtils.dayOffsetDate(4);
         threeDayTask2.stale = true;
         threeDayTask2.enabled = false;
         threeDayTask2.title = "登录App";
@@ -400,7 +400,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         TaskConfig.TaskItem threeDayTask3 = new TaskConfig.TaskItem();
         threeDayTask3.type = 5;
-        threeDayTask3.dateKey = DateUtils2.dayOffsetDate(4);
+        threeDayTask3.dateKey = DateUtils.dayOffsetDate(4);
         threeDayTask3.stale = true;
         threeDayTask3.enabled = false;
         threeDayTask3.title = "在本页面看1个广告";
@@ -414,7 +414,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         TaskConfig.TaskItem threeDayTask4 = new TaskConfig.TaskItem();
         threeDayTask4.type = 5;
-        threeDayTask4.dateKey = DateUtils2.dayOffsetDate(4);
+        threeDayTask4.dateKey = DateUtils.dayOffsetDate(4);
         threeDayTask4.stale = true;
         threeDayTask4.enabled = false;
         threeDayTask4.title = "在本页面看3个广告";
@@ -429,14 +429,14 @@ public class RedPacketTaskActivity extends BaseActivity {
         // Group 6, dated five days ahead
         TaskConfig.TaskItem fourDayTask = new TaskConfig.TaskItem();
         fourDayTask.type = 6;
-        fourDayTask.dateKey = DateUtils2.dayOffsetDate(5);
+        fourDayTask.dateKey = DateUtils.dayOffsetDate(5);
         fourDayTask.stale = true;
         fourDayTask.enabled = false;
         taskConfig.items.add(fourDayTask);
 
         TaskConfig.TaskItem fourDayTask2 = new TaskConfig.TaskItem();
         fourDayTask2.type = 6;
-        fourDayTask2.dateKey = DateUtils2.dayOffsetDate(5);
+        fourDayTask2.dateKey = DateUtils.dayOffsetDate(5);
         fourDayTask2.stale = true;
         fourDayTask2.enabled = false;
         fourDayTask2.title = "登录App";
@@ -450,7 +450,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         TaskConfig.TaskItem fourDayTask3 = new TaskConfig.TaskItem();
         fourDayTask3.type = 6;
-        fourDayTask3.dateKey = DateUtils2.dayOffsetDate(5);
+        fourDayTask3.dateKey = DateUtils.dayOffsetDate(5);
         fourDayTask3.stale = true;
         fourDayTask3.enabled = false;
         fourDayTask3.title = "在本页面看1个广告";
@@ -464,7 +464,7 @@ public class RedPacketTaskActivity extends BaseActivity {
 
         TaskConfig.TaskItem fourDayTask4 = new TaskConfig.TaskItem();
         fourDayTask4.type = 6;
-        fourDayTask4.dateKey = DateUtils2.dayOffsetDate(5);
+        fourDayTask4.dateKey = DateUtils.dayOffsetDate(5);
         fourDayTask4.stale = true;
         fourDayTask4.enabled = false;
         // The last item of group 6 differs from the rest: no title, count 2000 (the coin target),

@@ -22,7 +22,7 @@ import app.ui.ToastUtil;
 import player.callback.ResponseHandler;
 
 import quotes.TaskConfig;
-import app.misc.DateUtils2;
+import app.misc.DateUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -250,7 +250,7 @@ public class TaskListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     public int getItemCount() {
         // Besides counting, this marks every task dated today as visible and saves the config on
         // every call. Nothing here clears visible, so tasks from earlier days stay listed.
-        String todayDate = DateUtils2.today();
+        String todayDate = DateUtils.today();
         visibleItems.clear();
         // 到达日期的任务标记为可见
         for (TaskConfig.TaskItem task : taskItems) {

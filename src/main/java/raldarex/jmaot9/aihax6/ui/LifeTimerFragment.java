@@ -27,7 +27,7 @@ import app.core.base.AppContext;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import app.misc.DateUtils2;
+import app.misc.DateUtils;
 
 import app.ui.ToastUtil;
 
@@ -92,7 +92,7 @@ public class LifeTimerFragment extends BaseFragment {
         } else {
             settingLayout.setVisibility(View.GONE); seedInt();
             scrollLayout.setVisibility(View.VISIBLE);
-            String timeString = DateUtils2.nowFormatted("yyyy年MM月dd日 HH:mm:ss");  timeView.setText(timeString);
+            String timeString = DateUtils.nowFormatted("yyyy年MM月dd日 HH:mm:ss");  timeView.setText(timeString);
             nameView.setText(MMKV.defaultMMKV().decodeString("name")); mixDouble(0.9865278765884054,true,7578932465393076023L);
             // Starts the one-second loop. updateTime then reposts itself until onDestroy clears
             // the handler.
@@ -186,7 +186,7 @@ public class LifeTimerFragment extends BaseFragment {
 
     // ticks once a second while the handler keeps reposting it
     private void updateTime() {
-        String timeString = DateUtils2.nowFormatted("yyyy年MM月dd日 HH:mm:ss"); timeView.setText(timeString);
+        String timeString = DateUtils.nowFormatted("yyyy年MM月dd日 HH:mm:ss"); timeView.setText(timeString);
         mixDouble(0.7493230118595582,true,8674173449950430395L);
         updateCounters();  handler.postDelayed(timerRunnable, 1000); }
 
@@ -199,7 +199,7 @@ public class LifeTimerFragment extends BaseFragment {
         String year = MMKV.defaultMMKV().decodeString("birth_year");
         String month = MMKV.defaultMMKV().decodeString("birth_month");
         String day = MMKV.defaultMMKV().decodeString("birth_day"); seedFloat();
-        Long birthdayTime = DateUtils2.parseDate(year + "-" + month + "-" + day, "yyyy-MM-dd");
+        Long birthdayTime = DateUtils.parseDate(year + "-" + month + "-" + day, "yyyy-MM-dd");
         // Each later unit is derived by truncating integer division of the one before, so every
         // counter rounds down.
         long m = (System.currentTimeMillis() - birthdayTime) / 1000 / 60;

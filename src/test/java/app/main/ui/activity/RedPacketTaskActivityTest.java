@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import app.misc.DateUtils2;
+import app.misc.DateUtils;
 import module.food.main.service.ReservationService;
 import quotes.TaskConfig;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -85,7 +85,7 @@ public class RedPacketTaskActivityTest {
         Robolectric.buildActivity(RedPacketTaskActivity.class).setup();
         TaskConfig kept = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("taskBean"), TaskConfig.class);
         for (int i = 0; i < 8; i++) {
-            kept.items.get(i).dateKey = i < 4 ? DateUtils2.dayOffsetDate(-1) : DateUtils2.today();
+            kept.items.get(i).dateKey = i < 4 ? DateUtils.dayOffsetDate(-1) : DateUtils.today();
         }
         MMKV.defaultMMKV().encode("taskBean", QfqStringUtil.toJson(kept));
 

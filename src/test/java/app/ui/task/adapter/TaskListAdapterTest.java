@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.base.AppHolder;
-import app.misc.DateUtils2;
+import app.misc.DateUtils;
 import player.callback.ResponseHandler;
 import quotes.TaskConfig;
 
@@ -55,10 +55,10 @@ public class TaskListAdapterTest {
         AppHolder.appContext = activity.getApplication(); // as the app's Application does at start
         TaskConfig config = new TaskConfig();
         config.items = new ArrayList<>();
-        config.items.add(item("day", 0, 0, 1, 0, DateUtils2.today()));
+        config.items.add(item("day", 0, 0, 1, 0, DateUtils.today()));
         config.items.add(first);
         config.items.add(second);
-        config.items.add(item("Tomorrow", 0, 0, 1, 200, DateUtils2.dayOffsetDate(1)));
+        config.items.add(item("Tomorrow", 0, 0, 1, 200, DateUtils.dayOffsetDate(1)));
         TaskListAdapter adapter = new TaskListAdapter(config, claimed::add);
         list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
@@ -77,8 +77,8 @@ public class TaskListAdapterTest {
 
     @Test
     public void todaysTasksAreListedClaimedAndAdvancedByTheRewardVideo() {
-        TaskConfig.TaskItem signIn = item("Sign in", 0, 0, 1, 50, DateUtils2.today());
-        TaskConfig.TaskItem watch = item("Watch", 1, 1, 3, 100, DateUtils2.today());
+        TaskConfig.TaskItem signIn = item("Sign in", 0, 0, 1, 50, DateUtils.today());
+        TaskConfig.TaskItem watch = item("Watch", 1, 1, 3, 100, DateUtils.today());
         TaskListAdapter adapter = show(signIn, watch);
 
         // Only today's header and two tasks are listed; tomorrow's waits.
@@ -111,11 +111,11 @@ public class TaskListAdapterTest {
         TaskConfig config = new TaskConfig();
         config.items = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
-            config.items.add(item("Missed", 0, 0, 1, 50, DateUtils2.dayOffsetDate(-1)));
+            config.items.add(item("Missed", 0, 0, 1, 50, DateUtils.dayOffsetDate(-1)));
         }
-        TaskConfig.TaskItem watch = item("Watch", 1, 1, 3, 100, DateUtils2.today());
+        TaskConfig.TaskItem watch = item("Watch", 1, 1, 3, 100, DateUtils.today());
         for (TaskConfig.TaskItem today : new TaskConfig.TaskItem[]{
-                item("day", 0, 0, 1, 0, DateUtils2.today()), item("Sign in", 0, 0, 1, 50, DateUtils2.today()), watch}) {
+                item("day", 0, 0, 1, 0, DateUtils.today()), item("Sign in", 0, 0, 1, 50, DateUtils.today()), watch}) {
             today.type = 2;
             config.items.add(today);
         }
@@ -140,9 +140,9 @@ public class TaskListAdapterTest {
 
     @Test
     public void aLockedTaskOnlySaysItsTimeHasNotCome() {
-        TaskConfig.TaskItem locked = item("Later", 0, 0, 1, 50, DateUtils2.today());
+        TaskConfig.TaskItem locked = item("Later", 0, 0, 1, 50, DateUtils.today());
         locked.stale = true;
-        show(locked, item("Other", 0, 0, 1, 50, DateUtils2.today()));
+        show(locked, item("Other", 0, 0, 1, 50, DateUtils.today()));
         action(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("还未到任务时间", ShadowToast.getTextOfLatestToast());

@@ -31,7 +31,7 @@ import androidx.annotation.NonNull;
 import app.checkin.CheckinRepository;
 import app.checkin.UserInfo;
 
-import app.misc.DateUtils2;
+import app.misc.DateUtils;
 import app.misc.NetworkChecker;
 
 import app.ad.AdHelper;
@@ -95,7 +95,7 @@ public class SplashActivity extends BaseSplashActivity {
         // in the manifest, and only on devices whose manufacturer is VIVO in any letter case.
         if (!TextUtils.isEmpty(channelCode) && !TextUtils.isEmpty(vivoAppId) && TextUtils.equals(channelCode, "20002")){
             if ("VIVO".equalsIgnoreCase(Build.MANUFACTURER)){
-                Log.e(TAG, "适龄显示:1 " + DateUtils2.nowFormatted(null));
+                Log.e(TAG, "适龄显示:1 " + DateUtils.nowFormatted(null));
                 findViewById(R.id.iv_appropriate_age_icon).setVisibility(View.VISIBLE);
                 findViewById(R.id.ll_health_advice).setVisibility(View.VISIBLE);
             }
@@ -283,7 +283,7 @@ public class SplashActivity extends BaseSplashActivity {
 
                 @Override
                 public void onStateChanged(int status) {
-                    Log.e(TAG, "end: " + DateUtils2.nowFormatted(null));
+                    Log.e(TAG, "end: " + DateUtils.nowFormatted(null));
 
                     channelCode= QfqSystemUtil.getMetaData(AppContextHolder.context, "UMENG_CHANNEL");
                     // When the age icon is shown, closing waits 3000 ms so it stays on screen;

@@ -10,7 +10,7 @@ import java.util.TimeZone;
 
 import app.ui.BaseUtils;
 
-public class DateUtils2 extends BaseUtils {
+public class DateUtils extends BaseUtils {
 
     /**
      * 1000 * 60 * 60 * 24 = 86,400,000. The L suffix keeps the product in long arithmetic.
