@@ -16,7 +16,7 @@ import java.util.TimeZone;
  * from Calendar.getInstance(), so they use the default time zone and are lenient: out-of-range day
  * values roll into neighbouring months.
  */
-public class DateUtils2 {
+public class DateRangeUtils {
     private static final String DATE_PATTERN="yyyy-MM-dd";
     private static final String DATE_TIME_PATTERN="yyyy-MM-dd HH:mm:ss";
 
