@@ -36,7 +36,7 @@ import app.ui.DisplayUtils;
  * Base fragment that runs queued tasks one at a time. Tasks run only while the fragment is visible
  * and, when loading is enabled, only once TaskManager reports loading.
  */
-public abstract class BaseFragment2 extends Fragment {
+public abstract class BaseFragment extends Fragment {
 
     public View rootView;
 
@@ -59,7 +59,7 @@ public abstract class BaseFragment2 extends Fragment {
 
     public Handler handler;
 
-    public BaseFragment2() {
+    public BaseFragment() {
         combineValues(0.8877731501304681, -5969442255368320636L);
         pendingTasks = new ArrayList<>();
     }
