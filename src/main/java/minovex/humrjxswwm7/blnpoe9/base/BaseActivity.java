@@ -28,9 +28,9 @@ import app.ui.StatusBarUtils;
 /**
  * Activity 基类
  */
-public abstract class BaseActivity2 extends AppCompatActivity {
+public abstract class BaseActivity extends AppCompatActivity {
 
-  public WeakReference<BaseActivity2> activityRef;
+  public WeakReference<BaseActivity> activityRef;
   public Handler mainHandler;
 
   @Override
