@@ -524,7 +524,7 @@ public class AppManager implements SdkApi {
 
     @Override
     public void setStatusListener(Activity activity, StatusListener listener) {
-        handler.post(new PluginCheckTask2(this, listener, activity));
+        handler.post(new SetStatusListenerTask(this, listener, activity));
     }
 
     @Override

@@ -10,12 +10,12 @@ import app.pay2.StatusListener;
 /**
  * Acts only while the manager is waiting; otherwise run does nothing.
  */
-public class PluginCheckTask2 implements Runnable {
+public class SetStatusListenerTask implements Runnable {
     public final AppManager manager;
     public final StatusListener callback;
     public final Activity activity;
 
-    public PluginCheckTask2(AppManager manager, StatusListener callback,
+    public SetStatusListenerTask(AppManager manager, StatusListener callback,
             Activity activity) {
         this.manager = manager;
         this.callback = callback;
