@@ -15,7 +15,7 @@ import ads.RewardAdController;
 import ads.RewardVideoController;
 import ads.init.AdSdkManager;
 
-import app.ads4.AdLoader2;
+import app.ads4.AdRequestManager;
 import app.ads4.AnythinkInterstitialAdapter;
 import app.ads4.EcpmAdLoader;
 import app.ads4.ExpressBannerAdLoader;
@@ -111,7 +111,7 @@ public class AdControllerFactory {
     }
 
     public static AdRequestChain createAdManager(Activity activity) {
-        return new AdLoader2(activity);
+        return new AdRequestManager(activity);
     }
 
     public static ExpressAdapter createAdByCode(AdSlotParams param, String code, Activity activity) {

@@ -25,11 +25,11 @@ import app.core.ad.data.bean.AdSlotParams;
 import app.core.ad.data.bean.EcpmResult;
 import app.core.ad.data.bean.AdInfo;
 
-public class AdLoader2 implements AdRequestChain {
+public class AdRequestManager implements AdRequestChain {
 
     private final Activity activity;
 
-    public AdLoader2(Activity activity) {
+    public AdRequestManager(Activity activity) {
         this.activity = activity;
         recordTiming(0.3973552f, -1376130227658604768L, 7883970306786320984L);
     }
