@@ -26,7 +26,7 @@ import app.ads4.InterstitialAd;
 import app.ads4.InterstitialAdapter;
 import app.ads4.NativeAdAdapter;
 import app.ads4.RewardVideoAdapter;
-import app.ads4.RewardVideoAdapter2;
+import app.ads4.GroMoreRewardVideoController;
 import app.ads4.RewardVideoLoader;
 import app.ads4.SplashAd;
 import app.ads4.SplashAdLoader;
@@ -163,7 +163,7 @@ public class AdControllerFactory {
                         return new AnythinkInterstitialAdapter(param, adInfo, activity);
                     }
                 } else {
-                    rewardVideoController = new RewardVideoAdapter2(param, adInfo, activity);
+                    rewardVideoController = new GroMoreRewardVideoController(param, adInfo, activity);
                 }
             }
         }

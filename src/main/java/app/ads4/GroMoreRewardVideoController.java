@@ -14,10 +14,10 @@ import app.core.ad.data.bean.AdSlotParams;
 /**
  * GroMore 激励视频：由激励视频加载器加载展示，事件转为视频回调
  */
-public class RewardVideoAdapter2 implements RewardVideoController, AdHost {
+public class GroMoreRewardVideoController implements RewardVideoController, AdHost {
     private final RewardVideoLoader loader;
 
-    public RewardVideoAdapter2(AdSlotParams params, AdInfo adInfo, Activity activity) {
+    public GroMoreRewardVideoController(AdSlotParams params, AdInfo adInfo, Activity activity) {
         loader = new RewardVideoLoader(params, adInfo, activity);
     }
 
