@@ -746,19 +746,19 @@ public class AdDispatcher {
             return index;
         }
         String key = StringDecoder.decryptString(new byte[]{},  new byte[]{}) + cpb + adType;
-        return AdConfigStore2.readInt(key);
+        return DailyAdCounterStore.readInt(key);
     }
 
     private static String nextPriorityType(AdConfigResponse.PriorityBean pb, String key) {
         String newTypeName = null;
         if (pb.getNewPriority() != null && pb.getNewPriority().length > 0) {
             int priorityLen = pb.getNewPriority().length;
-            int index = AdConfigStore2.readInt(key);
+            int index = DailyAdCounterStore.readInt(key);
             if (index < priorityLen) {
                 int newType = pb.getNewPriority()[index];
                 newTypeName = typeToName(newType);
                 index += 1;
-                AdConfigStore2.saveInt(key, index);
+                DailyAdCounterStore.saveInt(key, index);
             }
         }
         return newTypeName;

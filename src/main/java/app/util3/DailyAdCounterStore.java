@@ -9,7 +9,7 @@ import java.util.Date;
 import app.core.ad.data.bean.AdConfigResponse;
 import app.strings.StringDecoder;
 
-public class AdConfigStore2 {
+public class DailyAdCounterStore {
 
     private static final String TAG = StringDecoder.decryptString(new byte[]{}, new byte[]{});
 
