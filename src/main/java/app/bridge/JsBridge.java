@@ -2,12 +2,15 @@ package app.bridge;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.ref.WeakReference;
 
 import org.json.JSONException;
@@ -132,7 +135,17 @@ public class JsBridge {
 
         boolean isBrowserPage = getHostActivity() instanceof WebBrowserActivity2;
 
-        String downLoadDownPath = params;
+        // Only a file in the app's own download folder (where DownloadHelper saves the pages' downloads) is
+        // opened; any other path goes on as "", which openFile reports as missing (-1).
+        String downLoadDownPath = "";
+        try {
+            File downloadDir = getHostActivity().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
+            File file = new File(params).getCanonicalFile();
+            if (downloadDir != null && file.getPath().startsWith(downloadDir.getCanonicalPath() + File.separator)) {
+                downLoadDownPath = file.getPath();
+            }
+        } catch (IOException ignored) {
+        }
         DeviceUtils.openFile(isBrowserPage ? getHostActivity() : getFragment().getActivity(), downLoadDownPath, new ResultCallback() {
             @Override
             public void onResult(int result) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -21,8 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import app.jsbridge.WebAppBridge;
 import app.module.web.page.fragment.WebPageFragment;
+import app.sdk.core.module.ui.web.WebViewFragment;
 import app.strings.StringDecoder;
 import app.web.fragment.WebActivity;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -87,5 +92,22 @@ public class JsBridgesTest {
         JSONObject device = new JSONObject(bridge.getDeviceInfo());
         assertEquals(android.os.Build.MODEL, device.getString("model"));
         assertTrue(device.getInt("screenWidth") > 0);
+    }
+
+    /** The page asks to install a file: only the app's own download folder is opened, another file reads as missing (-1). */
+    @Test
+    public void pageBridgeInstallsOnlyFromTheAppsDownloadFolder() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        MMKV.defaultMMKV().encode(StringDecoder.decryptString(new byte[]{}, new byte[]{}), "about:blank");
+        WebViewFragment page = new WebViewFragment();
+        page.setArguments(new Bundle());
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        ShadowLooper.idleMainLooper();
+        File apk = new File(host.getCacheDir(), "game.apk");
+        Files.write(apk.toPath(), new byte[]{1});
+
+        new JsBridge(page).reinstallApk(apk.getPath(), "onInstall", "{}");
+        assertEquals("onInstall-1", shadowOf(page.getWebViewInstance().getView()).getLastLoadedUrl());
     }
 }
