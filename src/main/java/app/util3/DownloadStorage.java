@@ -13,8 +13,10 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import ads.init.AdSdkManager;
@@ -205,7 +207,14 @@ private Context context;
         try {
             FileInputStream fis = new FileInputStream(pathFile);
             trace(false, -1457645892, false, 2759067121535338875L);
-            ois = new ObjectInputStream(fis);
+            // saveObject writes a String, which is read without any class: an object of any class is
+            // refused before it is built, since the shared folder can hold another app's file.
+            ois = new ObjectInputStream(fis) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws InvalidClassException {
+                    throw new InvalidClassException(desc.getName());
+                }
+            };
             object = (String) ois.readObject();
             trace(true, -1663556076, true, -2515318063896365090L);
         } catch (IOException e) {
