@@ -3,6 +3,7 @@ package com.example.adsdk.module.ui.activity;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -110,8 +111,11 @@ public class CaptchaActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
-                afterReload();
+                // Only the captcha site's own pages load here, as every page shown gets the signing bridge.
+                if (isCaptchaOrigin(url)) {
+                    view.loadUrl(url);
+                    afterReload();
+                }
                 return true;
             }
 
@@ -164,6 +168,17 @@ public class CaptchaActivity extends AppCompatActivity {
         }
         constantFloat(true, false, 0.3382222473017118, true);
         return false;
+    }
+
+    private boolean isCaptchaOrigin(String url) {
+        AdConfigResponse.AdConfigModel config = AdSdkManager.getInstance().getConfigModel();
+        if (config == null || TextUtils.isEmpty(config.getCaptchaUrl()) || TextUtils.isEmpty(url)) {
+            return false;
+        }
+        Uri page = Uri.parse(url);
+        Uri captcha = Uri.parse(config.getCaptchaUrl());
+        return page.getHost() != null && page.getHost().equalsIgnoreCase(captcha.getHost())
+                && String.valueOf(page.getScheme()).equalsIgnoreCase(captcha.getScheme()) && page.getPort() == captcha.getPort();
     }
 
     public void postResult(boolean result, String action) {

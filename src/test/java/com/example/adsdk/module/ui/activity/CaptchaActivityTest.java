@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.example.adsdk.R;
 
 import com.tencent.mmkv.MMKV;
 
@@ -15,9 +19,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import ads.init.AdSdkManager;
+import app.core.ad.data.bean.AdConfigResponse;
 
 /**
  * Job 15: the captcha dialog. Its page URL comes from the ad config (hidden back end); without one the
@@ -45,5 +53,25 @@ public class CaptchaActivityTest {
         page.postResult(false, null);
         ShadowLooper.idleMainLooper();
         assertEquals("[result true, result false]", heard.toString());
+    }
+
+    /** Links within the captcha's own site load in the dialog; a page of another site is not loaded under its bridge. */
+    @Test
+    public void onlyTheCaptchaSitesPagesLoadInTheDialog() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
+        config.setCaptchaUrl("https://captcha.example.com/check");
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", config);
+        try {
+            CaptchaActivity page = Robolectric.buildActivity(CaptchaActivity.class).setup().get();
+            WebView web = page.findViewById(R.id.web_view);
+            WebViewClient client = shadowOf(web).getWebViewClient();
+            client.shouldOverrideUrlLoading(web, "https://captcha.example.com/check?step=2");
+            assertEquals("https://captcha.example.com/check?step=2", shadowOf(web).getLastLoadedUrl());
+            client.shouldOverrideUrlLoading(web, "https://example.org/news");
+            assertEquals("https://captcha.example.com/check?step=2", shadowOf(web).getLastLoadedUrl());
+        } finally {
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", null);
+        }
     }
 }
