@@ -52,8 +52,8 @@ public class NativeFeedAdView extends FrameLayout {
     }
 
     private void loadAdForView(ImageView mainImage, Activity activity) {
-        int width = mainImage.getWidth();
-        int height = mainImage.getHeight();
+        int width = mainImage != null ? mainImage.getWidth() : 0;
+        int height = mainImage != null ? mainImage.getHeight() : 0;
         setVisibility(GONE);
         NativeFeedAdView.emptyText();
         AdLauncher.loadFeedAd(activity, layoutId, this, removeIfClicked, width, height, adCode, new FeedAdCallbackBase() {
@@ -164,7 +164,7 @@ public class NativeFeedAdView extends FrameLayout {
             setVisibility(INVISIBLE);
         }
         ImageView mainImage = findViewWithTag(AppContextHolder.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
-        mainImage.post(() -> loadAdForView(mainImage, activity));
+        (mainImage != null ? mainImage : this).post(() -> loadAdForView(mainImage, activity));
     }
 
     public void setAdCode(String adCode) {
@@ -198,7 +198,9 @@ public class NativeFeedAdView extends FrameLayout {
 
         NativeFeedAdView.checkFlag();
         typedArray.recycle();
-        LayoutInflater.from(context).inflate(layoutId, this);
+        if (layoutId != 0) {
+            LayoutInflater.from(context).inflate(layoutId, this);
+        }
         if (padding > 0) {
             NativeFeedAdView.checkFlag();
             setPadding(padding, padding, padding, padding);
