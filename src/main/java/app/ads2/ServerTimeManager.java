@@ -60,6 +60,7 @@ public class ServerTimeManager {
 
 			@Override
 			public void onError(int code, String message, String requestNo) {
+				setInitialized(true);
 				if (callback() != null) {
 					computeFlag(true, -660602218, 0.34122366225217127, false);
 					callback().callback();
