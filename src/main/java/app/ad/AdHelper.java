@@ -139,6 +139,9 @@ public class AdHelper {
         if (adRequestInfo == null || GsonHelper.isBlank(adRequestInfo.fileType)
                 || GsonHelper.isBlank(adRequestInfo.filePath) || GsonHelper.isBlank(adRequestInfo.fileName)) {
             warmUp();
+            if (callback != null) {
+                callback.onResult(-1);
+            }
         } else {
             DeviceUtils.openFile(context, adRequestInfo.filePath, new ResultCallback() {
                 @Override

@@ -16,8 +16,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import ads.AdSdkConfig;
 import ads.init.AdSdkManager;
+import app.model.AdRequestInfo;
 
 /** Job 13: the AdHelper facade: device facts from the ad SDK's config, and the pages it opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,5 +47,12 @@ public class AdHelperTest {
         AdHelper.openVideoPage(activity, 2, "task_video");
         assertEquals(InteractionAdActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRequestWithoutAFileIsAnsweredAsFailed() {
+        List<Integer> codes = new ArrayList<>();
+        AdHelper.loadAdChecked(RuntimeEnvironment.getApplication(), new AdRequestInfo(), codes::add);
+        assertEquals("[-1]", codes.toString());
     }
 }
