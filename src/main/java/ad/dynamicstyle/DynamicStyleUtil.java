@@ -92,9 +92,9 @@ public final class DynamicStyleUtil {
                 if (i < arr.length) {
                     try {
                         if (arr[i].endsWith("")) {
-                            values[i] = Float.parseFloat(arr[i].substring(0, (arr.length + "".length()) - 1));
+                            values[i] = Float.parseFloat(arr[i].substring(0, arr[i].length() - "".length()));
                         } else if (arr[i].endsWith("")) {
-                            values[i] = scaleToPixels(request, Float.parseFloat(arr[i].substring(0, (arr.length + "".length()) - 1)));
+                            values[i] = scaleToPixels(request, Float.parseFloat(arr[i].substring(0, arr[i].length() - "".length())));
                         } else {
                             values[i] = ConfigManager.normalize(Float.parseFloat(arr[i]));
                         }
