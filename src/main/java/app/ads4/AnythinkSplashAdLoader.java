@@ -50,7 +50,7 @@ public class AnythinkSplashAdLoader extends BaseAdController implements NativeAd
         reportEvent(actionReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         container = toContainer;
 
-        if (toContainer.getVisibility() != View.VISIBLE) {
+        if (toContainer == null || toContainer.getVisibility() != View.VISIBLE) {
             listener.onError(12100, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }

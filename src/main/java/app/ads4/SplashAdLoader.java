@@ -237,6 +237,11 @@ new byte[]{}),
             }
         });
 
+        if (container == null) {
+            BannerErrorType errorType = BannerErrorType.SPLASH_CONTAINER_INVISIBLE;
+            fail(errorType.getErrorCode(), errorType.getMessage(), listener);
+            return;
+        }
         container.post(() -> showSplashView(listener));
     }
 

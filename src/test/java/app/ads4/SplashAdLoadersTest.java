@@ -90,6 +90,16 @@ public class SplashAdLoadersTest {
         loader.destroy();
     }
 
+    /** A loader given no container reports the error instead of crashing. */
+    @Test
+    public void noContainerIsReportedAsAnError() {
+        FrameLayout none = null;
+        new SplashAdLoader(params, new AdInfo("887001", "gromore", 1), activity).load(none, listener);
+        new AnythinkSplashAdLoader(params, new AdInfo("b62a1", "topon", 1), null, activity).load(none, listener);
+        ShadowLooper.idleMainLooper();
+        assertEquals("[error 12100 , error 40403 splash container invisible]", heard.toString());
+    }
+
     /** The app hands the shown ad its own listener through a field whose name is a hidden string: none is found, so only the placement is checked. */
     @Test
     public void anyThink() {
