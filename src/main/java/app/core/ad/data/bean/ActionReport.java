@@ -218,9 +218,12 @@ public class ActionReport {
 
     @Override
     public ActionReport clone() {
-        return ActionReport.create().codeId(codeId).actionId(actionId).taskId(taskId).className(className)
+        ActionReport copy = ActionReport.create().codeId(codeId).actionId(actionId).taskId(taskId).className(className)
                 .methodName(methodName).paramValue(paramValue).returnValue(returnValue).code(code).platform(platform)
-                .extValue(extValue).ecpm(ecpm).requestId(requestId).methodList(methodNameList).collectInfo(collectInfo)
-                .playAgain(playAgain);
+                .extValue(extValue).source(source).ecpm(ecpm).requestId(requestId).methodList(methodNameList).collectInfo(collectInfo)
+                .playAgain(playAgain).loadSecond(loadSecond);
+        copy.type = type;
+        copy.beginTime = beginTime;
+        return copy;
     }
 }
