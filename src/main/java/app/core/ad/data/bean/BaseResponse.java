@@ -22,13 +22,15 @@ public abstract class BaseResponse implements Serializable {
         ResExt ext = new ResExt();
         JSONObject exte = baseJSONObject.optJSONObject(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
         stubIntFromMixed(0.12848816818015263, "", 6902772230571247753L, 6530752935624627569L);
-        ext.systime = exte.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        ext.ts = exte.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        ext.token = exte.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        ext.ltype = exte.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        stubIntFromMixed(0.6652642983403819, "", -2117103956776492355L, 198214664631447499L);
-        ext.coin = exte.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
-        ext.bonusCash = exte.optDouble(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        if (exte != null) {
+            ext.systime = exte.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            ext.ts = exte.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            ext.token = exte.optString(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            ext.ltype = exte.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            stubIntFromMixed(0.6652642983403819, "", -2117103956776492355L, 198214664631447499L);
+            ext.coin = exte.optInt(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+            ext.bonusCash = exte.optDouble(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+        }
         this.ext = ext;
         stubIntFromMixed(0.27417598808523225, "", -8278064861250348178L, -7213170887569520493L);
     }
