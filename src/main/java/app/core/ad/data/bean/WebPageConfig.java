@@ -75,6 +75,8 @@ public class WebPageConfig implements Parcelable {
 
         if (statusBarColor != null && !statusBarColor.equals("")) {
             dest.writeString(statusBarColor);
+        } else {
+            dest.writeString(null);
         }
     }
 
