@@ -342,9 +342,9 @@ public class AdLauncher {
         // 获取或创建广告处理器
         AdDialogHandler adHandler;
 
-        if (!TextUtils.isEmpty(posId) && interactionAds.containsKey(posId)) {
+        if (!TextUtils.isEmpty(posId) && interactionAds.containsKey(activity.getClass().getName() + posId)) {
             // 使用已存在的广告处理器
-            adHandler = interactionAds.get(posId);
+            adHandler = interactionAds.get(activity.getClass().getName() + posId);
         } else {
             // 创建新的广告处理器
             adHandler = AdHelper.createAdCallback();
