@@ -58,7 +58,7 @@ public class GradientFillContent implements ConfigManager, ContextCommand, BaseK
         this.drawable = lottieDrawable;
         this.gradientType = gradientFill.getGradientType();
         this.path.setFillType(gradientFill.getFillType());
-        this.cacheSteps = (int) (lottieDrawable.getComposition().getDurationFrames() / 32.0f);
+        this.cacheSteps = (int) (lottieDrawable.getComposition().getDuration() / 32.0f);
         BaseKeyframeAnimation<GradientColor, GradientColor> createAnimation = gradientFill.getGradientColor().createAnimation();
         this.colorAnimation = createAnimation;
         createAnimation.addUpdateListener(this);
