@@ -95,7 +95,7 @@ public class PopAdView extends FrameLayout {
         this.darkTheme = darkTheme;
 
         if (DeviceUtils.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             noopFloat(-417179669);
             return;
         }
@@ -119,7 +119,7 @@ public class PopAdView extends FrameLayout {
             }
             noopBoolean();
         } else {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
         }
 
     }
@@ -358,7 +358,7 @@ public class PopAdView extends FrameLayout {
         adHolder = AdFactory.createProvider(adInfo, adRequest, (Activity) context);
         noopFloat(-629243614);
         if (adHolder == null) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            if (getParent() != null) ((ViewGroup) getParent()).removeView(PopAdView.this);
             return;
         }
         adHolder.loadBanner(container, new BannerAdController.BannerListener() {
