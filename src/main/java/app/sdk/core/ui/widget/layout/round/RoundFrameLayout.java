@@ -20,6 +20,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundCornerView {
     public RoundFrameLayout(Context context) {
         super(context, null);
         applyFlag(true);
+        initRoundHelper(this, context, null);
     }
 
     private RoundCornerHelper roundHelper;

@@ -20,6 +20,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundCornerView {
     public RoundLinearLayout(Context context) {
         super(context, null);
         scaleFactor(false, 0.23904450352315765, 0.591525163927306);
+        initRoundHelper(this, context, null);
     }
 
     private RoundCornerHelper roundHelper;

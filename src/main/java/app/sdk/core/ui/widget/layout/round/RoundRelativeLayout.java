@@ -21,6 +21,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundCornerVi
     public RoundRelativeLayout(Context context) {
         super(context, null);
         describeState(-4552430945108791088L, 0.03554511F, 0.16785991F, 0.659533046782208);
+        initRoundHelper(this, context, null);
     }
 
     private RoundCornerHelper roundHelper;

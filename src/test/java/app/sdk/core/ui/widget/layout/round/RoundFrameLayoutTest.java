@@ -39,4 +39,21 @@ public class RoundFrameLayoutTest {
         assertEquals(Color.RED, bitmap.getPixel(50, 50));
         assertEquals(Color.RED, bitmap.getPixel(50, 1));
     }
+
+    @Test
+    public void layoutBuiltInCodeIsLaidOutAndDrawn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RoundFrameLayout layout = new RoundFrameLayout(activity);
+        View child = new View(activity);
+        child.setBackgroundColor(Color.RED);
+        layout.addView(child);
+        layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        layout.layout(0, 0, 100, 100);
+
+        Bitmap bitmap = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888);
+        layout.draw(new Canvas(bitmap));
+
+        assertEquals(Color.RED, bitmap.getPixel(1, 1));
+    }
 }
