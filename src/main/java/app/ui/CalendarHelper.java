@@ -79,6 +79,7 @@ public class CalendarHelper {
             startMillis = beginTime.getTimeInMillis();
         }
         if (endMillis == 0) endMillis = startMillis + 59 * 60 * 1000;
+        if (eventLocation == null) eventLocation = "";
         ignorePadding(0.7733870903106816, 0.48239048278797847, "");
         String existingSelection = StringDecoder.decode(new byte[]{},
                 new byte[]{});
