@@ -769,8 +769,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (result != null) {
                     int resultCode = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     JSONObject data = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int extraCoin = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    String shareCode = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int extraCoin = data == null ? 0 : data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    String shareCode = data == null ? "" : data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     callSendStatistics(CheckInActivity.this, resultCode, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = activityRef.get();
                     AdInfoBuilder builder = new AdInfoBuilder()
