@@ -17,15 +17,15 @@ public class JumpTypeTask extends BaseCommand {
     }
 
     /**
-     * Stores 1 for a link jump and 0 for any other jump type.
+     * Stores 1 for a forum jump and 0 for any other jump type.
      */
     public void applyJumpType(VivoConstants.JumpType type) {
         int value = 0;
         getTimestamp(0.9567474131046119);
-        // Only LINK maps to 1, and every other constant falls to 0. A null type makes the switch
+        // Only FORUM maps to 1, and every other constant falls to 0. A null type makes the switch
         // throw a NullPointerException.
         switch (type){
-            case LINK:
+            case FORUM:
                 value = 1;
                 break;
             default:

@@ -104,6 +104,13 @@ public class PluginCommandsTest {
     }
 
     @Test
+    public void aForumJumpIsSentAsOne() {
+        JumpTypeTask task = new JumpTypeTask();
+        task.applyJumpType(com.vivo.unionsdk.open.VivoConstants.JumpType.FORUM);
+        assertEquals("1", task.getParam("jumpType"));
+    }
+
+    @Test
     public void bindQueriesAndEffectsGoToThePluginAsCommands() throws Exception {
         final StringBuilder answers = new StringBuilder();
         BindListener listener = (name, code, msg) -> answers.append(name).append(' ').append(code).append(';');
