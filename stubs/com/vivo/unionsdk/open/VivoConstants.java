@@ -4,7 +4,6 @@ package com.vivo.unionsdk.open;
 public final class VivoConstants {
 
     public enum JumpType {
-        FORUM,
-        LINK
+        FORUM
     }
 }
