@@ -56,6 +56,9 @@ public class AdDispatcher {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
+        if (AdSdkManager.getInstance().getConfigModel() == null) {
+            return null;
+        }
         AdConfigResponse.PositionBean position = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), adModule);
         AdInfo result = null;
         if (position != null) {

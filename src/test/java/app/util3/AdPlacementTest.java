@@ -10,10 +10,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import ads.init.AdSdkManager;
 import app.ads4.ValueHolder;
 
 import static org.junit.Assert.assertEquals;
@@ -40,6 +42,12 @@ public class AdPlacementTest {
         assertEquals(before + 1, AdDispatcher.getStoredCounter(4));
         AdDispatcher.incrementStoredCounter(0);
         assertEquals(-1, AdDispatcher.getStoredCounter(0));
+    }
+
+    @Test
+    public void noAdForAPositionBeforeTheConfigLoads() {
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", null);
+        assertNull(AdDispatcher.getAdForPosition("home", "csj", 0));
     }
 
     @Test
