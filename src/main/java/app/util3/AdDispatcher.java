@@ -248,9 +248,12 @@ public class AdDispatcher {
     }
 
     public static int getOriginalityStyle(String pcode, String channel) {
+        if (AdSdkManager.getInstance().getConfigModel() == null) {
+            return 0;
+        }
         AdConfigResponse.PositionBean position = findPosition(AdSdkManager.getInstance().getConfigModel().getPosition(), pcode);
         int result = 0;
-        if (position != null) {
+        if (position != null && position.getOriginalities() != null) {
             if (channel != null) {
                 int style = 0;
                 int per = 0;

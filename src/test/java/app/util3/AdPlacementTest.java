@@ -51,6 +51,12 @@ public class AdPlacementTest {
     }
 
     @Test
+    public void defaultStyleBeforeTheConfigLoads() {
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", null);
+        assertEquals(0, AdDispatcher.getOriginalityStyle("home", "csj"));
+    }
+
+    @Test
     public void bestEcpmRequestIdIsPrefixedWithItsSlot() {
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(RuntimeEnvironment.getApplication());
         TTRewardVideoAd[] loaded = new TTRewardVideoAd[1];
