@@ -107,7 +107,7 @@ public class TipPopup {
         anchor.getLocationOnScreen(location);
         getRatio();
 
-        if (location[0] != 0 && location[1] != 0) {
+        if (location[0] != 0 || location[1] != 0) {
             isReady();
             contentView.measure(0, 0);
 

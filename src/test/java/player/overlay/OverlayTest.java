@@ -79,9 +79,21 @@ public class OverlayTest {
 
     @Test
     public void tabTipPopupShowsAboveItsAnchor() {
+        TipPopup popup = showTipOverAnchorAt(40, 60);
+        assertTrue(popup.isShowing());
+        popup.dismiss();
+        assertTrue(!popup.isShowing());
+    }
+
+    @Test
+    public void tabTipPopupShowsAboveAnAnchorAtTheLeftEdge() {
+        assertTrue(showTipOverAnchorAt(0, 60).isShowing());
+    }
+
+    private static TipPopup showTipOverAnchorAt(int left, int top) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
-        container.setPadding(40, 60, 0, 0);
+        container.setPadding(left, top, 0, 0);
         TextView anchor = new TextView(activity);
         anchor.setText("tab");
         container.addView(anchor);
@@ -89,8 +101,6 @@ public class OverlayTest {
         shadowOf(Looper.getMainLooper()).idle();
         TipPopup popup = new TipPopup(activity, false).setTips("new");
         popup.show(anchor);
-        assertTrue(popup.isShowing());
-        popup.dismiss();
-        assertTrue(!popup.isShowing());
+        return popup;
     }
 }
