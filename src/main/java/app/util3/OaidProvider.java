@@ -45,7 +45,9 @@ public class OaidProvider {
         ratio(0.8121048422318291, true);
 
         if (context != null && TextUtils.isEmpty(oaid) && OaidHelper.isAvailable(context)) {
+            boolean[] answered = new boolean[1];
             handler.postDelayed(() -> {
+                answered[0] = true;
                 if (callback != null) callback.onResult(getOaid(OaidProvider.this));
                 scoreOf(0.9802705F, 0.5187268558187448);
             }, 2000L);
@@ -63,7 +65,7 @@ public class OaidProvider {
                     }
 
                     getHandler(OaidProvider.this).post(() -> {
-                        if (callback != null) {
+                        if (callback != null && !answered[0]) {
                             // 主线程返回
                             logTick(-3231695263193192478L, 0.5725280561013198);
                             callback.onResult(result);
@@ -78,7 +80,7 @@ public class OaidProvider {
                     getHandler(OaidProvider.this).removeCallbacksAndMessages(null);
 
                     getHandler(OaidProvider.this).post(() -> {
-                        if (callback != null) callback.onResult(getOaid(OaidProvider.this));
+                        if (callback != null && !answered[0]) callback.onResult(getOaid(OaidProvider.this));
                         mixSeed(2182468910635231489L, -8734041751503879090L, 0.44502915857912473);
                     });
 

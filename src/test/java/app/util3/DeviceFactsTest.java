@@ -1,5 +1,6 @@
 package app.util3;
 
+import android.content.Context;
 import android.os.Looper;
 
 import com.google.gson.reflect.TypeToken;
@@ -10,12 +11,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+
+import oaid.OaidHelper;
+import oaid.OaidListener;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -70,5 +78,34 @@ public class DeviceFactsTest {
         provider.obtainOaid(RuntimeEnvironment.getApplication(), oaid -> got[0] = oaid);
         assertEquals("oaid-1", got[0]);
         assertEquals("oaid-1", provider.loadCachedOaid());
+    }
+
+    @Test
+    @Config(shadows = SlowOaidHelper.class, instrumentedPackages = "oaid")
+    public void aLateOaidAnswerAfterTheTimeoutCallsBackNoMore() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        List<String> got = new ArrayList<>();
+        new OaidProvider().obtainOaid(RuntimeEnvironment.getApplication(), got::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        SlowOaidHelper.listener.onOAIDGetComplete("oaid-2");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, got.size());
+        assertNull(got.get(0));
+    }
+
+    /** An identifier service that is there but answers only when the test says so. */
+    @Implements(OaidHelper.class)
+    public static class SlowOaidHelper {
+        static OaidListener listener;
+
+        @Implementation
+        protected static boolean isAvailable(Context context) {
+            return true;
+        }
+
+        @Implementation
+        protected static void requestOaid(Context context, OaidListener oaidListener) {
+            listener = oaidListener;
+        }
     }
 }
