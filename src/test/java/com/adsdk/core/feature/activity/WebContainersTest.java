@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
 
 import com.palmhappy.deer.R;
 import com.tencent.mmkv.MMKV;
@@ -58,6 +59,17 @@ public class WebContainersTest {
             page.findViewById(R.id.back_iv).performClick();
             assertTrue(page.isFinishing());
         }
+    }
+
+    /** A page config that intercepts back keeps only the back key: volume and other keys go on to the system. */
+    @Test
+    public void backInterceptionKeepsOnlyTheBackKey() {
+        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}");
+        Activity page = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
+
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertFalse(page.isFinishing());
     }
 
     @Test
