@@ -308,7 +308,9 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError webResourceError) {
                 super.onReceivedError(view, request, webResourceError);
-                webView.showLoadError(context, webResourceError.getErrorCode(), request.getUrl().toString());
+                if (request.isForMainFrame()) {
+                    webView.showLoadError(context, webResourceError.getErrorCode(), request.getUrl().toString());
+                }
             }
 
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)

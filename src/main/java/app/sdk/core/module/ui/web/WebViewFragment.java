@@ -315,8 +315,10 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, final WebResourceRequest request,
                                             WebResourceError error) {
                     super.onReceivedError(view, request, error);
-                    WebViewFragment.this.webView.handleLoadError(hostActivity, error.getErrorCode(), request.getUrl().toString()
-                    );
+                    if (request.isForMainFrame()) {
+                        WebViewFragment.this.webView.handleLoadError(hostActivity, error.getErrorCode(), request.getUrl().toString()
+                        );
+                    }
                 }
 
                 @Override
