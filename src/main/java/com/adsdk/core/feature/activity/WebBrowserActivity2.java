@@ -190,6 +190,13 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
         loadPageUrl();
     }
 
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
     private void readArguments(@Nullable Bundle savedInstanceState) {
         String configString = null;
         if (savedInstanceState != null) {

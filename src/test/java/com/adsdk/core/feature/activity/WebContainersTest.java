@@ -9,9 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.KeyEvent;
+import android.view.View;
 
 import com.palmhappy.deer.R;
 import com.tencent.mmkv.MMKV;
+
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,6 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ads.AdSdkConfig;
+import ads.init.AdSdkManager;
 import app.sdk.core.ui.widget.RefreshWebView;
 import app.sdk.core.ui.widget.RefreshWebView2;
 import app.strings.StringDecoder;
@@ -70,6 +75,19 @@ public class WebContainersTest {
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertFalse(page.isFinishing());
+    }
+
+    /** Recreated, as after a rotation, each page stays open and loads the same address again. */
+    @Test
+    public void pagesLoadTheirAddressAgainWhenRecreated() {
+        AdSdkManager.getInstance().sdkConfig = new AdSdkConfig.Builder().withToken("token").build();
+        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+        for (Class<? extends Activity> type : Arrays.asList(WebBrowserActivity.class, WebBrowserActivity2.class, ExtWebActivity.class)) {
+            Activity page = Robolectric.buildActivity(type, intent).setup().recreate().get();
+            assertFalse(page.isFinishing());
+            View web = page.findViewById(R.id.tbsWebview);
+            assertEquals("{}", shadowOf(web instanceof RefreshWebView2 ? ((RefreshWebView2) web).getView() : (RefreshWebView) web).getLastLoadedUrl());
+        }
     }
 
     @Test

@@ -599,6 +599,13 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
     }
 
     @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecoder.decryptString(new byte[]{}, new byte[]{}), this.url);
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         this.jsBridge = new JsInterface(this);
         this.adManager = new JsBridge(this);
