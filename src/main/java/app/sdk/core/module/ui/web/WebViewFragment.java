@@ -628,6 +628,13 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
 
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.hostActivity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.hostActivity).unregisterReceiver(this.wxShareResultReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         cancelPendingCallbacks();
         super.onDestroy();
