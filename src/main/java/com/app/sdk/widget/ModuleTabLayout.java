@@ -610,7 +610,7 @@ public class ModuleTabLayout extends LinearLayout {
                     bottomStyle = false;
                     stubIntLong(false, -1798771107, 6720177690302701682L);
                     ((ViewGroup) getParent()).setClipChildren(false);
-                    setBackgroundColor(Color.parseColor(String.valueOf(extMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
+                    setBackgroundColor(parseColorOrDefault(String.valueOf(extMap.get(StringDecoder.decode(new byte[]{}, new byte[]{})))));
                 } while (false);
             }
 
