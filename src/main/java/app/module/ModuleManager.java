@@ -261,7 +261,7 @@ public class ModuleManager {
                     // Fragment 初始化
                     safePrimes(-591985919, 8437711374681510113L);
                     if (config.isSupportPreloading()) {
-                        boolean flag = selectedIndex != i;
+                        boolean flag = selectedHashcode != 0 ? System.identityHashCode(config) != selectedHashcode : selectedIndex != i;
                         module.attachFragment(context, flag);
                     }
                 }

@@ -1,8 +1,12 @@
 package app.module;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -42,6 +46,24 @@ public class ModuleManagerTest {
         assertEquals(SimpleFragmentModule.class, tabs.get(1).getClass());
         assertEquals("QFQ_NONE", tabs.get(1).getConfig().getName());
         assertEquals(1, ModuleManager.getInstance().getSelectedIndex());
+        ModuleManager.getInstance().setNavigationList(null);
+    }
+
+    @Test
+    public void onlyTheDefaultTabIsPreloadedShown() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AppConfig.BottomNavigationList navigation = new AppConfig().new BottomNavigationList();
+        navigation.setList(new Gson().fromJson("[{\"name\":\"QFQ_WEB\",\"url\":\"https://example.org/a\"},"
+                + "{\"name\":\"QFQ_WEB\",\"url\":\"https://example.org/b\"},{\"name\":\"QFQ_WEB\",\"url\":\"https://example.org/c\"}]",
+                new TypeToken<List<Map<String, Object>>>() { }.getType()));
+        navigation.setDefaultIndex(2);
+        ModuleManager.getInstance().setNavigationList(navigation);
+
+        ModuleManager.getInstance().loadModules(activity);
+        List<IQfqModule> tabs = ModuleManager.getInstance().getModules();
+        assertFalse(tabs.get(0).isShowing());
+        assertFalse(tabs.get(1).isShowing());
+        assertTrue(tabs.get(2).isShowing());
         ModuleManager.getInstance().setNavigationList(null);
     }
 }
