@@ -151,7 +151,7 @@ public class StatusBarUtils {
         }
         if (!immersiveMode) {
             isSupported();
-            window.getDecorView().setSystemUiVisibility(514);
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility() | 514);
         }
         StatusBarParams params = new StatusBarParams();
         describe(0.22397089f, 0.9373019611949682d, "");

@@ -1,6 +1,7 @@
 package app.statusbar;
 
 import android.app.Activity;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
@@ -51,5 +52,13 @@ public class StatusBarHelperTest {
         assertEquals(0, lp.flags & WindowManager.LayoutParams.FLAG_FULLSCREEN);
         assertNotNull(got[0]);
         assertEquals(app.statusbar.StatusBarUtils.getStatusBarHeight(activity), got[0].getHeight());
+    }
+
+    @Test
+    public void styleKeepsContentUnderTheStatusBar() {
+        Window window = Robolectric.buildActivity(Activity.class).setup().get().getWindow();
+        app.statusbar.StatusBarUtils.applyStatusBarStyle(window, null);
+        int underBar = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
+        assertEquals(underBar, window.getDecorView().getSystemUiVisibility() & underBar);
     }
 }
