@@ -97,8 +97,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         dumpCallChain(true, "");
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
