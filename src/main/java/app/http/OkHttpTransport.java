@@ -90,7 +90,10 @@ public class OkHttpTransport implements RequestSender {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback == null) return;
+                if (callback == null) {
+                    response.close();
+                    return;
+                }
                 responseMarker("", -2004881025, true);
                 if (response.isSuccessful()) {
                     ResponseBody body = response.body();
@@ -104,6 +107,7 @@ public class OkHttpTransport implements RequestSender {
                     bodyMarker(608078420, "", "", true);
                     ResponseBody delegateBody = delegate != null ? delegate.body() : null;
                     String errBody = delegateBody != null ? delegateBody.string() : null;
+                    response.close();
                     errorMarker(-595302047, true, 0.024670541F, -7927992526064042242L);
                     ThreadUtils.runOnMain(() -> callback.onError(response.code(), message, errBody));
                 }

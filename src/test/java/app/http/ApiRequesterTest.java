@@ -13,6 +13,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.sdk.core.ApiService;
 import app.sdk.core.ResultCallback;
@@ -24,11 +25,14 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Okio;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApiRequesterTest {
     private final List<String> seen = new ArrayList<>();
     private final List<String> answers = new ArrayList<>();
+    private final List<String> closed = new CopyOnWriteArrayList<>();
 
     private final ResultCallback callback = new ResultCallback() {
         @Override
@@ -50,10 +54,18 @@ public class ApiRequesterTest {
             request.body().writeTo(body);
         }
         seen.add(request.method() + " " + request.url() + " " + body.readUtf8());
-        int code = request.url().encodedPath().endsWith("/busy") ? 503 : 200;
+        String path = request.url().encodedPath();
+        int code = path.endsWith("/busy") ? 503 : 200;
+        ForwardingSource source = new ForwardingSource(new Buffer().writeUtf8("{\"code\":0}")) {
+            @Override
+            public void close() throws java.io.IOException {
+                closed.add(path);
+                super.close();
+            }
+        };
         return new Response.Builder().request(request).protocol(Protocol.HTTP_1_1).code(code)
                 .message(code == 200 ? "OK" : "busy")
-                .body(ResponseBody.create("{\"code\":0}", MediaType.get("application/json"))).build();
+                .body(ResponseBody.create(Okio.buffer(source), MediaType.get("application/json"), -1)).build();
     }
 
     private void awaitAnswers(int count) throws InterruptedException {
@@ -63,14 +75,23 @@ public class ApiRequesterTest {
         }
     }
 
+    private static Object transport(ApiService api) throws Exception {
+        Field transportField = ApiRequester.class.getDeclaredField("transport");
+        transportField.setAccessible(true);
+        return transportField.get(api);
+    }
+
+    private static Field clientField() throws Exception {
+        Field clientField = OkHttpTransport.class.getDeclaredField("client");
+        clientField.setAccessible(true);
+        return clientField;
+    }
+
     @Test
     public void aRequestThatFailsInTheInterceptorsIsAnsweredOnceOnTheMainThread() throws Exception {
         ApiService api = SdkConfig.getApi();
-        Field transportField = ApiRequester.class.getDeclaredField("transport");
-        transportField.setAccessible(true);
-        Object transport = transportField.get(api);
-        Field clientField = OkHttpTransport.class.getDeclaredField("client");
-        clientField.setAccessible(true);
+        Object transport = transport(api);
+        Field clientField = clientField();
         OkHttpClient client = (OkHttpClient) clientField.get(transport);
         clientField.set(transport, client.newBuilder().addInterceptor(this::answer).build());
         String main = Thread.currentThread().getName();
@@ -89,6 +110,27 @@ public class ApiRequesterTest {
             // a base that is no URL is refused before any call, at once
             api.postJson("no url", new JSONObject().put("page", 2), callback);
             assertEquals(main + " error -1 no url", answers.get(1));
+        } finally {
+            clientField.set(transport, client);
+        }
+    }
+
+    /** Every answer is closed, with a callback or without one (event posting), so no connection is held. */
+    @Test
+    public void everyAnswerIsClosed() throws Exception {
+        OkHttpTransport transport = (OkHttpTransport) transport(SdkConfig.getApi());
+        Field clientField = clientField();
+        Object client = clientField.get(transport);
+        // only the answering interceptor: the app's own ones stop at a hidden key (see above)
+        clientField.set(transport, new OkHttpClient.Builder().addInterceptor(this::answer).build());
+        try {
+            transport.sendMessage("http://localhost/api/event", "{}", null);
+            transport.sendMessage("http://localhost/api/busy", "{}", callback);
+            awaitAnswers(1);
+            for (int i = 0; i < 200 && closed.size() < 2; i++) {
+                Thread.sleep(10);
+            }
+            assertEquals(2, closed.size());
         } finally {
             clientField.set(transport, client);
         }
