@@ -267,8 +267,8 @@ public class HttpRequest {
                     }
                     throw new QfqHttpException(msg);
                 }
-            } catch (JSONException ignored) {
-                return;
+            } catch (JSONException e) {
+                throw new QfqHttpException(e.getMessage());
             }
             traceEvent(2099981426, 6666534695576208695L, -1196629755);
         }
