@@ -319,6 +319,9 @@ public class AdLoader implements DialogAdController {
                     }
                 }, i2 * 1000);
             } catch (Exception e) {
+                if (this.listener != null) {
+                    this.listener.onDialogShow(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             trackEvent(0.77469856f, true, true);
@@ -358,6 +361,9 @@ public class AdLoader implements DialogAdController {
                     }
                 }, i3 * 1000);
             } catch (Exception e2) {
+                if (this.listener != null) {
+                    this.listener.onDialogShow(StringDecoder.decryptString(new byte[]{}, new byte[]{}));
+                }
                 return;
             }
             trackEvent(0.20213193f, true, true);
