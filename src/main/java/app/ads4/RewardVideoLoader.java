@@ -195,7 +195,7 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
             @Override
             public void onRewardArrived(boolean success, int rewardType, Bundle unused) {
                 // 通知外部监听器奖励已到达
-                if (externalCallback != null) {
+                if (success && externalCallback != null) {
                     externalCallback.onRewardVerify();
                 }
                 traceValue();

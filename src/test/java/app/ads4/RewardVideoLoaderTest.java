@@ -3,10 +3,12 @@ package app.ads4;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -18,11 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import ads.RewardAdController;
+import app.core.ad.data.bean.ActionReport;
 import app.core.ad.data.bean.AdInfo;
 import app.core.ad.data.bean.AdSlotParams;
 
@@ -57,14 +61,8 @@ public class RewardVideoLoaderTest {
         return null;
     }
 
-    @Test
-    public void theVideoIsShownRewardedAndClosed() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSlotParams params = new AdSlotParams.Builder().adCode("sign_in").rewardAmount(10).rewardName("coin").build();
-        List<String> heard = new ArrayList<>();
-        RewardVideoLoader loader = new RewardVideoLoader(params, new AdInfo("945001", "gromore", 0), activity);
-
-        loader.loadAd(new RewardAdController.RewardAdListener() {
+    static RewardAdController.RewardAdListener heardBy(List<String> heard) {
+        return new RewardAdController.RewardAdListener() {
             public void onAdLoaded(String slot) { heard.add("closed"); }
             public void onAdShow(String ecpm) { heard.add("shown"); }
             public void onAdError(int code, String msg) { heard.add("error " + code); }
@@ -74,12 +72,37 @@ public class RewardVideoLoaderTest {
             public void onDownloadFinished() { }
             public void onAdVideoBarClick() { heard.add("clicked"); }
             public void onRewardVerify() { heard.add("rewarded"); }
-        }, true);
+        };
+    }
+
+    @Test
+    public void theVideoIsShownRewardedAndClosed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlotParams params = new AdSlotParams.Builder().adCode("sign_in").rewardAmount(10).rewardName("coin").build();
+        List<String> heard = new ArrayList<>();
+        RewardVideoLoader loader = new RewardVideoLoader(params, new AdInfo("945001", "gromore", 0), activity);
+
+        loader.loadAd(heardBy(heard), true);
         ShadowLooper.idleMainLooper();
         assertEquals("[shown, rewarded]", heard.toString());
 
         find(activity.getWindow().getDecorView(), "AD").performClick();
         find(activity.getWindow().getDecorView(), "X").performClick();
         assertEquals("[shown, rewarded, clicked, closed]", heard.toString());
+    }
+
+    @Test
+    public void aRewardArrivingAsInvalidIsNotGranted() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdSlotParams params = new AdSlotParams.Builder().adCode("sign_in").build();
+        RewardVideoLoader loader = new RewardVideoLoader(params, new AdInfo("945001", "gromore", 0), activity);
+        List<String> heard = new ArrayList<>();
+        Method create = RewardVideoLoader.class.getDeclaredMethod("createRewardListener",
+                ActionReport.class, ValueHolder.class, RewardAdController.RewardAdListener.class);
+        create.setAccessible(true);
+
+        ((TTRewardVideoAd.RewardAdInteractionListener) create.invoke(loader, null, new ValueHolder<>(), heardBy(heard)))
+                .onRewardArrived(false, 0, new Bundle());
+        assertEquals("[]", heard.toString());
     }
 }
