@@ -229,7 +229,7 @@ public class VideoAdBridge extends WebAppBridge {
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return ReservationHelper.toggleAutoReservation(activityRef.get());
+        return ReservationHelper.isAutoReservationEnabled(activityRef.get());
     }
 
     @JavascriptInterface

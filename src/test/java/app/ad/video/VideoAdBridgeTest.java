@@ -1,6 +1,7 @@
 package app.ad.video;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -58,5 +59,14 @@ public class VideoAdBridgeTest {
         Intent task = shadowOf(activity).getNextStartedActivity();
         assertEquals(RedPacketTaskActivity.class.getName(), task.getComponent().getClassName());
         assertEquals(3, task.getIntExtra("level", 0));
+    }
+
+    @Test
+    public void askingForTheAppointmentLeavesItAsItIs() {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        VideoAdBridge bridge = new VideoAdBridge(Robolectric.buildActivity(Activity.class).setup().get(), null);
+
+        assertFalse(bridge.isMakeAnAppointment());
+        assertFalse(bridge.isMakeAnAppointment());
     }
 }
