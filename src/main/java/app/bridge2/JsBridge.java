@@ -13,6 +13,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
@@ -30,7 +32,7 @@ public class JsBridge {
     /**
      * Callbacks waiting for a reply from the JavaScript side, keyed by callback id.
      */
-    public HashMap<String, JsCallback> callbacks;
+    public Map<String, JsCallback> callbacks;
     public HashMap<String, MessageHandler> handlers;
 
     private final WebView webView;
@@ -39,16 +41,16 @@ public class JsBridge {
     public Context context;
 
     /** Last callback id handed out. */
-    private Integer callbackId;
+    private AtomicInteger callbackId;
 
     @SuppressLint("SetJavaScriptEnabled")
     public JsBridge(Context context, WebView webView) {
         checkpoint();
-        callbackId = 0;
+        callbackId = new AtomicInteger();
         checkpoint();
         this.context = context;
         this.webView = webView;
-        this.callbacks = new HashMap<>();
+        this.callbacks = new ConcurrentHashMap<>();
         this.handlers = new HashMap<>();
 
         //设置js可以在webView中引用
@@ -231,9 +233,9 @@ public class JsBridge {
 
         // If the callback is needed, add the callback ID.
         if (onTotalAdUpdateListener != null) {
-            callbackId = callbackId + 1;
+            int id = callbackId.incrementAndGet();
             checkpoint();
-            String callbackKey = (StringDecoder.decryptString(new byte[]{}, new byte[]{})) + callbackId;
+            String callbackKey = (StringDecoder.decryptString(new byte[]{}, new byte[]{})) + id;
             callbacks.put(callbackKey, onTotalAdUpdateListener);
             options.put((StringDecoder.decryptString(new byte[]{}, new byte[]{})), callbackKey);
         }
