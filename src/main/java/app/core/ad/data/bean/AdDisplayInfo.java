@@ -24,6 +24,7 @@ public class AdDisplayInfo {
     @NonNull
     @Override
     public String toString() {
-        return String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+        AppInfo appInfo = app != null ? app : new AppInfo();
+        return String.format(StringDecoder.decryptString(new byte[]{}, new byte[]{}), appInfo.appName, appInfo.appVersion, appInfo.appDownloadUrl, appInfo.appPackageName, title, adTag);
     }
 }
