@@ -344,7 +344,9 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
 
             public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(webView, errorCode, description, failingUrl);
-                webViewOf(WebBrowserActivity.this).handleLoadError(contextOf(WebBrowserActivity.this), errorCode, failingUrl);
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                    webViewOf(WebBrowserActivity.this).handleLoadError(contextOf(WebBrowserActivity.this), errorCode, failingUrl);
+                }
             }
         });
 

@@ -369,7 +369,9 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
             @Override
             public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                 super.onReceivedError(view, errorCode, description, failingUrl);
-                webView.showLoadError(context, errorCode, failingUrl);
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                    webView.showLoadError(context, errorCode, failingUrl);
+                }
             }
         });
         webView.setWebChromeClient((new WebChromeClient() {

@@ -7,14 +7,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import com.palmhappy.deer.R;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,6 +97,37 @@ public class WebContainersTest {
             View web = page.findViewById(R.id.tbsWebview);
             assertEquals("{}", shadowOf(web instanceof RefreshWebView2 ? ((RefreshWebView2) web).getView() : (RefreshWebView) web).getLastLoadedUrl());
         }
+    }
+
+    /** A page that fails to load shows its error once, though the system hands the failure to both error callbacks. */
+    @Test
+    public void failedPageShowsItsErrorOnce() throws Exception {
+        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse("https://example.org/"); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+        WebResourceError error = new WebResourceError() {
+            public int getErrorCode() { return WebViewClient.ERROR_TIMEOUT; }
+            public CharSequence getDescription() { return "timeout"; }
+        };
+        int[] shown = new int[1];
+        for (Class<? extends Activity> type : Arrays.asList(WebBrowserActivity.class, WebBrowserActivity2.class, ExtWebActivity.class)) {
+            Activity page = Robolectric.buildActivity(type, intent).setup().get();
+            View web = page.findViewById(R.id.tbsWebview);
+            Field field = type.getDeclaredField("webView");
+            field.setAccessible(true);
+            field.set(page, web instanceof RefreshWebView2
+                    ? new RefreshWebView2(page, null) { @Override public void handleLoadError(Context c, int code, String url) { shown[0]++; } }
+                    : new RefreshWebView(page, null) { @Override public void showLoadError(Context c, int code, String url) { shown[0]++; } });
+            WebView system = web instanceof RefreshWebView2 ? ((RefreshWebView2) web).getView() : (WebView) web;
+            shadowOf(system).getWebViewClient().onReceivedError(system, request, error);
+        }
+        assertEquals(3, shown[0]);
     }
 
     @Test

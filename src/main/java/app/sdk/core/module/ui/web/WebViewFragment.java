@@ -374,7 +374,9 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
-                    WebViewFragment.this.webView.handleLoadError(hostActivity, errorCode, failingUrl);
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+                        WebViewFragment.this.webView.handleLoadError(hostActivity, errorCode, failingUrl);
+                    }
                 }
             });
         } else {
