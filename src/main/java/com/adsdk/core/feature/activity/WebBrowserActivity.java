@@ -627,6 +627,7 @@ public class WebBrowserActivity extends BaseOrientationActivity implements PageH
         if (!closing) {
             clearDownloadCache();
         }
+        delayHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -883,6 +883,7 @@ public class WebBrowserActivity2 extends BaseOrientationActivity implements Page
         if (!closing){
             cleanupDownload();
         }
+        mainHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

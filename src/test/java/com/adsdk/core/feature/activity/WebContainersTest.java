@@ -24,6 +24,7 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,9 +32,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
 import ads.AdSdkConfig;
 import ads.init.AdSdkManager;
+import app.host.PageHost;
 import app.sdk.core.ui.widget.RefreshWebView;
 import app.sdk.core.ui.widget.RefreshWebView2;
 import app.strings.StringDecoder;
@@ -128,6 +132,21 @@ public class WebContainersTest {
             shadowOf(system).getWebViewClient().onReceivedError(system, request, error);
         }
         assertEquals(3, shown[0]);
+    }
+
+    /** A page closed before its promo's delay ends loads nothing more when it ends. */
+    @Test
+    public void closedPageRunsNoPendingPromo() {
+        Intent intent = new Intent().putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}");
+        for (Class<? extends Activity> type : Arrays.asList(WebBrowserActivity.class, WebBrowserActivity2.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            View web = controller.get().findViewById(R.id.tbsWebview);
+            WebView system = web instanceof RefreshWebView2 ? ((RefreshWebView2) web).getView() : (WebView) web;
+            ((PageHost) controller.get()).setProgress(1, "{\"adConfig\":{\"time\":1}}");
+            controller.pause().stop().destroy();
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals("{}", shadowOf(system).getLastLoadedUrl());
+        }
     }
 
     @Test

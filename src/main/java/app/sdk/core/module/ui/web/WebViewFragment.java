@@ -633,6 +633,7 @@ public class WebViewFragment extends Fragment implements PageHost, ActivityHost 
     public void onDestroyView() {
         LocalBroadcastManager.getInstance(this.hostActivity).unregisterReceiver(this.downloadReceiver);
         LocalBroadcastManager.getInstance(this.hostActivity).unregisterReceiver(this.wxShareResultReceiver);
+        this.uiHandler.removeCallbacksAndMessages(null);
         super.onDestroyView();
     }
 
