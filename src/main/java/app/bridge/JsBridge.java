@@ -329,7 +329,7 @@ public class JsBridge {
             }
         }
 
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof WebViewFragment) {
                 getHostActivity().runOnUiThread(new Runnable() {
                     @Override
