@@ -325,7 +325,12 @@ public class JsBridge {
         if (isBrowserPage) {
             WebBrowserActivity2 activity = (WebBrowserActivity2) getHostActivity();
             if (activity.getRefreshLayout() != null) {
-                activity.getRefreshLayout().setRefreshing(false);
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        activity.getRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
 

@@ -1,6 +1,8 @@
 package app.bridge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -109,5 +111,28 @@ public class JsBridgesTest {
 
         new JsBridge(page).reinstallApk(apk.getPath(), "onInstall", "{}");
         assertEquals("onInstall-1", shadowOf(page.getWebViewInstance().getView()).getLastLoadedUrl());
+    }
+
+    /** In the browser page, the page's stopPullToRefresh, called on the bridge's own thread, ends the pull-to-refresh. */
+    @Test
+    public void pageBridgeStopsTheBrowsersRefresh() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        Intent intent = new Intent().putExtra(StringDecoder.decryptString(new byte[]{}, new byte[]{}), "{}");
+        WebBrowserActivity2 browser = Robolectric.buildActivity(WebBrowserActivity2.class, intent).setup().get();
+        browser.getRefreshLayout().setRefreshing(true);
+        Throwable[] thrown = new Throwable[1];
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                new JsBridge(browser).stopPullToRefresh();
+            } catch (Throwable t) {
+                thrown[0] = t;
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        ShadowLooper.idleMainLooper();
+
+        assertNull(thrown[0]);
+        assertFalse(browser.getRefreshLayout().isRefreshing());
     }
 }
