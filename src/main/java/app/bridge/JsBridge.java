@@ -227,10 +227,10 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject param) {
+    public void trackStrict(String eventName, String param) {
 
         try {
-            EventLogger.logEvent(eventName, param);
+            EventLogger.logEvent(eventName, param == null ? null : new JSONObject(param));
         } catch (Exception ignored) {
 
         }
