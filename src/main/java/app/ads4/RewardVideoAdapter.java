@@ -362,6 +362,9 @@ public class RewardVideoAdapter extends BaseAdController implements RewardAdCont
         } else {
             setLoading(true);
             fail(12400, StringDecoder.decryptString(new byte[] {}, new byte[] {}), rewardAdListener);
+            if (loadingDialog != null) {
+                loadingDialog.remove();
+            }
         }
     }
 

@@ -375,10 +375,16 @@ public class RewardVideoLoader extends BaseAdController implements RewardAdContr
                 traceTiming(5955686183372457270L, 0.27919996f, 1022040309, 0.7999137719776079);
                 BannerErrorType errorType = BannerErrorType.REWARD_VIDEO_NOT_READY;
                 fail(errorType.getErrorCode(), errorType.getMessage(), listener);
+                if (loadingDialog != null) {
+                    loadingDialog.remove();
+                }
             }
         } else {
             BannerErrorType errorType = BannerErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
             fail(errorType.getErrorCode(), errorType.getMessage(), listener);
+            if (loadingDialog != null) {
+                loadingDialog.remove();
+            }
         }
     }
 

@@ -1,9 +1,12 @@
 package app.ads4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
@@ -13,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -20,8 +24,12 @@ import java.util.List;
 import java.util.Map;
 
 import ads.RewardAdController;
+import ads.init.AdSdkManager;
+import app.core.ad.data.bean.AdConfigResponse;
 import app.core.ad.data.bean.AdInfo;
 import app.core.ad.data.bean.AdSlotParams;
+import app.core.ad.data.bean.AppConfig;
+import app.sdk.core.ui.widget.RewardTipView;
 
 /** Jobs 4 and 11: the reward video through the AnyThink and vivo adapters: shown and rewarded. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +70,25 @@ public class RewardAdaptersTest {
         new VivoRewardVideoAdapter(params, new AdInfo("vivo-reward-1", "vivo", 4), activity).loadAd(listener, true);
         ShadowLooper.idleMainLooper();
         assertEquals("[shown, rewarded]", heard.toString());
+    }
+
+    /** With the reward tips on (the config's flag reads as the hidden value, empty here), an ad not yet ready takes its tip away with the failure. */
+    @Test
+    public void anAdNotReadyLeavesNoTipOnTheNextScreen() {
+        AppConfig template = new AppConfig();
+        template.setShowRewardVideoTips("");
+        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
+        config.setTemplate(template);
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", config);
+        try {
+            new RewardVideoAdapter(params, new AdInfo("b62a2", "topon", 4), activity).load(new ATRewardVideoAd(activity, "b62a2"), listener);
+            assertEquals("[error 12400]", heard.toString());
+            ViewGroup next = Robolectric.buildActivity(Activity.class).setup().get().findViewById(android.R.id.content);
+            for (int i = 0; i < next.getChildCount(); i++) {
+                assertFalse(next.getChildAt(i) instanceof RewardTipView);
+            }
+        } finally {
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", null);
+        }
     }
 }
