@@ -229,7 +229,9 @@ public class AdLauncher {
                 // 渲染广告
                 FeedAdRenderer.bindFeedAd(activity, loadType, adContainer, (TTFeedAd) adItem, binder, callback);
                 AdDispatcher.addFloatingView(adContainer);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
 
                 if (callback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     dummyInt(-697119562, "");
@@ -240,7 +242,9 @@ public class AdLauncher {
 
             @Override
             public void onError(int errorCode, String errorMsg) {
-                callback.onAdError(errorCode, errorMsg);
+                if (callback != null) {
+                    callback.onAdError(errorCode, errorMsg);
+                }
                 noteEvent(-160983993, "", 2166424130213187804L, "");
             }
 

@@ -1,6 +1,7 @@
 package app.core.ads.launcher;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,17 +21,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import ads.init.AdSdkManager;
 import app.ads.VideoResponseListener;
+import app.core.ad.data.bean.AdConfigResponse;
 import talroro.baoov0.ylveyt4.krhnbees7.dibhqlrfjd2.hbbdsqgch8.CoinDialogActivity;
 import vch.qqf.common.loader.QfqAdLoader;
 
 /**
  * AdLauncher, the static API the screens call. The ad config comes from the app's back end (hidden URL),
- * so the facade finds no ad unit here: each kind takes the code's own no-ad branch after what runs.
+ * so the facade finds no ad unit here (unless a case sets a config): each kind takes the code's own no-ad branch after what runs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdLauncherTest {
@@ -76,6 +81,27 @@ public class AdLauncherTest {
         });
         assertEquals("[error 404]", heard.toString());
         assertEquals(0, container.getChildCount());
+    }
+
+    /** Job 2: a feed ad asked without a callback, as loadFeedAd allows, is shown in its container (the platform's hidden channel name reads empty here). */
+    @Test
+    public void feedWithoutACallbackIsShown() {
+        AdConfigResponse.PlatformBean platform = new AdConfigResponse.PlatformBean();
+        platform.setChannel("");
+        platform.setFeed("948001");
+        AdConfigResponse.AdConfigModel config = new AdConfigResponse().new AdConfigModel();
+        config.setAft("1");
+        config.setSwitchTo(1);
+        config.setPlatform(Collections.singletonList(platform));
+        ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", config);
+        try {
+            FrameLayout container = new FrameLayout(activity);
+            AdLauncher.loadFeedAdWithSize(activity, 0, container, 600, 300, "recipe_list", null);
+            ShadowLooper.idleMainLooper();
+            assertNotNull(container.findViewWithTag("qfq_tag_gm_native_type_large"));
+        } finally {
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "configModel", null);
+        }
     }
 
     /**
