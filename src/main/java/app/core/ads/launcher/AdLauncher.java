@@ -1186,37 +1186,49 @@ public class AdLauncher {
             // 广告超时
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 splashGoRatio("", -1097011553, 0.12226073334830823);
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 splashGoRatio("", -418750493, 0.23475259202888088);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 splashGoRatio("", 558768453, 0.06473130589082121);
             }
 
             @Override
             public void onError(int errCode, String errMsg) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 splashGoRatio("", -1192828473, 0.6799865975840641);
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 splashGoRatio("", -1479650915, 0.17876905678525212);
             }
 
             @Override
             public void onAdShow(String adInfo, String adSourceInfo) {
-                callback.onAdShow(adCode, adSourceInfo);
+                if (callback != null) {
+                    callback.onAdShow(adCode, adSourceInfo);
+                }
                 splashGoCheck(-898527367, -3845394576493620636L, "", 1213327555);
             }
 
