@@ -421,7 +421,7 @@ public abstract class BaseSplashActivity extends FragmentActivity {
                BaseSplashActivity.this.showLoadComplete();
             } else if (!BaseSplashActivity.this.loadFailed && !BaseSplashActivity.this.splashReady) {
                // Retry automatically until the configured limit, then show the error state
-               if (BaseSplashActivity.this.retryCount < SplashAdManager.getInstance().getConfig().getAutoRetryTimes()) {
+               if (config != null && BaseSplashActivity.this.retryCount < config.getAutoRetryTimes()) {
                   BaseSplashActivity.this.retryCount++;
                   BaseSplashActivity.this.loadSplash(true);
                } else {
@@ -493,7 +493,8 @@ public abstract class BaseSplashActivity extends FragmentActivity {
          this.progressAnimator.cancel();
       }
 
-      String tips = SplashAdManager.getInstance().getConfig().getLoadSplashErrorTips();
+      SplashConfig config = SplashAdManager.getInstance().getConfig();
+      String tips = config != null ? config.getLoadSplashErrorTips() : null;
       if (TextUtils.isEmpty(tips)) {
          tips = this.getDefaultErrorTip();
       }
