@@ -157,8 +157,9 @@ public class DanMuView extends View implements DanMuController {
         // Returns at once until the engine is ready.
         if (!engine.isReady()) return;
 
-        // Blocks the calling thread until onDraw finishes a frame. The UI thread must not call
-        // this, since onDraw, which ends the wait, runs there.
+        // Blocks the calling thread until onDraw finishes a frame, or for at most 100 ms when the
+        // view is hidden or detached and onDraw does not run. The UI thread must not call this,
+        // since onDraw, which ends the wait, runs there.
         synchronized (lock) {
             // postInvalidateOnAnimation exists from API 16 and lines the redraw up with the next
             // display frame.
@@ -171,7 +172,7 @@ public class DanMuView extends View implements DanMuController {
             // An interrupt ends the wait early.
             if (!signalled) {
                 try {
-                    lock.wait();
+                    lock.wait(100);
                 } catch (InterruptedException e) {
                 }
             }

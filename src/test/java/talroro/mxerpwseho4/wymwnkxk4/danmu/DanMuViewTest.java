@@ -27,6 +27,7 @@ import app.player.Tile;
 import app.render2.ParticleLayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -82,6 +83,21 @@ public class DanMuViewTest {
         view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
         assertEquals(1, clicked.size());
+        view.release();
+    }
+
+    /** A worker waiting for a frame of a view that is not drawn (never attached) is let go. */
+    @Test
+    public void waitForFrameEndsWhenTheViewIsNotDrawn() throws InterruptedException {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DanMuView view = new DanMuView(activity, null);
+        view.draw(new Canvas(Bitmap.createBitmap(800, 400, Bitmap.Config.ARGB_8888)));
+        view.waitForFrame();
+        Thread worker = new Thread(view::waitForFrame);
+        worker.setDaemon(true);
+        worker.start();
+        worker.join(5000);
+        assertFalse(worker.isAlive());
         view.release();
     }
 
