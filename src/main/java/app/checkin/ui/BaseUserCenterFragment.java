@@ -378,7 +378,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                     @Override
                     public void onSuccess(JSONObject response) {
                         super.onSuccess(response);
-                        if (response == null) {
+                        if (response == null || !isAdded()) {
                             checkMark(0.85062474F, 0.34698919023448394, "");
                             return;
                         }
