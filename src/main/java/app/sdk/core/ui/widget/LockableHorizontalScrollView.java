@@ -40,6 +40,11 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
         }
     }
 
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return !scrollLocked && super.onTouchEvent(ev);
+    }
+
     public static int measureArea(String s) {
         return -205034442;
     }
