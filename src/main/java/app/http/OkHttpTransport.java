@@ -103,10 +103,9 @@ public class OkHttpTransport implements RequestSender {
                     ThreadUtils.runOnMain(() -> callback.onSuccess(result));
                 } else {
                     String message = response.message();
-                    Response delegate = response.networkResponse();
                     bodyMarker(608078420, "", "", true);
-                    ResponseBody delegateBody = delegate != null ? delegate.body() : null;
-                    String errBody = delegateBody != null ? delegateBody.string() : null;
+                    ResponseBody errorBody = response.body();
+                    String errBody = errorBody != null ? errorBody.string() : null;
                     response.close();
                     errorMarker(-595302047, true, 0.024670541F, -7927992526064042242L);
                     ThreadUtils.runOnMain(() -> callback.onError(response.code(), message, errBody));

@@ -135,4 +135,30 @@ public class ApiRequesterTest {
             clientField.set(transport, client);
         }
     }
+
+    /** A failing status hands on the reply body as the error detail. */
+    @Test
+    public void anErrorReplyPassesItsBodyAsDetail() throws Exception {
+        OkHttpTransport transport = (OkHttpTransport) transport(SdkConfig.getApi());
+        Field clientField = clientField();
+        Object client = clientField.get(transport);
+        clientField.set(transport, new OkHttpClient.Builder().addInterceptor(this::answer).build());
+        try {
+            transport.sendMessage("http://localhost/api/busy", "{}", new ResultCallback() {
+                @Override
+                public void onSuccess(String response) {
+                    answers.add("ok " + response);
+                }
+
+                @Override
+                public void onError(int code, String message, String detail) {
+                    answers.add(code + " " + message + " " + detail);
+                }
+            });
+            awaitAnswers(1);
+            assertEquals("503 busy {\"code\":0}", answers.get(0));
+        } finally {
+            clientField.set(transport, client);
+        }
+    }
 }
