@@ -106,7 +106,6 @@ public class OkHttpTransport implements RequestSender {
                     bodyMarker(608078420, "", "", true);
                     ResponseBody errorBody = response.body();
                     String errBody = errorBody != null ? errorBody.string() : null;
-                    response.close();
                     errorMarker(-595302047, true, 0.024670541F, -7927992526064042242L);
                     ThreadUtils.runOnMain(() -> callback.onError(response.code(), message, errBody));
                 }
