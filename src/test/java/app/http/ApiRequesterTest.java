@@ -115,7 +115,7 @@ public class ApiRequesterTest {
         }
     }
 
-    /** Every answer is closed, with a callback or without one (event posting), so no connection is held. */
+    /** Every answer is closed, with a callback or without one (event posting), so no connection is held; a failing one hands on its body as the error detail. */
     @Test
     public void everyAnswerIsClosed() throws Exception {
         OkHttpTransport transport = (OkHttpTransport) transport(SdkConfig.getApi());
@@ -125,25 +125,6 @@ public class ApiRequesterTest {
         clientField.set(transport, new OkHttpClient.Builder().addInterceptor(this::answer).build());
         try {
             transport.sendMessage("http://localhost/api/event", "{}", null);
-            transport.sendMessage("http://localhost/api/busy", "{}", callback);
-            awaitAnswers(1);
-            for (int i = 0; i < 200 && closed.size() < 2; i++) {
-                Thread.sleep(10);
-            }
-            assertEquals(2, closed.size());
-        } finally {
-            clientField.set(transport, client);
-        }
-    }
-
-    /** A failing status hands on the reply body as the error detail. */
-    @Test
-    public void anErrorReplyPassesItsBodyAsDetail() throws Exception {
-        OkHttpTransport transport = (OkHttpTransport) transport(SdkConfig.getApi());
-        Field clientField = clientField();
-        Object client = clientField.get(transport);
-        clientField.set(transport, new OkHttpClient.Builder().addInterceptor(this::answer).build());
-        try {
             transport.sendMessage("http://localhost/api/busy", "{}", new ResultCallback() {
                 @Override
                 public void onSuccess(String response) {
@@ -156,6 +137,10 @@ public class ApiRequesterTest {
                 }
             });
             awaitAnswers(1);
+            for (int i = 0; i < 200 && closed.size() < 2; i++) {
+                Thread.sleep(10);
+            }
+            assertEquals(2, closed.size());
             assertEquals("503 busy {\"code\":0}", answers.get(0));
         } finally {
             clientField.set(transport, client);
